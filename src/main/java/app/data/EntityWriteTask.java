@@ -1,0 +1,68 @@
+package app.data;
+
+import java.util.concurrent.Callable;
+
+import d3.o_2;
+import M1.u_2;
+import vn.daldenia.ddauto.data.AppDatabase_Impl;
+
+/**
+ * Performs one write of a Product inside a transaction. taskType selects the DAO: 0 inserts, and 1
+ * and the default write through separate PairDao instances.
+ */
+public final class EntityWriteTask implements Callable {
+    public final Product entity;
+    public final DaoHolder database;
+    public final int taskType;
+
+    public EntityWriteTask(DaoHolder dao, Product entity, int taskType) {
+        this.taskType = taskType;
+        this.database = dao;
+        this.entity = entity;
+    }
+
+    @Override
+    public final Object call() {
+        // Each task type runs one write inside its own transaction.
+        switch (this.taskType) {
+            case 0:
+                DaoHolder daoHolder = this.database;
+                u_2 db = (AppDatabase_Impl) daoHolder.database;
+                // Begins the transaction. q marks it successful only after the write returns. k in
+                // the finally block ends it, so an exception leaves the write uncommitted.
+                db.c();
+                try {
+                    // Returns the insert result, presumably the new row id, to the caller.
+                    Long lResult = ((EntityDao) daoHolder.daoFactory).insert(this.entity);
+                    db.q();
+                    return lResult;
+                } finally {
+                    db.k();
+                }
+            case 1:
+                DaoHolder daoHolder2 = this.database;
+                u_2 db2 = (AppDatabase_Impl) daoHolder2.database;
+                db2.c();
+                try {
+                    ((PairDao) daoHolder2.daoFactory2).write(this.entity);
+                    db2.q();
+                    // A write returns o_2.a instead of a DAO value, so all task types return a
+                    // non-null object.
+                    return o_2.a;
+                } finally {
+                    db2.k();
+                }
+            default:
+                DaoHolder daoHolder3 = this.database;
+                u_2 db3 = (AppDatabase_Impl) daoHolder3.database;
+                db3.c();
+                try {
+                    ((PairDao) daoHolder3.daoFactory3).write(this.entity);
+                    db3.q();
+                    return o_2.a;
+                } finally {
+                    db3.k();
+                }
+        }
+    }
+}

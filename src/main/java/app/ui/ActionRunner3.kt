@@ -1,0 +1,27 @@
+package app.ui
+
+import android.content.Context
+
+/**
+ * Wraps a suspend action so callers get uniform error reporting and loading reset.
+ */
+class ActionRunner3(
+    private val action: suspend () -> Unit,
+    private val context: Context,
+    private val loadingState: MutableState<Boolean>
+) {
+    /**
+     * Runs the action, shows any error as a message and clears the loading flag.
+     */
+    suspend fun run() {
+        try {
+            action()
+        } catch (e: Exception) {
+            val message = e.message
+            DbUtil.showMessage(context, "Lỗi: $message")
+        } finally {
+            // Runs even when the action throws, so the loading indicator never stays on.
+            loadingState.value = false
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui
+
+import android.content.Context
+import android.net.Uri
+import app.backup.AppPreferences
+import androidx.compose.runtime.MutableState
+import app.util.DbUtil
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class BackupActions {
+    suspend fun backupToTree(prefs: AppPreferences, appContext: Context, state: MutableState<Any?>) {
+        // With no backup folder saved in preferences, this returns without doing anything or
+        // showing a toast.
+        val treeUriString = prefs.prefs.getString("backupTreeUri", null) ?: return
+        val message =
+            withContext(context = Dispatchers.IO, block = UriLoader(appContext = appContext, treeUriString = treeUriString, callback = state))
+        // The cast assumes the IO block returns a String; anything else throws ClassCastException.
+        DbUtil.showToast(appContext, "\u0110\u00e3 sao l\u01b0u: " + message as String)
+    }
+
+    suspend fun exportFile(appContext: Context, fileUri: Uri, fileName: String) {
+        withContext(context = Dispatchers.IO, block = ExportFileCoroutine(appContext = appContext, fileUri = fileUri, fileName = fileName))
+    }
+
+    suspend fun pickAndBackup(appContext: Context, uri: Uri, state: MutableState<Any?>) {
+        val message =
+            withContext(context = Dispatchers.IO, block = LoadBitmapCoroutine(appContext = appContext, uri = uri, onSuccess = state))
+        DbUtil.showToast(appContext, "\u0110\u00e3 ch\u1ecdn th\u01b0 m\u1ee5c v\u00e0 sao l\u01b0u: " + message as String)
+    }
+
+    /**
+     * The order matters: the selector is reset and zeroed, then the track takes the value, then
+     * the selector's b and c are set to it.
+     */
+    suspend fun resetSelector(selector: t.U_2, track: t.l0_2, value: Any) {
+        selector.l()
+        selector.l = Long.MIN_VALUE
+        selector.o(0.0f)
+        // The direction is chosen before b is overwritten, so it compares against the old c and b:
+        // -4 for c, -5 for b, -3 for neither.
+        val direction: Float = if (value == selector.c.value) {
+            -4.0f
+        } else if (value == selector.b.value) {
+            -5.0f
+        } else {
+            -3.0f
+        }
+        track.q(value)
+        track.o(0L)
+        val targetProgress = selector.b
+        targetProgress.value = value
+        selector.o(0.0f)
+        selector.c(value)
+        track.j(direction)
+        // Only the -3 case, a value matching neither c nor b, calls the static U_2.j on the
+        // selector.
+        if (direction == -3.0f) {
+            t.U_2.j(selector)
+        }
+        track.i()
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui
+
+import app.data.InventoryRepository
+import app.data.Product
+
+internal class CreateProductJob(
+    private val repository: InventoryRepository,
+    private val productName: String,
+    private val onCreated: (Product) -> Unit,
+    private val context: android.content.Context,
+) {
+        suspend operator fun invoke() {
+        try {
+            // The new product gets an empty productId; the returned id is used to load the stored
+            // row.
+            val newId = repository.runInTransaction(
+                Product(sku = productName, productId = ""),
+            )
+            // onCreated runs only when the row can be found again; the toast is shown either way.
+            repository.productDao.findProductById(newId)?.let(onCreated)
+            DbUtil.showToast(context, "Đã tạo $productName. Bổ sung ảnh/spec sau trong Kho hàng.")
+        } catch (e: Exception) {
+            DbUtil.showToast(context, e.message ?: "Lỗi")
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.data.ReportTotals;
+import app.screens.Base64Codec;
+
+/**
+ * Canvas draw callback that draws three sections from report totals in the given text colour.
+ */
+public final class DividerCanvasDrawer implements q3.c_2 {
+    public final ReportTotals model;
+    public final long textColor;
+
+    public DividerCanvasDrawer(ReportTotals summary, long j) {
+        this.model = summary;
+        this.textColor = j;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        m0.d_2 drawScope = (m0.d_2) obj;
+        r3.j.f("$this$Canvas", drawScope);
+        // The radius scales with the smaller canvas side, for example a 320 minimum gives 100.
+        float minDimension = j0.f_2.d(drawScope.h()) / 3.2f;
+        ReportTotals model = this.model;
+        // The first section is the net of in minus out, which can be negative.
+        long j = model.totalIn - model.totalOut;
+        long j2 = ColorValues.first;
+        long j3 = this.textColor;
+        Base64Codec.drawDivider(drawScope, j3, minDimension, 0, j, j2);
+        Base64Codec.drawDivider(drawScope, j3, minDimension, 1, model.totalRefund(), ColorValues.second);
+        Base64Codec.drawDivider(drawScope, j3, minDimension, 2, model.totalOther(), ColorValues.third);
+        return d3.o_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+suspend fun saveImageFromUri(
+    context: Context,
+    uri: Uri,
+    currentImage: MutableState<String?>,
+    originalImage: MutableState<String?>
+) {
+    try {
+        val path = withContext(Dispatchers.IO) {
+            importImage(context, uri)
+        }
+
+        // Remove the previously picked image unless it is the one already saved
+        if (currentImage.value != originalImage.value) {
+            // The original image is never deleted here, since a later cancel may still need it.
+            val old = currentImage.value
+            if (!old.isNullOrBlank()) {
+                // The stored path is resolved relative to filesDir, so a blank value would point
+                // at the directory itself.
+                File(context.filesDir, old).delete()
+            }
+        }
+
+        // Runs only after the import succeeds; a failure leaves the old image in place.
+        currentImage.value = path
+
+    } catch (e: Exception) {
+        showToast(context, "Lỗi ảnh: ${e.message}")
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+import Z.a_2;
+
+public abstract class Styles {
+
+    /**
+     * Each style wraps a lambda from BackupScreenLambdas under a fixed integer key.
+     */
+    public static final a_2 primaryStyle = new a_2(2114304113, BackupScreenLambdas.primaryStyleContent, false);
+
+    public static final a_2 secondaryStyle = new a_2(-659647155, BackupScreenLambdas.secondaryStyleContent, false);
+
+    public static final a_2 tertiaryStyle = new a_2(-616085192, BackupScreenLambdas.tertiaryStyleContent, false);
+}
