@@ -1,0 +1,12 @@
+// Stand-in for androidx.room.util.CursorUtil (obfuscated name t3.a_2, R8-merged with other code; only the Room member).
+package t3;
+
+import android.database.Cursor;
+
+import androidx.room.util.CursorUtil;
+
+public final class a_2 {
+    public static int E(Cursor c, String name) {
+        return CursorUtil.getColumnIndexOrThrow(c, name);
+    }
+}
