@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.Composable: a plain annotation (no Compose compiler here).
+package androidx.compose.runtime
+
+@MustBeDocumented
+@Retention(AnnotationRetention.BINARY)
+@Target(
+    AnnotationTarget.FUNCTION,
+    AnnotationTarget.TYPE,
+    AnnotationTarget.TYPE_PARAMETER,
+    AnnotationTarget.PROPERTY_GETTER
+)
+annotation class Composable

@@ -1,0 +1,14 @@
+// Headless Compose stand-in: a MeasurePolicy (row, column, box); it only names the layout kind.
+package headless;
+
+public class LayoutPolicy implements z.t_2, z.e0_2 {
+    public static final LayoutPolicy ROW = new LayoutPolicy("Row");
+    public static final LayoutPolicy COLUMN = new LayoutPolicy("Column");
+    public static final LayoutPolicy BOX = new LayoutPolicy("Box");
+
+    public final String kind;
+
+    protected LayoutPolicy(String kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,6 @@
+// Headless Compose stand-in: what the composer needs of a CompositionLocal key.
+package headless;
+
+public interface Local {
+    Object defaultValue();
+}

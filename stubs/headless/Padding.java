@@ -1,0 +1,6 @@
+// Headless Compose stand-in: PaddingValues (the Scaffold's inner padding); nothing is measured.
+package headless;
+
+public class Padding implements androidx.compose.foundation.layout.PaddingValues, z.W_2 {
+    public static final Padding ZERO = new Padding();
+}

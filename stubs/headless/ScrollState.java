@@ -1,0 +1,6 @@
+// Headless Compose stand-in: ScrollState (rememberScrollState); nothing scrolls.
+package headless;
+
+public class ScrollState {
+    public int value;
+}

@@ -1,0 +1,15 @@
+// Headless Compose stand-in: a TextStyle, known by its name (nothing is drawn).
+package headless;
+
+public class Style implements L0.I_2 {
+    public final String name;
+
+    public Style(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

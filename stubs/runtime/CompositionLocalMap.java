@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (name runtime.CompositionLocalMap), a type only.
+package runtime;
+
+public interface CompositionLocalMap {
+}
