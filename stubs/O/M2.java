@@ -38,8 +38,8 @@ public final class M2 {
         Ui.button("IconButton", onClick, modifier, enabled(enabled, mask, 2), content);
     }
 
-    public static J_2 j(long containerColor, Object composer) {
-        return new J_2(containerColor);
+    public static material.CardColors j(long containerColor, Object composer) {
+        return new material.CardColors(containerColor);
     }
 
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,

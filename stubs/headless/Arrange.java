@@ -1,7 +1,8 @@
 // Headless Compose stand-in: an Arrangement (Top, Start, spacedBy...); one object for every alias.
 package headless;
 
-public class Arrange implements z.e_2, z.c_2 {
+public class Arrange implements z.e_2, z.c_2, z.HorizontalArrangement, layout.HorizontalArrangement,
+        layout.VerticalArrangement {
     public static final Arrange TOP = new Arrange("Top");
     public static final Arrange START = new Arrange("Start");
     public static final Arrange BOTTOM = new Arrange("Bottom");

@@ -1,7 +1,8 @@
 // Headless Compose stand-in: the empty Modifier (Modifier.Companion) behind its aliases.
 package headless;
 
-public final class EmptyMod extends Mod implements d0.n_2 {
+public final class EmptyMod extends Mod implements d0.n_2, modifier.EmptyModifier, ui.EmptyModifier,
+        ui.ModifierCompanion {
     public static final EmptyMod INSTANCE = new EmptyMod();
 
     private EmptyMod() {

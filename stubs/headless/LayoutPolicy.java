@@ -1,7 +1,8 @@
 // Headless Compose stand-in: a MeasurePolicy (row, column, box); it only names the layout kind.
 package headless;
 
-public class LayoutPolicy implements z.t_2, z.e0_2 {
+public class LayoutPolicy implements z.t_2, z.e0_2, z.ColumnMeasurePolicy, z.RowMeasurePolicy, layout.ColumnMeasurePolicy,
+        layout.RowMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, layout.HorizontalPolicy, layout.VerticalPolicy {
     public static final LayoutPolicy ROW = new LayoutPolicy("Row");
     public static final LayoutPolicy COLUMN = new LayoutPolicy("Column");
     public static final LayoutPolicy BOX = new LayoutPolicy("Box");

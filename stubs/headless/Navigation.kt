@@ -3,9 +3,24 @@ package headless
 
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph
+import androidx.navigation.NavOptions
+import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.AnimatedContentScope
 
 object Navigation {
+    /** navigate(route, options) under any alias: options is null, a NavOptionsBuilder lambda or built options. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun navigate(controller: Any, route: String, options: Any?) {
+        val nav = controller as NavController
+        when (options) {
+            null -> nav.navigate(route)
+            is Function1<*, *> -> nav.navigate(route) { (options as Function1<NavOptionsBuilder, Any?>).invoke(this) }
+            is NavOptions -> nav.navigate(route, options)
+            else -> throw IllegalArgumentException("navigation options of unknown kind: " + options)
+        }
+    }
+
     private val scope = AnimatedContentScope()
 
     /** Sets the graph, registers "back" to pop, and composes the top entry in its own group. */

@@ -1,7 +1,8 @@
 // Headless Compose stand-in: ComposeUiNode.Companion's Constructor and setters, as markers for Updater.set.
 package headless;
 
-public final class NodeSetter implements C0.i_2, C0.h_2 {
+public final class NodeSetter implements C0.i_2, C0.h_2, C0.ComposeNodeFactory, C0.ComposeSetter,
+        node.ComposeNodeFactory, node.ComposeSetter, node.NodeSetter, node.NodeConstructor, node.NodeFactory {
     public static final NodeSetter CONSTRUCTOR = new NodeSetter("Constructor");
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter("SetMeasurePolicy");
     public static final NodeSetter SET_LOCALS = new NodeSetter("SetResolvedCompositionLocals");

@@ -23,7 +23,7 @@ public final class Outline {
 
     /** The R.x_2 scope holder, remembered in the slot the caller just read. */
     public static Object rememberScopeHolder(Object scope, Object composer) {
-        ScopeHolder holder = new ScopeHolder((UiScope) scope);
+        R.x_2 holder = new R.x_2((UiScope) scope);
         ((ComposerCore) composer).d0(holder);
         return holder;
     }

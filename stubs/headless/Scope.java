@@ -2,15 +2,23 @@
 // LazyItemScope, card and button scopes...): one object for every scope alias.
 package headless;
 
-public class Scope implements androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope,
-        androidx.compose.foundation.layout.BoxScope {
+public class Scope extends Mod implements androidx.compose.foundation.layout.RowScope,
+        androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.BoxScope, layout.FlexScope,
+        layout.ButtonScope, layout.RowScopeInstance, layout.RowScope, layout.RoundedBoxStyle, layout.CardScope,
+        layout.ColumnScope, layout.FlowScope, z.f0_2, z.g0_2, z.RowScope, z.u_2, z.FlexScope, modifier.BoxScope {
     public static final Scope INSTANCE = new Scope();
 
     protected Scope() {
     }
 
     /** RowScope/ColumnScope.weight(modifier, weight, fill). */
+    @Override
     public Mod weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         return Mod.with(modifier, new Mod.Layout("weight"));
+    }
+
+    @Override
+    public Mod b(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
     }
 }

@@ -10,6 +10,10 @@ object Theme {
         ProvidableCompositionLocal { error("LocalContext is provided by the ComposeHost") }
 
     @JvmField
+    val LOCAL_CLIPBOARD: ProvidableCompositionLocal<D0.AndroidClipboardManager> =
+        ProvidableCompositionLocal { D0.AndroidClipboardManager(ComposerCore.current().host.context) }
+
+    @JvmField
     val LOCAL_COLOR_SCHEME: ProvidableCompositionLocal<Palette> = ProvidableCompositionLocal { Palette.LIGHT }
 
     @JvmField

@@ -80,6 +80,15 @@ class PopUpToBuilder {
     var saveState: Boolean = false
 }
 
+/** Built navigation options (NavOptions). */
+class NavOptions(
+    val launchSingleTop: Boolean,
+    val restoreState: Boolean,
+    val popUpToRoute: String?,
+    val popUpToInclusive: Boolean,
+    val popUpToSaveState: Boolean,
+)
+
 class NavOptionsBuilder {
     var launchSingleTop: Boolean = false
     var restoreState: Boolean = false
@@ -185,6 +194,19 @@ open class NavController(val context: Context?) {
 
     fun navigate(route: String) = navigate(route) {}
 
+    fun navigate(route: String, navOptions: NavOptions?) = navigate(route) {
+        if (navOptions != null) {
+            launchSingleTop = navOptions.launchSingleTop
+            restoreState = navOptions.restoreState
+            navOptions.popUpToRoute?.let {
+                popUpTo(it) {
+                    inclusive = navOptions.popUpToInclusive
+                    saveState = navOptions.popUpToSaveState
+                }
+            }
+        }
+    }
+
     fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) {
         val options = NavOptionsBuilder().apply(builder)
         val entry = entryFor(route)
@@ -240,4 +262,4 @@ open class NavController(val context: Context?) {
     }
 }
 
-open class NavHostController(context: Context?) : NavController(context)
+open class NavHostController(context: Context?) : NavController(context), navigation.ActionHandler

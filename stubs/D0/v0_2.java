@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (obfuscated name D0.v0_2): d =
+// LocalClipboardManager (its callers read a clipboard from it).
+package D0;
+
+public final class v0_2 {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal d = headless.Theme.LOCAL_CLIPBOARD;
+
+    private v0_2() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.navigation.NavHostController (obfuscated name J1.F_2): static k =
+// navigate$default(controller, route, options, mask), l = popBackStack.
+package J1;
+
+public interface F_2 extends ActionHandler {
+    static void k(Object controller, String route, Object options, int mask) {
+        headless.Navigation.navigate(controller, route, options);
+    }
+
+    default boolean l() {
+        return ((androidx.navigation.NavController) this).popBackStack();
+    }
+}

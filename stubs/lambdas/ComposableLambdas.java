@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda (name lambdas.ComposableLambdas): rememberLambda, composable, composableLambda, create(key, block, composer).
+package lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static Z.a_2 rememberLambda(int key, Object block, Object composer) {
+        return new Z.a_2(key, block, true);
+    }
+
+    public static Z.a_2 composable(int key, Object block, Object composer) {
+        return new Z.a_2(key, block, true);
+    }
+
+    public static Z.a_2 composableLambda(int key, Object block, Object composer) {
+        return new Z.a_2(key, block, true);
+    }
+
+    public static Z.a_2 create(int key, Object block, Object composer) {
+        return new Z.a_2(key, block, true);
+    }
+}
