@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion (name Q0.FontWeightValues).
+// Stand-in for androidx.compose.ui.text.font.FontWeight (name Q0.FontWeightValues; the type and its Companion values).
 package Q0;
 
-public final class FontWeightValues {
-    public static final headless.Weight semiBold = headless.Weight.SEMI_BOLD;
-    public static final headless.Weight bold = headless.Weight.BOLD;
-
-    private FontWeightValues() {
-    }
+public interface FontWeightValues {
+    FontWeightValues semiBold = headless.Weight.SEMI_BOLD;
+    FontWeightValues bold = headless.Weight.BOLD;
 }

@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion (obfuscated name Q0.k_2): i = Bold, h = SemiBold, e = Normal.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (obfuscated name Q0.k_2; the type and its
+// Companion): i = Bold, h = SemiBold, e = Normal.
 package Q0;
 
-public final class k_2 {
-    public static final headless.Weight i = headless.Weight.BOLD;
-    public static final headless.Weight h = headless.Weight.SEMI_BOLD;
-    public static final headless.Weight e = headless.Weight.NORMAL;
-
-    private k_2() {
-    }
+public interface k_2 {
+    k_2 i = headless.Weight.BOLD;
+    k_2 h = headless.Weight.SEMI_BOLD;
+    k_2 e = headless.Weight.NORMAL;
 }

@@ -3,7 +3,7 @@
 package R;
 
 public interface S_2 {
-    headless.Policy i = headless.Policy.STRUCTURAL;
-    headless.Policy f = headless.Policy.NEVER_EQUAL;
-    headless.Policy g = headless.Policy.REFERENTIAL;
+    S_2 i = headless.Policy.STRUCTURAL;
+    S_2 f = headless.Policy.NEVER_EQUAL;
+    S_2 g = headless.Policy.REFERENTIAL;
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableState (obfuscated name R.Y_2); the other MutableState
-// aliases extend it, so a state passes from one file to another under either name.
+// Stand-in for androidx.compose.runtime.MutableState (obfuscated name R.Y_2). It extends the other
+// MutableState aliases, so a state typed R.Y_2 passes to any of them.
 package R;
 
-public interface Y_2 extends androidx.compose.runtime.MutableState, Q0_2, R.State, R.ReadOnlyState, runtime.State,
-        runtime.ReadOnlyState, runtime.ValueHolder {
+public interface Y_2 extends runtime.MutableState, runtime.MutableValue, runtime.WritableState, runtime.StateHolder,
+        app.runtime.MutableState, state.MutableState, runtime.SnapshotState, Q0_2, R.State, runtime.State,
+        runtime.ValueHolder {
 }

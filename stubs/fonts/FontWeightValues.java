@@ -1,12 +1,9 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion (name fonts.FontWeightValues).
+// Stand-in for androidx.compose.ui.text.font.FontWeight (name fonts.FontWeightValues; the type and its Companion values).
 package fonts;
 
-public final class FontWeightValues {
-    public static final headless.Weight BOLD = headless.Weight.BOLD;
-    public static final headless.Weight strong = headless.Weight.BOLD;
-    public static final headless.Weight titleWeight = headless.Weight.SEMI_BOLD;
-    public static final headless.Weight bold = headless.Weight.BOLD;
-
-    private FontWeightValues() {
-    }
+public interface FontWeightValues {
+    FontWeightValues BOLD = headless.Weight.BOLD;
+    FontWeightValues strong = headless.Weight.BOLD;
+    FontWeightValues titleWeight = headless.Weight.SEMI_BOLD;
+    FontWeightValues bold = headless.Weight.BOLD;
 }

@@ -2,7 +2,7 @@
 package headless;
 
 public class Arrange implements z.e_2, z.c_2, z.HorizontalArrangement, layout.HorizontalArrangement,
-        layout.VerticalArrangement {
+        layout.VerticalArrangement, layout.HorizontalAlignment {
     public static final Arrange TOP = new Arrange("Top");
     public static final Arrange START = new Arrange("Start");
     public static final Arrange BOTTOM = new Arrange("Bottom");

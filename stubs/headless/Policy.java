@@ -1,7 +1,7 @@
 // Headless Compose stand-in: SnapshotMutationPolicy (structural, referential, never equal).
 package headless;
 
-public final class Policy {
+public final class Policy implements R.S_2 {
     public static final Policy STRUCTURAL = new Policy(0);
     public static final Policy REFERENTIAL = new Policy(1);
     public static final Policy NEVER_EQUAL = new Policy(2);

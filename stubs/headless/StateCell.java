@@ -4,9 +4,7 @@ package headless;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class StateCell implements androidx.compose.runtime.MutableState, R.MutableState, R.f0_2, runtime.MutableState,
-        runtime.MutableValue, runtime.WritableState, runtime.StateHolder, app.runtime.MutableState, state.MutableState,
-        runtime.SnapshotState {
+public class StateCell implements R.Y_2 {
     private volatile Object value;
     private final Policy policy;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (name runtime.MutableState).
+// Stand-in for androidx.compose.runtime.MutableState (name runtime.MutableState); it extends R.MutableState.
 package runtime;
 
-public interface MutableState extends R.Y_2 {
+public interface MutableState extends R.MutableState {
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableState (name runtime.MutableValue); one caller reads it
-// as a MutableLongState (getLongValue).
+// Stand-in for androidx.compose.runtime.MutableState (name runtime.MutableValue; it extends R.f0_2); one
+// caller reads it as a MutableLongState (getLongValue).
 package runtime;
 
-public interface MutableValue extends R.Y_2 {
+public interface MutableValue extends R.f0_2 {
     default long getLongValue() {
         return ((Number) getValue()).longValue();
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (name runtime.SnapshotState).
 package runtime;
 
-public interface SnapshotState extends R.Y_2 {
+public interface SnapshotState extends androidx.compose.runtime.MutableState {
 }

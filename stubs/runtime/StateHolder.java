@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (name runtime.StateHolder).
 package runtime;
 
-public interface StateHolder extends R.Y_2 {
+public interface StateHolder extends androidx.compose.runtime.MutableState {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (name runtime.WritableState).
 package runtime;
 
-public interface WritableState extends R.Y_2 {
+public interface WritableState extends androidx.compose.runtime.MutableState {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (name state.MutableState).
 package state;
 
-public interface MutableState extends R.Y_2 {
+public interface MutableState extends androidx.compose.runtime.MutableState {
 }
