@@ -36,8 +36,26 @@ public final class ComposeHost {
     private long seenWrites = -1;
     private boolean disposed;
 
+    private static final java.util.Map<Context, ComposeHost> HOSTS = new java.util.WeakHashMap<>();
+
     public ComposeHost(Context context) {
         this.context = context;
+    }
+
+    /** The host an activity's setContent made (the launcher and tests act through it). */
+    public static synchronized ComposeHost of(Context activity) {
+        return HOSTS.get(activity);
+    }
+
+    /** Activity.setContent: one host per activity; a second call replaces the content. */
+    public static synchronized ComposeHost attach(android.app.Activity activity, Object content) {
+        ComposeHost host = HOSTS.get(activity);
+        if (host == null) {
+            host = new ComposeHost(activity);
+            host.onBackUnhandled = activity::finish;
+            HOSTS.put(activity, host);
+        }
+        return host.setContent(content);
     }
 
     /** The content: a decompiled composable lambda (composer, changed) or a Kotlin {@code () -> Unit}. */
