@@ -590,7 +590,11 @@ public abstract class ComposerCore {
 
         void update(Object value) {
             if (pos == 0) {
-                slots.add(0, value);
+                if (slots.isEmpty()) {
+                    slots.add(value);
+                } else {
+                    forget(slots.set(0, value));
+                }
                 pos = 1;
                 return;
             }
