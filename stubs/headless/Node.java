@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class Node {
+    private static final java.util.Set<String> BUTTON_KINDS = java.util.Set.of("Button", "TextButton", "OutlinedButton",
+            "IconButton", "Tab", "Chip", "MenuItem", "Radio");
+
     public String kind;
     public String text;
     public String label;
@@ -109,13 +112,12 @@ public final class Node {
         if (Boolean.TRUE.equals(selected)) {
             sb.append(" [selected]");
         }
-        Mod.Clickable c = modifier.find(Mod.Clickable.class);
-        if (onClick != null || isField() || isToggle()) {
-            if (!enabled) {
+        if (isField() || isToggle() || isClickable()) {
+            if (!(isField() || isToggle() ? enabled : isClickEnabled())) {
                 sb.append(" [disabled]");
+            } else if (isClickable() && !BUTTON_KINDS.contains(kind)) {
+                sb.append(" [clickable]");
             }
-        } else if (c != null) {
-            sb.append(c.enabled ? " [clickable]" : " [disabled]");
         }
         return sb.toString();
     }
