@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.CoroutinesRoom (obfuscated name g2.e_2, R8-merged with kotlin.ResultKt and others); only the Room members.
+// Stand-in for androidx.room.CoroutinesRoom and kotlin.ResultKt (obfuscated name g2.e_2, R8-merged with others); only the Room and ResultKt members.
 package g2;
 
 import android.os.CancellationSignal;
@@ -21,5 +21,22 @@ public final class e_2 {
     /** CoroutinesRoom.createFlow(db, false, tableNames, callable) */
     public static Flow p(RoomDatabase db, String[] tableNames, Callable callable) {
         return CoroutinesRoom.createFlow(db, false, tableNames, callable);
+    }
+
+    /** ResultKt.throwOnFailure */
+    public static void L(Object result) {
+        throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        if (result instanceof d3.i_2) {
+            result = kotlin.ResultKt.createFailure(((d3.i_2) result).a);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** ResultKt.createFailure */
+    public static Object o(Throwable exception) {
+        return new d3.i_2(exception);
     }
 }

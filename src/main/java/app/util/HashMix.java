@@ -1,0 +1,15 @@
+package app.util;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public abstract class HashMix {
+    public static int mix(int hash, int multiplier, String value) {
+        return B1.e0_2.c(hash, multiplier, value);
+    }
+
+    public static void execAll(SupportSQLiteDatabase db, String... statements) {
+        for (String sql : statements) {
+            db.execSQL(sql);
+        }
+    }
+}

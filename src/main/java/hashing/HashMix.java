@@ -1,0 +1,11 @@
+package hashing;
+
+public abstract class HashMix {
+    public static int mix(int hash, int multiplier, String value) {
+        return B1.e0_2.c(hash, multiplier, value);
+    }
+
+    public static int combine(int hash, int multiplier, String value) {
+        return B1.e0_2.c(hash, multiplier, value);
+    }
+}

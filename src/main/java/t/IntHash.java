@@ -1,0 +1,7 @@
+package t;
+
+public abstract class IntHash {
+    public static int hashInt(int value, int hash, int multiplier) {
+        return t.i_2.a(value, hash, multiplier);
+    }
+}

@@ -1,0 +1,7 @@
+package util;
+
+public abstract class HashMix {
+    public static int hashString(int hash, int multiplier, String value) {
+        return B1.e0_2.c(hash, multiplier, value);
+    }
+}

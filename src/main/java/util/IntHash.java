@@ -1,0 +1,7 @@
+package util;
+
+public abstract class IntHash {
+    public static int combine(int value, int hash, int multiplier) {
+        return t.i_2.a(value, hash, multiplier);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.CompletedExceptionally (name A3.n_2 in the decompiled code).
+package A3;
+
+public class n_2 extends kotlinx.coroutines.CompletedExceptionally {
+    public n_2(Throwable cause, boolean handled) {
+        super(cause, handled);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element.DefaultImpls and kotlin.ranges.RangesKt (only these members; R8 merged Compose and app helpers into this name) (name h3.g_2 in the decompiled code).
+package h3;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static h3.h_2 q(h3.h_2 element, h3.i_2 key) {
+        return key.equals(element.getKey()) ? element : null;
+    }
+
+    public static h3.j r(h3.h_2 element, h3.i_2 key) {
+        return key.equals(element.getKey()) ? h3.j.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
+    }
+
+    public static h3.j s(h3.h_2 element, h3.j context) {
+        return h3.j.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
+    }
+
+    public static int l(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float k(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}
