@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LambdaImpl implements Function2, Function3, Function4 {
+public class LambdaImpl implements q3.Function2, functions.Function2, fn.Callback2,
+        q3.Function3, functions.Function3, functions.ComposeFunction3, fn.Callback3, functions.ComposeFunction4 {
     public final int key;
     public final Object block;
 
@@ -62,5 +63,20 @@ public class LambdaImpl implements Function2, Function3, Function4 {
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(new Object[] {p1, p2, composer, changed});
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object f(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object e(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public class UiScope implements CoroutineScope, Forgettable {
+public class UiScope implements CoroutineScope, F3.e_2, Forgettable {
     private final CoroutineContext context;
 
     public UiScope(CoroutineContext context) {

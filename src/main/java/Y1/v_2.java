@@ -1,16 +1,22 @@
-// Stand-in for R8 outlines (obfuscated name Y1.v_2): s = updateCompositeKeyHash(hash, composer, hash, setter),
-// f = remember the rememberCoroutineScope holder (scope, composer), x(a, b) = a + b, h(n, prefix) /
-// i(id, prefix) = prefix + n, j(prefix, text) = prefix + text, n(n, prefix, suffix) = a StringBuilder.
 package Y1;
 
-public final class v_2 {
-    private v_2() {
+public abstract class v_2 {
+    public static int d(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    public static String m(StringBuilder builder, String value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+
+    /** updateCompositeKeyHash: composer.updateRememberedValue(hash) and apply(hash, SetCompositeKeyHash). */
     public static void s(int hash, Object composer, int value, Object setter) {
         headless.Outline.setCompositeKeyHash(hash, composer, value, setter);
     }
 
+    /** The rememberCoroutineScope holder, remembered in the slot the caller just read. */
     public static Object f(Object scope, Object composer) {
         return headless.Outline.rememberScopeHolder(scope, composer);
     }

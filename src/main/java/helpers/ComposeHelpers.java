@@ -1,0 +1,28 @@
+package helpers;
+
+public abstract class ComposeHelpers {
+    public static int hashLong(int hash, int multiplier, long value) {
+        return Y1.v_2.d(hash, multiplier, value);
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return Y1.v_2.d(hash, multiplier, value);
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return app.util.ComposeHelpers.combine(hash, multiplier, value);
+    }
+
+    /** updateCompositeKeyHash: composer.updateRememberedValue(hash) and apply(hash, SetCompositeKeyHash). */
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        headless.Outline.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String withQuery(String route, String query) {
+        return route + query;
+    }
+}
