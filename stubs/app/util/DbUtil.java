@@ -1,7 +1,10 @@
-// Stand-in for androidx.room.util.DBUtil (invented name app.util.DbUtil, merged with app code); only the Room member.
+// Stand-in for androidx.room.util.DBUtil (invented name app.util.DbUtil, merged with app code): the Room member,
+// and the app's toast and section heading.
 package app.util;
 
+import android.content.Context;
 import android.database.Cursor;
+import android.widget.Toast;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
@@ -10,5 +13,18 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 public final class DbUtil {
     public static Cursor query(RoomDatabase db, SupportSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);
+    }
+
+    public static void showToast(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /** A section heading in the title style; {@code modifier} may be null. */
+    public static void sectionHeader(String text, androidx.compose.ui.Modifier modifier, R.p_2 composer, int changed) {
+        composer.T(-1290157312);
+        O.l3_2.b(text, androidx.compose.foundation.layout.b_2.j(modifier == null ? d0.n_2.a : modifier, 0.0f, 12, 0.0f, 4,
+                10), 0L, 0L, null, Q0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((O.s3_2) composer.k(O.t3_2.a)).h, composer, changed & 14 | 196608, 0, 65500);
+        composer.p(false);
     }
 }
