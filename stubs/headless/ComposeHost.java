@@ -21,7 +21,13 @@ public final class ComposeHost {
     public final Context context;
     public final HostDispatcher dispatcher = new HostDispatcher();
     public final Job job = SupervisorKt.SupervisorJob(null);
-    public final CoroutineContext coroutineContext = dispatcher.plus(job);
+    private volatile Throwable failure;
+    public final CoroutineContext coroutineContext = dispatcher.plus(job).plus(Effects.onFailure(e -> {
+        if (failure == null) {
+            failure = e;
+        }
+        return kotlin.Unit.INSTANCE;
+    }));
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(coroutineContext);
     /** Runs when "back" finds no back handler in the content (the activity would finish). */
     public Runnable onBackUnhandled;
@@ -118,6 +124,7 @@ public final class ComposeHost {
                 task.run();
                 worked = true;
             }
+            rethrowFailure();
             if (Snapshots.writes() != seenWrites) {
                 if (++passes > MAX_PASSES) {
                     throw new IllegalStateException("the content keeps changing state while it is composed");
@@ -141,6 +148,15 @@ public final class ComposeHost {
             } else {
                 passes = Snapshots.writes() != seenWrites ? passes : 0;
             }
+        }
+    }
+
+    /** A coroutine of the composition that failed is reported to the caller of idle(). */
+    private void rethrowFailure() {
+        Throwable t = failure;
+        if (t != null) {
+            failure = null;
+            throw new IllegalStateException("a coroutine of the composition failed", t);
         }
     }
 

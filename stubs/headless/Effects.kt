@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -13,6 +14,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object Effects {
+    /** A CoroutineExceptionHandler that hands the failure on. */
+    @JvmStatic
+    fun onFailure(handler: (Throwable) -> Unit): CoroutineContext = CoroutineExceptionHandler { _, e -> handler(e) }
+
     /** Calls a suspend lambda of any origin (Kotlin, or a decompiled SuspendLambda) with a receiver. */
     @Suppress("UNCHECKED_CAST")
     suspend fun callSuspend(block: Any, receiver: Any?): Any? =
