@@ -5,7 +5,6 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraph
 import androidx.navigation.NavOptions
 import androidx.navigation.NavOptionsBuilder
-import androidx.navigation.compose.AnimatedContentScope
 
 object Navigation {
     /** navigate(route, options) under any alias: options is null, a NavOptionsBuilder lambda or built options. */
@@ -21,8 +20,6 @@ object Navigation {
         }
     }
 
-    private val scope = AnimatedContentScope()
-
     /** Sets the graph, registers "back" to pop, and composes the top entry in its own group. */
     @JvmStatic
     fun host(controller: NavController, graph: NavGraph, modifier: Any?) {
@@ -36,7 +33,7 @@ object Navigation {
         node.modifier = Mod.of(modifier)
         try {
             c.startGroup(entry.id)
-            Compose.content(entry.destination.content, scope, entry)
+            Compose.content(entry.destination.content, Scope.INSTANCE, entry)
             c.endGroup()
         } finally {
             c.closeNode()

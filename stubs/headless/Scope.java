@@ -6,7 +6,7 @@ public class Scope extends Mod implements androidx.compose.foundation.layout.Row
         androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.BoxScope, layout.FlexScope,
         layout.ButtonScope, layout.RowScopeInstance, layout.RowScope, layout.RoundedBoxStyle, layout.CardScope,
         layout.ColumnScope, layout.FlowScope, z.f0_2, z.g0_2, z.RowScope, z.u_2, z.FlexScope, modifier.BoxScope,
-        androidx.compose.foundation.lazy.LazyItemScope {
+        androidx.compose.foundation.lazy.LazyItemScope, s.h_2 {
     public static final Scope INSTANCE = new Scope();
 
     protected Scope() {

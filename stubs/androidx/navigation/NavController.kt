@@ -26,7 +26,7 @@ class NavBackStackEntry internal constructor(
     val id: Long,
 )
 
-abstract class NavType<T>(val isNullableAllowed: Boolean) {
+abstract class NavType<T>(val isNullableAllowed: Boolean) : J1.L {
     abstract fun parse(value: String): T
     abstract fun put(bundle: Bundle, key: String, value: T)
 
@@ -57,23 +57,7 @@ abstract class NavType<T>(val isNullableAllowed: Boolean) {
     }
 }
 
-class NavArgumentBuilder {
-    var type: NavType<*> = NavType.StringType
-    var nullable: Boolean = false
-    var defaultValue: Any? = null
-        set(value) {
-            field = value
-            defaultValuePresent = true
-        }
-    internal var defaultValuePresent = false
-}
-
 class NamedNavArgument(val name: String, val type: NavType<*>, val defaultValue: Any?, val hasDefault: Boolean)
-
-fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavArgument {
-    val b = NavArgumentBuilder().apply(builder)
-    return NamedNavArgument(name, b.type, b.defaultValue, b.defaultValuePresent)
-}
 
 class PopUpToBuilder {
     var inclusive: Boolean = false

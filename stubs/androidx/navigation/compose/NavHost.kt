@@ -2,6 +2,7 @@
 // currentBackStackEntryAsState), headless: NavHost composes the entry on top of the back stack.
 package androidx.navigation.compose
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.navigation.NamedNavArgument
@@ -11,8 +12,6 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import headless.ComposerCore
 import headless.DerivedCell
-
-class AnimatedContentScope
 
 fun NavGraphBuilder.composable(
     route: String,
