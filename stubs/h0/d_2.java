@@ -12,4 +12,9 @@ public final class d_2 {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** ContextCompat.getColorStateList */
+    public static android.content.res.ColorStateList h(android.content.Context context, int resId) {
+        return context.getColorStateList(resId);
+    }
 }

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import java.util.concurrent.Callable;
 
-import holder.DbHolder;
+import dao.SerialDao;
 import kotlin.Unit;
 import sqlutil.DbUtil;
 import storage.SqlStatement;
@@ -36,7 +36,7 @@ public final class DaoTask implements Callable {
                 appDatabase_Impl.beginTransaction();
                 try {
                     DaoFactory daoFactory = (DaoFactory) serialDao.serialFactory;
-                    Long insertedId = daoFactory.insertAndReturnId((Serial) this.argument);
+                    Long insertedId = daoFactory.insertAndReturnId((SerialNo) this.argument);
                     appDatabase_Impl.setTransactionSuccessful();
                     // Returning inside try still runs finally, so the transaction is committed
                     // before the caller sees the new row id.
@@ -60,10 +60,10 @@ public final class DaoTask implements Callable {
                 }
             case 2:
                 SettingDao settingDao = (SettingDao) this.owner;
-                AppDatabase_Impl appDatabase_Impl3 = (AppDatabase_Impl) settingDao.database;
+                AppDatabase_Impl appDatabase_Impl3 = (AppDatabase_Impl) settingDao.db;
                 appDatabase_Impl3.beginTransaction();
                 try {
-                    DaoFactory daoFactory3 = (DaoFactory) settingDao.settingFactory;
+                    DaoFactory daoFactory3 = (DaoFactory) settingDao.insertionAdapter;
                     daoFactory3.insert((Setting) this.argument);
                     appDatabase_Impl3.setTransactionSuccessful();
                     return Unit.INSTANCE;
@@ -71,12 +71,12 @@ public final class DaoTask implements Callable {
                     appDatabase_Impl3.endTransaction();
                 }
             case 3:
-                StocktakeLineDao stocktakeLineDao = (StocktakeLineDao) this.owner;
-                AppDatabase_Impl appDatabase_Impl4 = (AppDatabase_Impl) stocktakeLineDao.database;
+                VoucherDao stocktakeLineDao = (VoucherDao) this.owner;
+                AppDatabase_Impl appDatabase_Impl4 = (AppDatabase_Impl) stocktakeLineDao.__db;
                 appDatabase_Impl4.beginTransaction();
                 try {
                     DaoFactory daoFactory4 = (DaoFactory) stocktakeLineDao.factory;
-                    Long insertedId2 = daoFactory4.insertAndReturnId((VoucherItemEntity) this.argument);
+                    Long insertedId2 = daoFactory4.insertAndReturnId((VoucherLine) this.argument);
                     appDatabase_Impl4.setTransactionSuccessful();
                     return insertedId2;
                 } finally {
@@ -85,7 +85,7 @@ public final class DaoTask implements Callable {
             default:
                 // Any taskId other than 0 to 3 runs a query; an empty result reads as false,
                 // otherwise the first column of the first row is true when non-zero.
-                Cursor cursorQuery = DbUtil.query(((DbHolder) this.owner).database, (SqlStatement) this.argument);
+                Cursor cursorQuery = DbUtil.query(((SerialDao) this.owner).database, (SqlStatement) this.argument);
                 try {
                     return cursorQuery.moveToFirst() ? Boolean.valueOf(cursorQuery.getInt(0) != 0) : Boolean.FALSE;
                 } finally {

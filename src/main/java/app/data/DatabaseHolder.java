@@ -11,7 +11,7 @@ import storage.QueuedExecutor;
 import tasks.DispatchTask;
 import vn.daldenia.ddauto.data.AppDatabase_Impl;
 
-public final class DatabaseHolder {
+public class DatabaseHolder {
     public final Object dispatcher;
     public final Object executor;
     public final Object handler;

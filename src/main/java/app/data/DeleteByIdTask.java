@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.concurrent.Callable;
 
+import dao.SerialDao;
 import vn.daldenia.ddauto.data.AppDatabase_Impl;
 
 /**
@@ -24,7 +25,7 @@ public final class DeleteByIdTask implements Callable {
         switch (this.kind) {
             case 0:
                 ProjectDao projectDao = (ProjectDao) this.owner;
-                dbcore.SharedStatement deleteStatement = (DeleteStatement) projectDao.deleteByIdStatement;
+                dbcore.SharedStatement deleteStatement = (PaymentSql) projectDao.deleteByIdStatement;
                 AppDatabase_Impl appDatabase = (AppDatabase_Impl) projectDao.db;
                 // The shared statement is acquired and bound before the transaction; the outer
                 // finally always returns it to the pool.
@@ -47,8 +48,8 @@ public final class DeleteByIdTask implements Callable {
                 }
             default:
                 SerialDao serialDao = (SerialDao) this.owner;
-                dbcore.SharedStatement deleteStatement2 = (DeleteStatement) serialDao.deleteByIdStatement;
-                AppDatabase_Impl appDatabase2 = (AppDatabase_Impl) serialDao.db;
+                dbcore.SharedStatement deleteStatement2 = (PaymentSql) serialDao.deleteByIdStatement;
+                AppDatabase_Impl appDatabase2 = (AppDatabase_Impl) serialDao.database;
                 // Same sequence as kind 0, through the SerialDao's own shared delete statement.
                 dbsql.CompiledStatement statement2 = deleteStatement2.acquire();
                 statement2.bindLong(1, this.id);

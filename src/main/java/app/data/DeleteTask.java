@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.concurrent.Callable;
 
+import dao.SerialDao;
 import kotlin.Unit;
 import sqlite.Statement;
 import storage.SharedSqlStatement;
@@ -42,9 +43,9 @@ public final class DeleteTask implements Callable {
                     sharedSqlStatement.release(statement);
                 }
             default:
-                StocktakeLineDao stocktakeLineDao = (StocktakeLineDao) this.owner;
+                VoucherDao stocktakeLineDao = (VoucherDao) this.owner;
                 SharedSqlStatement sharedSqlStatement2 = (PaymentSql) stocktakeLineDao.statements;
-                AppDatabase_Impl appDatabase_Impl2 = (AppDatabase_Impl) stocktakeLineDao.database;
+                AppDatabase_Impl appDatabase_Impl2 = (AppDatabase_Impl) stocktakeLineDao.__db;
                 Statement statement2 = sharedSqlStatement2.acquire();
                 try {
                     appDatabase_Impl2.beginTransaction();

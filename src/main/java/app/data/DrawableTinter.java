@@ -19,7 +19,7 @@ import vn.daldenia.ddauto.data.AppDatabase_Impl;
  * slot1, slot4 and slot5 to int[], so it only works on an instance built by the no-argument
  * constructor. On any other instance that cast throws ClassCastException.
  */
-public final class DrawableTinter {
+public class DrawableTinter {
 
     // What the fields hold depends on the constructor that was used.
     public final Object source;

@@ -73,7 +73,7 @@ class InventoryRepository(val database: AppDatabase) {
         } else {
             // Expected stock is captured only when the line is first created; later calls keep
             // that snapshot even if stock changes while the stocktake is open.
-            val expected = productDao.stockOf(productId, 0L)
+            val expected = productDao.stockExcludingVoucher(productId, 0L)
             // A new line is not clamped, so a negative qty or counted passed here is stored as is.
             stocktakeDao.insertLine(StocktakeLine(0, stocktakeId, productId, expected, counted ?: qty))
         }
@@ -103,33 +103,33 @@ class InventoryRepository(val database: AppDatabase) {
     suspend fun deleteProduct(productId: Long): Boolean {
         checkLicense()
         // A product that no longer exists is reported as fully deleted.
-        val product = productDao.findById(productId) ?: return true
+        val product = productDao.findProductById(productId) ?: return true
         // Products referenced by any voucher line are kept and only flagged deleted, so existing
         // vouchers still resolve their product rows.
         if (productDao.countLines(productId) <= 0) {
             productDao.delete(product)
             return true
         }
-        productDao.update(product.copy(deleted = true, updatedAt = System.currentTimeMillis()))
+        productDao.updateProduct(product.copy(archived = true, updatedAt = System.currentTimeMillis()))
         return false
     }
 
     /** Lập phiếu mới (chưa lưu) từ một phiếu có sẵn. */
-    suspend fun copyVoucher(sourceId: Long, type: String): VoucherDraft? {
+    suspend fun copyVoucher(sourceId: Long, type: String): VoucherInput? {
         val source = getVoucher(sourceId) ?: return null
         val now = System.currentTimeMillis()
         // Only an outgoing copy keeps the source discount; any other target type starts at zero.
         val discount = if (type == "OUT") source.discount else 0L
         // Phiếu xuất: dòng hàng bỏ seri.
         val lines = if (type == "OUT") {
-            source.lines.map { PendingGoodsLine(it.productId, it.qty, it.unitPrice, emptyList(), it.note) }
+            source.lines.map { LineInput(it.productId, it.qty, it.unitPrice, emptyList<String>(), it.note) }
         } else {
             source.lines
         }
         // The copy has id 0 and an empty code, so saving it creates a new voucher; sourceId is
         // kept as the reference voucher. Payment amount and method are carried over, unlike in
         // getVoucher, which leaves them at their defaults.
-        return VoucherDraft(0L, "", type, now, source.partnerName, source.partnerPhone, 0L, 0L, "", lines, source.projectId, discount, "", sourceId, source.reasonId, source.payAmount, source.payMethod)
+        return VoucherInput(0L, "", type, now, source.partnerName, source.partnerPhone, 0L, 0L, "", lines, source.projectId, discount, "", sourceId, source.reasonId, source.paidNow, source.payMethod)
     }
 
     /** Id loại chi phí theo tên, null nếu chưa có. */
@@ -174,13 +174,13 @@ class InventoryRepository(val database: AppDatabase) {
     }
 
     /** Đọc 1 phiếu theo id kèm các dòng hàng và seri. */
-    suspend fun getVoucher(id: Long): VoucherDraft? {
+    suspend fun getVoucher(id: Long): VoucherInput? {
         val voucher = voucherDao.findById(id) ?: return null
         val partner = voucher.partnerId?.let { partnerDao.findById(it) }
         val lines = voucherDao.linesOf(id).map { line ->
-            PendingGoodsLine(line.productId, line.qty, line.unitPrice, serialDao.serialsOf(line.id), line.note)
+            LineInput(line.productId, line.qty, line.unitPrice, serialDao.serialsOf(line.id), line.note)
         }
-        return VoucherDraft(voucher.id, voucher.code, voucher.type, voucher.date, partner?.name ?: "", partner?.phone ?: "", voucher.createdAt, voucher.updatedAt, voucher.note, lines, voucher.projectId, voucher.discount, voucher.reference, voucher.refVoucherId, voucher.reasonId)
+        return VoucherInput(voucher.id, voucher.code, voucher.type, voucher.date, partner?.name ?: "", partner?.phone ?: "", voucher.shippingFee, voucher.otherFee, voucher.note, lines, voucher.projectId, voucher.discount, voucher.status, voucher.refVoucherId, voucher.reasonId, null, 0)
     }
 
     suspend fun nextRepairCode(timestamp: Long): String {
@@ -311,8 +311,85 @@ class InventoryRepository(val database: AppDatabase) {
     }
 
     /** Tra một số seri và lịch sử các phiếu có seri đó; null nếu không có seri này. */
-    suspend fun serialHistory(serial: String): Pair<Serial, List<SerialHistoryItem>>? {
+    suspend fun serialHistory(serial: String): Pair<SerialNo, List<SerialMove>>? {
         val found = serialDao.findBySerial(serial) ?: return null
         return found to serialDao.historyFor(found.id)
     }
+
+    val productsWithStock get() = products
+    val voucherRows get() = vouchers
+    val stockDao get() = serialDao
+
+    /** Chạy khối ghi sau khi kiểm tra bản quyền. */
+    suspend fun <T> guard(block: suspend InventoryRepository.() -> T): T {
+        checkLicense()
+        return block()
+    }
+
+    suspend fun runInTransaction(product: Product): Long = saveProduct(product)
+
+    suspend fun generateProductSku(prefix: String): String = nextProductSku(prefix)
+
+    suspend fun generateStocktakeCode(stocktakeId: Long): Long? = closeStocktake(stocktakeId)
+
+    suspend fun findExpenseCategoryId(name: String): Long? = expenseCategoryId(name)
+
+    suspend fun saveCategoryByName(name: String): Long? = categoryIdOrCreate(name)
+
+    suspend fun savePartnerByName(name: String, phone: String, isSupplier: Boolean?): Long? =
+        createPartners(name, phone, isSupplier)
+
+    suspend fun savePayment(expense: Expense): Long = saveExpense(expense)
+
+    /**
+     * Lưu phiếu cùng dòng hàng và seri; phiếu mới có tiền trả ngay thì ghi kèm phiếu thu/chi. Đối tác
+     * theo tên (tạo mới nếu chưa có), mã trống thì tự sinh. Sửa phiếu thì thay toàn bộ dòng cũ.
+     */
+    suspend fun saveVoucher(input: VoucherInput): Long = database.withTransaction {
+        checkLicense()
+        val now = System.currentTimeMillis()
+        val isSupplier = when (input.type) {
+            "IN", "RET_OUT" -> true
+            "OUT", "QUOTE", "RET_IN" -> false
+            else -> null
+        }
+        val partnerId = createPartners(input.partnerName, input.partnerPhone, isSupplier)
+        val code = input.code.trim().ifEmpty { nextVoucherCode(input.date, input.type) }
+        val existing = if (input.id == 0L) null else voucherDao.findById(input.id)
+        val voucher = Voucher(existing?.id ?: 0L, code, input.type, input.date, partnerId, input.shippingFee,
+            input.otherFee, input.note.trim(), existing?.createdAt ?: now, now, input.projectId, input.discount,
+            input.status, input.refVoucherId, input.reasonId)
+        val voucherId = if (existing == null) voucherDao.insert(voucher) else {
+            voucherDao.update(voucher)
+            serialDao.deleteByRef(existing.id)
+            voucherDao.deleteLines(existing.id)
+            paymentDao.setVoucherPartner(partnerId, existing.id)
+            existing.id
+        }
+        for (line in input.lines) {
+            // Hàng nhập giữ giá nhập làm giá vốn, các loại khác lấy giá nhập bình quân.
+            val cost = if (input.type == "IN") line.unitPrice else productDao.averageInPrice(line.productId)
+            val lineId = voucherDao.insertLine(VoucherLine(0L, voucherId, line.productId, line.qty, line.unitPrice, cost, line.note))
+            for (serial in line.serials) {
+                val number = (serial as String).trim()
+                if (number.isEmpty()) continue
+                val serialId = serialDao.findBySerial(number)?.id ?: serialDao.insert(SerialNo(0L, number, line.productId, ""))
+                serialDao.link(LineSerial(lineId, serialId))
+            }
+        }
+        serialDao.deleteOrphans()
+        val paid = input.paidNow
+        if (existing == null && paid != null && paid != 0L && MovementType.isTradeType(input.type)) {
+            val type = if (MovementType.stockSign(input.type) > 0) "RECEIVE" else "PAY"
+            paymentDao.insert(Payment(0L, input.date, type, paid, partnerId, voucherId, input.payMethod, "", now))
+        }
+        voucherId
+    }
+
+    /** Lưu phiếu điều chỉnh kho; trả về id phiếu. */
+    suspend fun saveStockTransaction(transaction: StockTransaction): Long = saveVoucher(
+        VoucherInput(0L, transaction.code, transaction.type, transaction.date, "", "", 0L, 0L, "",
+            transaction.items.map { LineInput(it.productId, it.qtyDiff, it.cost, emptyList<String>(), "") },
+            null, 0L, "", null, transaction.expenseCategoryId, null, "CASH")
+    )
 }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import app.util.DbUtil;
+import dao.SerialDao;
 import vn.daldenia.ddauto.data.AppDatabase_Impl;
 
 /** Câu truy vấn của sổ serial. */
@@ -134,7 +135,7 @@ public final class LedgerQuery implements Callable {
                         } else {
                             string6 = query5.getString(8);
                         }
-                        list4.add(new VoucherLine(long1, string2, long2, string3, string4, int1, string5, value, string6));
+                        list4.add(new SerialStatus(long1, string2, long2, string3, string4, int1, string5, value, string6));
                     }
                     return list4;
                 } finally {
@@ -174,7 +175,7 @@ public final class LedgerQuery implements Callable {
                         } else {
                             string11 = query6.getString(8);
                         }
-                        list5.add(new VoucherLine(long3, string7, long4, string8, string9, int2, string10, value2, string11));
+                        list5.add(new SerialStatus(long3, string7, long4, string8, string9, int2, string10, value2, string11));
                     }
                     return list5;
                 } finally {

@@ -98,9 +98,9 @@ class LicenseKey(app: App, val store: AppPreferences) {
             resolveStatus(installDay, store.prefs.getString("licenseKey", null), key)
         val sp = store.prefs
         // Writes the merged start back so the database and prefs agree.
-        repository.settingDao.set(Setting("trial_start", sp.getLong("trialStart", 0).toString()))
+        repository.settingDao.insert(Setting("trial_start", sp.getLong("trialStart", 0).toString()))
         sp.getString("licenseKey", null)?.takeIf { verifyLicenseKey(it) }?.let {
-            repository.settingDao.set(Setting("license_key", it))
+            repository.settingDao.insert(Setting("license_key", it))
         }
     }
 
@@ -108,7 +108,7 @@ class LicenseKey(app: App, val store: AppPreferences) {
         if (!verifyLicenseKey(key)) return false
         val clean = key.trim()
         store.prefs.edit().putString("licenseKey", clean).apply()
-        repository.settingDao.set(Setting("license_key", clean))
+        repository.settingDao.insert(Setting("license_key", clean))
         licenseStatus.value = resolveStatus(null, clean)
         return true
     }

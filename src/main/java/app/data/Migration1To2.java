@@ -169,7 +169,7 @@ public final class Migration1To2 extends Migration {
         );
         // Seeding happens after every table has been created, because BitSource.seed receives the
         // fully migrated database.
-        BitSource.seed(db);
+        ExpenseCategories.seedExpenseCategories(db);
 
         // 5) Tạo phiếu thu/chi cho các phiếu nhập/xuất có giá trị.
         db.execSQL(

@@ -9,6 +9,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 import app.db.DbUtil;
+import dao.PartnerDao;
 import vn.daldenia.ddauto.data.AppDatabase_Impl;
 
 /**
@@ -18,9 +19,9 @@ import vn.daldenia.ddauto.data.AppDatabase_Impl;
 public final class PartnerQueryCallable implements Callable {
     public final int queryKind;
     public final RoomSQLiteQuery $this_query;
-    public final LicenseKey this$0;
+    public final PartnerDao this$0;
 
-    public PartnerQueryCallable(LicenseKey licenseKey, RoomSQLiteQuery query, int queryKind) {
+    public PartnerQueryCallable(PartnerDao licenseKey, RoomSQLiteQuery query, int queryKind) {
         this.queryKind = queryKind;
         this.this$0 = licenseKey;
         this.$this_query = query;
@@ -29,7 +30,7 @@ public final class PartnerQueryCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         RoomSQLiteQuery query = this.$this_query;
-        final LicenseKey licenseKey = this.this$0;
+        final PartnerDao licenseKey = this.this$0;
         switch (this.queryKind) {
             // Returns the first row as a Partner, or null when the cursor is empty.
             case 0: {

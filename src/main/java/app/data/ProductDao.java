@@ -6,9 +6,13 @@ import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import app.ui.SaveContinuation;
-
 import java.util.ArrayList;
+import java.util.List;
+
+import androidx.room.CoroutinesRoom;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 import vn.daldenia.ddauto.data.AppDatabase_Impl;
 
@@ -16,7 +20,7 @@ import vn.daldenia.ddauto.data.AppDatabase_Impl;
  * Hai cách dùng: DAO sản phẩm (db + các adapter ghi) hoặc bọc một ActionMode.Callback
  * (context, callback, danh sách wrapper, bộ nhớ đệm menu).
  */
-public final class ProductDao {
+public final class ProductDao implements ProductDaoApi {
     /**
      * Fields hold different things by constructor: DAO mode uses target as the database and the
      * three adapters; callback mode uses support as Context, target as the wrapped callback, items
@@ -44,7 +48,7 @@ public final class ProductDao {
     }
 
     /** Đơn giá bình quân gia quyền của hàng nhập (type='IN'). */
-    public Object averageInPrice(long productId, j3.c_2 continuation) {
+    public Object averageInPrice(long productId, Continuation<? super Long> continuation) {
         // Weighted average over IN lines only: lines (2 × 100) and (3 × 200) give 800 / 5 = 160.
         // NULLIF turns a zero total quantity into NULL, so COALESCE returns 0 instead of failing
         // on division by zero.
@@ -55,34 +59,34 @@ public final class ProductDao {
         CancellationSignal signal = Y1.v_2.g(query, 1, productId);
         // Kind 4 selects the scalar average reader in ProductQuery; each query here pairs with a
         // fixed kind, and a mismatched kind reads the cursor with the wrong shape.
-        ProductQuery callable = new ProductQuery(this, query, 4);
+        ProductQueryTask callable = new ProductQueryTask(this, query, 4);
         return g2.e_2.r((AppDatabase_Impl) target, signal, callable, continuation);
     }
 
-    public Object findProductById(long id, j3.c_2 continuation) {
+    public Object findProductById(long id, Continuation<? super Product> continuation) {
         M1.B_2 query = M1.B_2.a(1, "SELECT * FROM product WHERE id = ?");
         CancellationSignal signal = Y1.v_2.g(query, 1, id);
-        ProductQuery callable = new ProductQuery(this, query, 9);
+        ProductQueryTask callable = new ProductQueryTask(this, query, 9);
         return g2.e_2.r((AppDatabase_Impl) target, signal, callable, continuation);
     }
 
     /** Tìm SP theo model (không phân biệt hoa thường). */
-    public Object findProductByModel(String model, j3.c_2 continuation) {
+    public Object findProductByModel(String model, Continuation<? super Product> continuation) {
         // LIMIT 1 means that when several rows match case-insensitively, only one comes back, and
         // which one is not fixed by this query.
         M1.B_2 query = M1.B_2.a(1, "SELECT * FROM product WHERE model = ? COLLATE NOCASE LIMIT 1");
         query.bindString(1, model);
         CancellationSignal signal = new CancellationSignal();
-        ProductQuery callable = new ProductQuery(this, query, 0);
+        ProductQueryTask callable = new ProductQueryTask(this, query, 0);
         return g2.e_2.r((AppDatabase_Impl) target, signal, callable, continuation);
     }
 
     /** Tìm SP theo SKU (không phân biệt hoa thường). */
-    public Object findProductBySku(String sku, j3.c_2 continuation) {
+    public Object findProductBySku(String sku, Continuation<? super Product> continuation) {
         M1.B_2 query = M1.B_2.a(1, "SELECT * FROM product WHERE sku = ? COLLATE NOCASE LIMIT 1");
         query.bindString(1, sku);
         CancellationSignal signal = new CancellationSignal();
-        ProductQuery callable = new ProductQuery(this, query, 10);
+        ProductQueryTask callable = new ProductQueryTask(this, query, 10);
         return g2.e_2.r((AppDatabase_Impl) target, signal, callable, continuation);
     }
 
@@ -105,7 +109,7 @@ public final class ProductDao {
     }
 
     /** Đơn giá của phiếu gần nhất thuộc loại cho trước có chứa SP. */
-    public Object lastUnitPrice(long productId, String type, SaveContinuation saveContinuation) {
+    public Object lastUnitPrice(long productId, String type, Continuation<? super Long> saveContinuation) {
         // Newest voucher date wins; l.id DESC breaks ties between lines on the same date, so the
         // result is deterministic. With no matching line the reader gets an empty cursor.
         M1.B_2 query = M1.B_2.a(2,
@@ -113,7 +117,7 @@ public final class ProductDao {
         query.bindLong(1, productId);
         query.bindString(2, type);
         CancellationSignal signal = new CancellationSignal();
-        ProductQuery callable = new ProductQuery(this, query, 6);
+        ProductQueryTask callable = new ProductQueryTask(this, query, 6);
         return g2.e_2.r((AppDatabase_Impl) target, signal, callable, saveContinuation);
     }
 
@@ -137,7 +141,7 @@ public final class ProductDao {
     }
 
     /** Tồn của SP, loại trừ một voucher. */
-    public Object stockExcludingVoucher(long productId, long excludeVoucherId, j3.c_2 continuation) {
+    public Object stockExcludingVoucher(long productId, long excludeVoucherId, Continuation<? super Integer> continuation) {
         // IN, RET_IN and ADJ add quantity; OUT, USE and RET_OUT subtract it; any other type counts
         // 0. Example: IN 10, OUT 3, ADJ −2 gives 5. Excluding one voucher lets an edit check stock
         // without its own earlier lines.
@@ -146,7 +150,62 @@ public final class ProductDao {
         query.bindLong(1, productId);
         // Binds excludeVoucherId to slot 2; productId is already bound to slot 1 above.
         CancellationSignal signal = Y1.v_2.g(query, 2, excludeVoucherId);
-        ProductQuery callable = new ProductQuery(this, query, 5);
+        ProductQueryTask callable = new ProductQueryTask(this, query, 5);
         return g2.e_2.r((AppDatabase_Impl) target, signal, callable, continuation);
+    }
+
+    /** Sản phẩm kèm tên loại, tồn, số lượng và giá trị nhập, số lượng bán. */
+    public Flow<List<ProductRow>> withStock() {
+        M1.B_2 query = M1.B_2.a(0,
+                "\n        SELECT p.*, c.name AS categoryName,\n          COALESCE((SELECT SUM(CASE WHEN v.type IN ('IN','RET_IN','ADJ') THEN l.qty WHEN v.type IN ('OUT','USE','RET_OUT') THEN -l.qty ELSE 0 END)\n            FROM voucher_line l JOIN voucher v ON v.id = l.voucherId WHERE l.productId = p.id), 0) AS stock,\n          COALESCE((SELECT SUM(l.qty) FROM voucher_line l JOIN voucher v ON v.id = l.voucherId\n            WHERE l.productId = p.id AND v.type = 'IN'), 0) AS inQty,\n          COALESCE((SELECT SUM(l.qty * l.unitPrice) FROM voucher_line l JOIN voucher v ON v.id = l.voucherId\n            WHERE l.productId = p.id AND v.type = 'IN'), 0) AS inValue,\n          COALESCE((SELECT SUM(l.qty) FROM voucher_line l JOIN voucher v ON v.id = l.voucherId\n            WHERE l.productId = p.id AND v.type = 'OUT'), 0) AS outQty\n        FROM product p LEFT JOIN category c ON c.id = p.categoryId\n        ORDER BY p.model COLLATE NOCASE\n        ");
+        ProductQueryTask callable = new ProductQueryTask(this, query, 8);
+        return g2.e_2.p((AppDatabase_Impl) target, new String[]{"voucher_line", "voucher", "product", "category"}, callable);
+    }
+
+    public Object allProducts(Continuation<? super List<Product>> continuation) {
+        M1.B_2 query = M1.B_2.a(0, "SELECT * FROM product ORDER BY model COLLATE NOCASE");
+        CancellationSignal signal = new CancellationSignal();
+        ProductQueryTask callable = new ProductQueryTask(this, query, 1);
+        return g2.e_2.r((AppDatabase_Impl) target, signal, callable, continuation);
+    }
+
+    /** Các SKU bắt đầu bằng tiền tố. */
+    public Object skusLike(String prefix, Continuation<? super List<String>> continuation) {
+        M1.B_2 query = M1.B_2.a(1, "SELECT sku FROM product WHERE sku LIKE ? || '%'");
+        query.bindString(1, prefix);
+        CancellationSignal signal = new CancellationSignal();
+        ProductQueryTask callable = new ProductQueryTask(this, query, 2);
+        return g2.e_2.r((AppDatabase_Impl) target, signal, callable, continuation);
+    }
+
+    /** Số dòng phiếu có SP. */
+    public Object countLines(long productId, Continuation<? super Integer> continuation) {
+        M1.B_2 query = M1.B_2.a(1, "SELECT COUNT(*) FROM voucher_line WHERE productId = ?");
+        CancellationSignal signal = Y1.v_2.g(query, 1, productId);
+        ProductQueryTask callable = new ProductQueryTask(this, query, 3);
+        return g2.e_2.r((AppDatabase_Impl) target, signal, callable, continuation);
+    }
+
+    public Object insertProduct(Product product, Continuation<? super Long> continuation) {
+        return CoroutinesRoom.execute((AppDatabase_Impl) target, true, new EntityWriteTask(this, product, 0), continuation);
+    }
+
+    public Object updateProduct(Product product, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute((AppDatabase_Impl) target, true, new EntityWriteTask(this, product, 2), continuation);
+    }
+
+    public Object delete(Product product, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute((AppDatabase_Impl) target, true, new EntityWriteTask(this, product, 1), continuation);
+    }
+
+    /** Id 0 thêm mới và trả về id mới; id khác sửa dòng đó và trả về id của nó. */
+    public Object upsert(Product product, Continuation<? super Long> continuation) {
+        return CoroutinesRoom.execute((AppDatabase_Impl) target, true, () -> {
+            if (product.productId == 0L) {
+                return (Long) new EntityWriteTask(this, product, 0).call();
+            }
+            new EntityWriteTask(this, product, 2).call();
+            return product.productId;
+        }, continuation);
     }
 }

@@ -16,10 +16,10 @@ import vn.daldenia.ddauto.data.AppDatabase_Impl;
  */
 public final class ProductQueryTask implements Callable {
     public final B_2 statement;
-    public final DaoHolder database;
+    public final ProductDao database;
     public final int taskType;
 
-    public ProductQueryTask(DaoHolder dao, B_2 sql, int taskType) {
+    public ProductQueryTask(ProductDao dao, B_2 sql, int taskType) {
         this.taskType = taskType;
         this.database = dao;
         this.statement = sql;
@@ -32,7 +32,7 @@ public final class ProductQueryTask implements Callable {
             case 0:
                 // Reads one product row. When the cursor is empty, the result is null rather than
                 // an exception.
-                AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) this.database.database;
+                AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) this.database.target;
                 B_2 query = this.statement;
                 Cursor cursor = c_2.g0(appDatabase_Impl, query);
                 try {
@@ -67,7 +67,7 @@ public final class ProductQueryTask implements Callable {
                     query.b();
                 }
             case 1:
-                AppDatabase_Impl appDatabase_Impl2 = (AppDatabase_Impl) this.database.database;
+                AppDatabase_Impl appDatabase_Impl2 = (AppDatabase_Impl) this.database.target;
                 B_2 query2 = this.statement;
                 Cursor cursor3 = c_2.g0(appDatabase_Impl2, query2);
                 try {
@@ -102,7 +102,7 @@ public final class ProductQueryTask implements Callable {
                 }
             // Maps the first column of each row to a string, in row order.
             case 2:
-                AppDatabase_Impl appDatabase_Impl3 = (AppDatabase_Impl) this.database.database;
+                AppDatabase_Impl appDatabase_Impl3 = (AppDatabase_Impl) this.database.target;
                 B_2 query3 = this.statement;
                 Cursor cursor5 = c_2.g0(appDatabase_Impl3, query3);
                 try {
@@ -117,7 +117,7 @@ public final class ProductQueryTask implements Callable {
                     query3.b();
                 }
             case 3:
-                AppDatabase_Impl appDatabase_Impl4 = (AppDatabase_Impl) this.database.database;
+                AppDatabase_Impl appDatabase_Impl4 = (AppDatabase_Impl) this.database.target;
                 B_2 query4 = this.statement;
                 Cursor cursor7 = c_2.g0(appDatabase_Impl4, query4);
                 try {
@@ -129,7 +129,7 @@ public final class ProductQueryTask implements Callable {
                     query4.b();
                 }
             case 4:
-                AppDatabase_Impl appDatabase_Impl5 = (AppDatabase_Impl) this.database.database;
+                AppDatabase_Impl appDatabase_Impl5 = (AppDatabase_Impl) this.database.target;
                 B_2 query5 = this.statement;
                 Cursor cursor8 = c_2.g0(appDatabase_Impl5, query5);
                 try {
@@ -141,7 +141,7 @@ public final class ProductQueryTask implements Callable {
                     query5.b();
                 }
             case 5:
-                AppDatabase_Impl appDatabase_Impl6 = (AppDatabase_Impl) this.database.database;
+                AppDatabase_Impl appDatabase_Impl6 = (AppDatabase_Impl) this.database.target;
                 B_2 query6 = this.statement;
                 Cursor cursor9 = c_2.g0(appDatabase_Impl6, query6);
                 try {
@@ -153,7 +153,7 @@ public final class ProductQueryTask implements Callable {
             // Distinguishes "no row" from "row with a null value". Both return null; only a
             // non-null first column yields a Long.
             case 6:
-                AppDatabase_Impl appDatabase_Impl7 = (AppDatabase_Impl) this.database.database;
+                AppDatabase_Impl appDatabase_Impl7 = (AppDatabase_Impl) this.database.target;
                 B_2 query7 = this.statement;
                 Cursor cursor10 = c_2.g0(appDatabase_Impl7, query7);
                 try {
@@ -173,14 +173,14 @@ public final class ProductQueryTask implements Callable {
             // Reads columns by position, not by name. The query's select list must keep exactly
             // this order: id, two strings, a long, a nullable string, an int and a long.
             case 7:
-                AppDatabase_Impl appDatabase_Impl8 = (AppDatabase_Impl) this.database.database;
+                AppDatabase_Impl appDatabase_Impl8 = (AppDatabase_Impl) this.database.target;
                 B_2 query8 = this.statement;
                 Cursor cursor11 = c_2.g0(appDatabase_Impl8, query8);
                 try {
                     Cursor cursor12 = cursor11;
                     ArrayList summaries = new ArrayList(cursor12.getCount());
                     while (cursor12.moveToNext()) {
-                        summaries.add(new ProductSummary(cursor12.getLong(0), cursor12.getString(1), cursor12.getString(2), cursor12.getLong(3), cursor12.isNull(4) ? null : cursor12.getString(4), cursor12.getInt(5), cursor12.getLong(6)));
+                        summaries.add(new ProductHistoryRow(cursor12.getLong(0), cursor12.getString(1), cursor12.getString(2), cursor12.getLong(3), cursor12.isNull(4) ? null : cursor12.getString(4), cursor12.getInt(5), cursor12.getLong(6)));
                     }
                     return summaries;
                 } finally {
@@ -191,7 +191,7 @@ public final class ProductQueryTask implements Callable {
             // Combines the seventeen product columns with joined stock columns. categoryName may
             // be null, for example when a product has no category.
             case 8:
-                AppDatabase_Impl appDatabase_Impl9 = (AppDatabase_Impl) this.database.database;
+                AppDatabase_Impl appDatabase_Impl9 = (AppDatabase_Impl) this.database.target;
                 B_2 query9 = this.statement;
                 Cursor cursor13 = c_2.g0(appDatabase_Impl9, query9);
                 try {
@@ -220,7 +220,7 @@ public final class ProductQueryTask implements Callable {
                     int columnIndex56 = a_2.E((Cursor) cursor14, "outQty");
                     ArrayList productsWithStock = new ArrayList(cursor14.getCount());
                     while (cursor14.moveToNext()) {
-                        productsWithStock.add(new ProductWithStock(new Product(cursor14.getLong(columnIndex35), cursor14.getString(columnIndex36), cursor14.getString(columnIndex37), cursor14.getString(columnIndex38), cursor14.getString(columnIndex39), cursor14.isNull(columnIndex40) ? null : Long.valueOf(cursor14.getLong(columnIndex40)), cursor14.getString(columnIndex41), cursor14.isNull(columnIndex42) ? null : cursor14.getString(columnIndex42), cursor14.getInt(columnIndex43) != 0, cursor14.getInt(columnIndex44), cursor14.getInt(columnIndex45), cursor14.getLong(columnIndex46), cursor14.getString(columnIndex47), cursor14.getInt(columnIndex48) != 0, cursor14.getLong(columnIndex49), cursor14.getLong(columnIndex50), cursor14.getString(columnIndex51)), cursor14.isNull(columnIndex52) ? null : cursor14.getString(columnIndex52), cursor14.getInt(columnIndex53), cursor14.getInt(columnIndex54), cursor14.getLong(columnIndex55), cursor14.getInt(columnIndex56)));
+                        productsWithStock.add(new ProductRow(new Product(cursor14.getLong(columnIndex35), cursor14.getString(columnIndex36), cursor14.getString(columnIndex37), cursor14.getString(columnIndex38), cursor14.getString(columnIndex39), cursor14.isNull(columnIndex40) ? null : Long.valueOf(cursor14.getLong(columnIndex40)), cursor14.getString(columnIndex41), cursor14.isNull(columnIndex42) ? null : cursor14.getString(columnIndex42), cursor14.getInt(columnIndex43) != 0, cursor14.getInt(columnIndex44), cursor14.getInt(columnIndex45), cursor14.getLong(columnIndex46), cursor14.getString(columnIndex47), cursor14.getInt(columnIndex48) != 0, cursor14.getLong(columnIndex49), cursor14.getLong(columnIndex50), cursor14.getString(columnIndex51)), cursor14.isNull(columnIndex52) ? null : cursor14.getString(columnIndex52), cursor14.getInt(columnIndex53), cursor14.getInt(columnIndex54), cursor14.getLong(columnIndex55), cursor14.getInt(columnIndex56)));
                     }
                     return productsWithStock;
                 } finally {
@@ -230,7 +230,7 @@ public final class ProductQueryTask implements Callable {
             // Any taskType not listed above falls through to a single-product read, identical to
             // case 0.
             default:
-                AppDatabase_Impl appDatabase_Impl10 = (AppDatabase_Impl) this.database.database;
+                AppDatabase_Impl appDatabase_Impl10 = (AppDatabase_Impl) this.database.target;
                 B_2 query10 = this.statement;
                 Cursor cursor15 = c_2.g0(appDatabase_Impl10, query10);
                 try {

@@ -13,11 +13,11 @@ import vn.daldenia.ddauto.data.AppDatabase_Impl;
  */
 public final class RepairQuery implements Callable {
     public final int kind;
-    public final DatabaseHolder database;
+    public final RepairDao database;
 
     public final M1.B_2 statement;
 
-    public RepairQuery(DatabaseHolder databaseHolder, M1.B_2 sqlStatement, int kind) {
+    public RepairQuery(RepairDao databaseHolder, M1.B_2 sqlStatement, int kind) {
         this.kind = kind;
         this.database = databaseHolder;
         this.statement = sqlStatement;
@@ -27,7 +27,7 @@ public final class RepairQuery implements Callable {
     public final Object call() {
         int i = kind;
         M1.B_2 sqlStatement = statement;
-        DatabaseHolder databaseHolder = database;
+        RepairDao databaseHolder = database;
         switch (i) {
             case 0: {
                 AppDatabase_Impl appDatabase = (AppDatabase_Impl) databaseHolder.database;

@@ -24,7 +24,7 @@ public final class SettingsQuery implements Callable {
         switch (kind) {
             case 0:
                 {
-                    AppDatabase_Impl db = (AppDatabase_Impl) owner.__db;
+                    AppDatabase_Impl db = (AppDatabase_Impl) owner.db;
                     M1.B_2 statement = this.statement;
                     Cursor cursor = u0.c_2.g0(db, statement);
                     try {
@@ -36,7 +36,7 @@ public final class SettingsQuery implements Callable {
                 }
             default:
                 {
-                    Cursor cursor = u0.c_2.g0((AppDatabase_Impl) owner.__db, this.statement);
+                    Cursor cursor = u0.c_2.g0((AppDatabase_Impl) owner.db, this.statement);
                     ArrayList result;
                     try {
                         // Column indexes are resolved by name once, before the loop, so column

@@ -25,10 +25,10 @@ public final class StocktakeWriteTask implements Callable {
         switch (this.kind) {
             case 0:
                 DrawableTinter drawableTinter = this.owner;
-                dbcore.Database database = (AppDatabase_Impl) drawableTinter.db;
+                dbcore.Database database = (AppDatabase_Impl) drawableTinter.source;
                 database.beginTransaction();
                 try {
-                    ((DaoFactory2) drawableTinter.updateAdapter).handle(this.stocktake);
+                    ((DaoFactory2) drawableTinter.slot4).handle(this.stocktake);
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();
@@ -36,13 +36,13 @@ public final class StocktakeWriteTask implements Callable {
                 return result.Done.INSTANCE;
             case 1:
                 DrawableTinter drawableTinter2 = this.owner;
-                dbcore.Database database2 = (AppDatabase_Impl) drawableTinter2.db;
+                dbcore.Database database2 = (AppDatabase_Impl) drawableTinter2.source;
                 database2.beginTransaction();
                 Long insertedId;
                 try {
                     // Returns the new row id; if the insert throws, the transaction rolls back and
                     // nothing is returned.
-                    insertedId = ((DaoFactory) drawableTinter2.insertAdapter).insertAndReturnId(this.stocktake);
+                    insertedId = ((DaoFactory) drawableTinter2.slot1).insertAndReturnId(this.stocktake);
                     database2.setTransactionSuccessful();
                 } finally {
                     database2.endTransaction();
@@ -50,10 +50,10 @@ public final class StocktakeWriteTask implements Callable {
                 return insertedId;
             default:
                 DrawableTinter drawableTinter3 = this.owner;
-                dbcore.Database database3 = (AppDatabase_Impl) drawableTinter3.db;
+                dbcore.Database database3 = (AppDatabase_Impl) drawableTinter3.source;
                 database3.beginTransaction();
                 try {
-                    ((DaoFactory2) drawableTinter3.deleteAdapter).handle(this.stocktake);
+                    ((DaoFactory2) drawableTinter3.slot3).handle(this.stocktake);
                     database3.setTransactionSuccessful();
                 } finally {
                     database3.endTransaction();

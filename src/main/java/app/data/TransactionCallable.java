@@ -115,7 +115,7 @@ public final class TransactionCallable implements Callable {
                         // createdAt is read without a null check, so a NULL value becomes 0.
                         long createdAt = cursor.getLong(createdAtColumn);
                         Expense expense = new Expense(id, date, categoryId, amount, partnerId, projectId, note, imagePath, createdAt);
-                        list.add(new ExpenseWithNames(expense, categoryName, partnerName, projectName));
+                        list.add(new ExpenseRow(expense, categoryName, partnerName, projectName));
                     }
                 } finally {
                     cursor.close();

@@ -17,7 +17,7 @@ public final class VoucherInput {
     public final long shippingFee;
     public final long otherFee;
     public final String note;
-    public final List lines;
+    public final List<LineInput> lines;
     public final Long projectId;
     public final long discount;
     public final String status;

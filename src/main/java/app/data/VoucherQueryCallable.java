@@ -297,7 +297,7 @@ public final class VoucherQueryCallable implements Callable<Object> {
                 string9, valueOf3, valueOf4);
             // The Voucher built from this row is wrapped together with the extra fields, in
             // constructor order.
-            VoucherWithPartner voucherWithPartner = new VoucherWithPartner(voucher, string, string2, string3, j, j2,
+            VoucherRow voucherWithPartner = new VoucherRow(voucher, string, string2, string3, j, j2,
                 i, j3, string4, string5);
             arrayList5.add(voucherWithPartner);
           }
@@ -361,7 +361,7 @@ public final class VoucherQueryCallable implements Callable<Object> {
             Long valueOf8 = cursor2.isNull(columnIndexOrThrow39) ? null : Long.valueOf(cursor2.getLong(columnIndexOrThrow39));
             Voucher voucher2 = new Voucher(j14, string15, string16, j15, valueOf5, j16, j17, string17, j18, j19,
                 valueOf6, j20, string18, valueOf7, valueOf8);
-            VoucherWithPartner voucherWithPartner2 = new VoucherWithPartner(voucher2, string10, string11, string12,
+            VoucherRow voucherWithPartner2 = new VoucherRow(voucher2, string10, string11, string12,
                 j11, j12, i2, j13, string13, string14);
             arrayList4.add(voucherWithPartner2);
           }
@@ -425,7 +425,7 @@ public final class VoucherQueryCallable implements Callable<Object> {
             Long valueOf12 = cursor3.isNull(columnIndexOrThrow63) ? null : Long.valueOf(cursor3.getLong(columnIndexOrThrow63));
             Voucher voucher3 = new Voucher(j24, string24, string25, j25, valueOf9, j26, j27, string26, j28, j29,
                 valueOf10, j30, string27, valueOf11, valueOf12);
-            VoucherWithPartner voucherWithPartner3 = new VoucherWithPartner(voucher3, string19, string20, string21,
+            VoucherRow voucherWithPartner3 = new VoucherRow(voucher3, string19, string20, string21,
                 j21, j22, i3, j23, string22, string23);
             arrayList3.add(voucherWithPartner3);
           }

@@ -225,10 +225,10 @@ public final class AppDatabase_Impl extends AppDatabase {
                     // insert, delete and update adapters, each with its own fixed integer
                     // argument.
                     final ExpenseDao _expenseDao = new ExpenseDao(0);
-                    _expenseDao.db = this;
-                    _expenseDao.insertionAdapter = new InsertionAdapter(this, 2);
-                    _expenseDao.deletionAdapter = new DeletionOrUpdateAdapter(this, 4);
-                    _expenseDao.updateAdapter = new DeletionOrUpdateAdapter(this, 5);
+                    _expenseDao.database = this;
+                    _expenseDao.insertDao = new InsertionAdapter(this, 2);
+                    _expenseDao.deleteDao = new DeletionOrUpdateAdapter(this, 4);
+                    _expenseDao.updateDao = new DeletionOrUpdateAdapter(this, 5);
                     expenseDaoImpl = _expenseDao;
                 }
                 return expenseDaoImpl;
