@@ -103,3 +103,22 @@ fun Stocktake.copy(
     note: String = this.note,
     adjVoucherId: Long? = this.adjVoucherId,
 ): Stocktake = Stocktake(id, code, date, status, note, adjVoucherId, createdAt)
+
+fun VoucherInput(
+    code: String = "",
+    type: String,
+    date: Long,
+    partnerName: String = "",
+    partnerPhone: String = "",
+    shippingFee: Long = 0L,
+    otherFee: Long = 0L,
+    note: String,
+    lines: List<LineInput>,
+    projectId: Long? = null,
+    discount: Long = 0L,
+    paidNow: Long? = null,
+): VoucherInput = VoucherInput(0L, code, type, date, partnerName, partnerPhone, shippingFee, otherFee, note, lines,
+    projectId, discount, "", null, null, paidNow, "CASH")
+
+fun LineInput(productId: Long, qty: Int, unitPrice: Long, serials: List<String>): LineInput =
+    LineInput(productId, qty, unitPrice, serials, 0)

@@ -9,6 +9,8 @@ import app.data.MovementType
 import app.data.Product
 import app.data.Project
 import app.data.VoucherInput
+import app.data.copy
+import app.data.id
 import kotlinx.coroutines.flow.first
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -21,10 +23,10 @@ class ShopRepository(val ctx: Context, val repository: InventoryRepository) {
      */
     suspend fun loadSalesReport(): String {
         val rows = mutableListOf<List<String>>()
-        rows.add(ColumnSpecs.EXPENSE_COLUMNS)
+        rows.add(ColumnSpecs.CASH_COLUMNS)
         // Rows are sorted by date ascending, whatever order the flow emits.
-        repository.expensesByDate.first().sortedBy { it.expense.date }.forEach { row ->
-            val expense = row.expense
+        repository.expensesByDate.first().sortedBy { it.e.date }.forEach { row ->
+            val expense = row.e
             val date = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(Date(expense.date))
             rows.add(
                 listOf(
@@ -47,7 +49,7 @@ class ShopRepository(val ctx: Context, val repository: InventoryRepository) {
         val rows = mutableListOf<List<String>>()
         rows.add(ColumnSpecs.PRODUCT_COLUMNS)
         repository.productsWithStock.first().forEach { row ->
-            val product = row.product
+            val product = row.p
             rows.add(
                 listOf(
                     product.sku,
@@ -63,7 +65,7 @@ class ShopRepository(val ctx: Context, val repository: InventoryRepository) {
                     product.note,
                     product.kind,
                     row.stock.toString(),
-                    row.averageCost().toString(),
+                    row.averageCost.toString(),
                 )
             )
         }
@@ -85,9 +87,9 @@ class ShopRepository(val ctx: Context, val repository: InventoryRepository) {
             val info = voucherRows[voucher.id]
             // Voucher-level columns are written only on the line with index 0. Later lines of the
             // same voucher leave them blank.
-            repository.voucherDao.linesOfVoucher(voucher.id).forEachIndexed { index, line ->
+            repository.voucherDao.linesOf(voucher.id).forEachIndexed { index, line ->
                 val product = products[line.productId] ?: return@forEachIndexed
-                val serials = repository.serialDao.numbersOfLine(line.id)
+                val serials = repository.serialDao.serialsOf(line.id)
                 val firstLine = index == 0
                 // A new formatter is made for each row because SimpleDateFormat is not thread-safe
                 // and keeps mutable state.
@@ -111,8 +113,8 @@ class ShopRepository(val ctx: Context, val repository: InventoryRepository) {
                         if (firstLine) voucher.otherFee.toString() else "",
                         if (firstLine) voucher.note else "",
                         if (firstLine) voucher.discount.toString() else "",
-                        if (firstLine && MovementType.tracksPayment(voucher.type)) {
-                            (info?.paidAmount ?: 0L).toString()
+                        if (firstLine && MovementType.isTradeType(voucher.type)) {
+                            (info?.paid ?: 0L).toString()
                         } else {
                             ""
                         },
@@ -255,7 +257,7 @@ class ShopRepository(val ctx: Context, val repository: InventoryRepository) {
                     projectId = findProjectId(rows.firstOrNull { it.getCell("project").isNotEmpty() }?.getCell("project").orEmpty()),
                     discount = discount,
                     // Không ghi "paid" thì coi như trả đủ: tổng tiền hàng trừ chiết khấu.
-                    paidNow = if (MovementType.tracksPayment(type)) {
+                    paidNow = if (MovementType.isTradeType(type)) {
                         // When the "paid" cell is empty or does not parse, the paid amount becomes
                         // the line total minus the discount. For example, with lines 2 × 150000
                         // and 1 × 50000 and a discount of 20000, paidNow is 330000. Types whose

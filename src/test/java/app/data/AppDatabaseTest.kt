@@ -1,6 +1,8 @@
 package app.data
 
 import android.database.sqlite.SQLiteDatabase
+import app.importer.RowAccessor
+import app.importer.ShopRepository
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -126,5 +128,22 @@ class AppDatabaseTest {
         repo.saveCategory(CategoryItem(0L, "Máy in"))
         assertEquals(listOf("Máy in"), withTimeout(5000) { seen.receive() })
         collector.cancel()
+    }
+
+    @Test
+    fun csvVoucherImportSavesEachCodeOnce() = runBlocking {
+        val repo = InventoryRepository(open())
+        val columns = listOf("voucher_code", "type", "date", "partner", "sku", "model", "qty", "unit_price", "serials")
+        val index = columns.withIndex().associate { it.value to it.index }
+        val rows = listOf(
+            listOf("N-01", "IN", "2024-05-02", "NCC Minh", "", "X1", "2", "100", "S1|S2"),
+            listOf("N-01", "IN", "2024-05-02", "NCC Minh", "", "X2", "1", "50", ""),
+        ).mapIndexed { i, cells -> RowAccessor(index, cells, i + 2) }
+        val csv = ShopRepository(context, repo)
+        assertEquals(1, csv.importVouchers(rows).added)
+        assertEquals(1, csv.importVouchers(rows).skipped)
+        val saved = repo.getVoucher(repo.voucherDao.findByCode("N-01")!!.id)!!
+        assertEquals(listOf(listOf("S1", "S2"), emptyList()), saved.lines.map { it.serials })
+        assertEquals(listOf(250L), repo.payments.first().map { it.amount })
     }
 }
