@@ -5,9 +5,9 @@ public final class E_2 extends r3.k_2 implements q3.a_2 {
     public final l0_2 f;
 
     public E_2(l0_2 node, int kind) {
+        super(0);
         e = kind;
         f = node;
-        super(0);
     }
 
     @Override

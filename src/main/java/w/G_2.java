@@ -7,8 +7,8 @@ public final class G_2 extends j3.c_2 {
     public final l0_2 i;
 
     public G_2(l0_2 node, j3.c_2 completion) {
-        i = node;
         super(completion);
+        i = node;
     }
 
     @Override

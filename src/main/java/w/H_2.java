@@ -9,8 +9,8 @@ public final class H_2 extends j3.c_2 {
     public final l0_2 k;
 
     public H_2(l0_2 node, j3.c_2 completion) {
-        k = node;
         super(completion);
+        k = node;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class I_2 extends j3.c_2 {
     public final l0_2 j;
 
     public I_2(l0_2 node, j3.c_2 completion) {
-        j = node;
         super(completion);
+        j = node;
     }
 
     @Override

@@ -4,8 +4,8 @@ public final class J0_2 extends j3.i_2 implements q3.e_2 {
     public final U_2 h;
 
     public J0_2(U_2 target, h3.d_2 completion) {
-        h = target;
         super(2, completion);
+        h = target;
     }
 
     @Override

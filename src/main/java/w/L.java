@@ -8,8 +8,8 @@ public final class L extends j3.i_2 implements q3.f_2 {
     public final int h;
 
     public L(int arity, h3.d_2 completion, int kind) {
-        h = kind;
         super(arity, completion);
+        h = kind;
     }
 
     /**

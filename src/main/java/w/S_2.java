@@ -7,8 +7,8 @@ public final class S_2 extends j3.c_2 {
     public final U_2 i;
 
     public S_2(U_2 target, j3.c_2 completion) {
-        i = target;
         super(completion);
+        i = target;
     }
 
     @Override

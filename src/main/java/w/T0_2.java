@@ -10,8 +10,8 @@ public final class T0_2 extends j3.c_2 {
     public final U0_2 l;
 
     public T0_2(U0_2 owner, j3.c_2 completion) {
-        l = owner;
         super(completion);
+        l = owner;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class c0_2 extends j3.c_2 {
     public final M1.z_2 i;
 
     public c0_2(M1.z_2 connection, j3.c_2 completion) {
-        i = connection;
         super(completion);
+        i = connection;
     }
 
     @Override

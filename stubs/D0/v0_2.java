@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (obfuscated name D0.v0_2): f = LocalDensity.
+package D0;
+
+public final class v0_2 {
+    public static final R.R0_2 f = new R.R0_2() {
+    };
+
+    private v0_2() {
+    }
+}

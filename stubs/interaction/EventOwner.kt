@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.text.selection.MouseSelectionObserver (name interaction.EventOwner in the decompiled code), a type only.
+package interaction
+
+interface EventOwner
