@@ -4,7 +4,7 @@ package headless;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class StateCell implements R.Y_2 {
+public class StateCell implements R.Y_2, state.ObservedState {
     private volatile Object value;
     private final Policy policy;
 
