@@ -104,11 +104,11 @@ public final class ContractCardContent implements q3.f_2 {
                     // The read only touches Constants; its value is never used.
                     String unusedText = Constants.defaultText;
                     R.Q0_2 licenseState = (R.Y_2) source;
-                    O.l3_2.b(Constants.statusText((licensing.LicenseInfo) licenseState.getValue()), null, 0L, 0L, null, Q0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
+                    O.l3_2.b(Constants.statusText((app.license.LicenseInfo) licenseState.getValue()), null, 0L, 0L, null, Q0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                     composer2.T(1902713311);
                     // The extra note shows only when the license state is EXPIRED. Other states
                     // show just the status line.
-                    if (((licensing.LicenseInfo) licenseState.getValue()).state == licensing.LicenseState.EXPIRED) {
+                    if (((app.license.LicenseInfo) licenseState.getValue()).status == app.license.LicenseState.EXPIRED) {
                         O.l3_2.b("D\u1eef li\u1ec7u v\u1eabn nguy\u00ean v\u1eb9n: xem, t\u00ecm, sao l\u01b0u, xu\u1ea5t CSV b\u00ecnh th\u01b0\u1eddng. Mua b\u1ea3n quy\u1ec1n \u0111\u1ec3 th\u00eam/s\u1eeda ti\u1ebfp.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.s3_2) composer2.k(O.t3_2.a)).l, composer2, 6, 0, 65534);
                     }
                     // Closes the conditional group, then the column, then the row, in the reverse

@@ -14,7 +14,7 @@ import app.data.LicenseKey;
 import app.data.Stocktake;
 import app.format.Formats;
 import app.license.LicenseInfo;
-import app.license.LicenseStatus;
+import app.license.LicenseState;
 import app.payment.BankTransfer;
 import app.widgets.Widgets;
 import vn.daldenia.ddauto.App;
@@ -141,7 +141,7 @@ public final class LicenseContent implements q3.f_2 {
                     // licensed decides two things: the card colour and whether the whole purchase
                     // and activation section is drawn. Only LICENSED hides that section; EXPIRED
                     // and any other status still show it.
-                    boolean licensed = ((LicenseInfo) licenseState.getValue()).status == LicenseStatus.LICENSED;
+                    boolean licensed = ((LicenseInfo) licenseState.getValue()).status == LicenseState.LICENSED;
                     long containerColor;
                     // The three colour branches each open a group with a distinct key and close it
                     // with p(false). Keep every T call paired with a p(false) on all paths, or the
@@ -152,7 +152,7 @@ public final class LicenseContent implements q3.f_2 {
                         $composer.p(false);
                     } else {
                         LicenseInfo info = (LicenseInfo) licenseState.getValue();
-                        LicenseStatus expired = LicenseStatus.EXPIRED;
+                        LicenseState expired = LicenseState.EXPIRED;
                         if (info.status != expired) {
                             $composer.T(1587572413);
                             containerColor = ((O.j0_2) $composer.k(O.l0_2.a)).c;

@@ -5,11 +5,11 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import core.AppLocator;
-import data.LicenseManager;
+import app.data.LicenseKey;
 import format.MoneyFormat;
 import helpers.ComposeSupport;
-import license.LicenseInfo;
-import license.LicenseState;
+import app.license.LicenseInfo;
+import app.license.LicenseState;
 
 import java.util.Locale;
 
@@ -29,7 +29,7 @@ public abstract class LicenseScreens {
         if ((((i & 6) == 0 ? (composer.h(controller) ? 4 : 2) | i : i) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            R.Y_2 licenseState = R.d_2.v((D3.Y_2) AppLocator.get().licenseManager().state, composer);
+            R.Y_2 licenseState = R.d_2.v((D3.Y_2) AppLocator.get().licenseManager().getStatus(), composer);
             // No banner for licensed users or trials with more than 7 days left.
             if (((LicenseInfo) licenseState.getValue()).status == LicenseState.LICENSED
                     || ((LicenseInfo) licenseState.getValue()).status == LicenseState.TRIAL
@@ -72,8 +72,8 @@ public abstract class LicenseScreens {
             composer.O();
         } else {
             App app = AppLocator.get();
-            LicenseManager licenseManager = app.licenseManager();
-            R.Y_2 licenseState = R.d_2.v((D3.Y_2) licenseManager.state, composer);
+            LicenseKey licenseManager = app.licenseManager();
+            R.Y_2 licenseState = R.d_2.v((D3.Y_2) licenseManager.getStatus(), composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             D0.s0_2 clipboard = (D0.s0_2) composer.k(D0.v0_2.d);
             // The coroutine scope is created once and then kept across recompositions.
@@ -89,7 +89,7 @@ public abstract class LicenseScreens {
             }
             R.Y_2 keyInputState = (R.Y_2) keyInput;
             composer.p(false);
-            String machineCode = (String) licenseManager.machineCode;
+            String machineCode = (String) licenseManager.getDeviceCode();
             // Upper-casing with Locale.ROOT avoids locale case rules, such as Turkish dotted and
             // dotless i, changing the letters.
             String upper = machineCode.toUpperCase(Locale.ROOT);

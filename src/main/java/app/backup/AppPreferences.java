@@ -1,0 +1,51 @@
+package app.backup;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import vn.daldenia.ddauto.security.Security;
+
+/**
+ * Cài đặt của ứng dụng (SharedPreferences): tem in, sao lưu, bản quyền, khoá máy. prefs, store
+ * và preferences là cùng một đối tượng.
+ */
+public final class AppPreferences extends Security {
+    public final SharedPreferences store;
+    public final SharedPreferences preferences;
+
+    public AppPreferences(Context context) {
+        super(context);
+        this.store = this.prefs;
+        this.preferences = this.prefs;
+    }
+
+    public final int getLabelWidthMm() {
+        return this.prefs.getInt("labelWidthMm", 50);
+    }
+
+    public final int getLabelHeightMm() {
+        return this.prefs.getInt("labelHeightMm", 30);
+    }
+
+    public final String getLabelFooter() {
+        return this.prefs.getString("labelFooter", "");
+    }
+
+    public final long lastBackupAt() {
+        return this.prefs.getLong("lastBackupAt", 0L);
+    }
+
+    public final void setLastBackupInfo(String info) {
+        this.prefs.edit().putString("lastBackupInfo", info).apply();
+    }
+
+    /** Thời điểm sao lưu gần nhất, đọc lại sau mỗi lần sao lưu. */
+    public final long readState() {
+        return lastBackupAt();
+    }
+
+    /** Dòng thông tin của lần sao lưu gần nhất (tên file hoặc lỗi). */
+    public final String readMessage() {
+        return this.prefs.getString("lastBackupInfo", null);
+    }
+}

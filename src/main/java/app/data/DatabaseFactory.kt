@@ -1,0 +1,8 @@
+package app.data
+
+import vn.daldenia.ddauto.App
+
+object DatabaseFactory {
+    val database: InventoryRepository
+        get() = App.instance.repository
+}
