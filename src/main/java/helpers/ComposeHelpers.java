@@ -12,4 +12,17 @@ public abstract class ComposeHelpers {
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return app.util.ComposeHelpers.combine(hash, multiplier, value);
     }
+
+    /** updateCompositeKeyHash: composer.updateRememberedValue(hash) and apply(hash, SetCompositeKeyHash). */
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        headless.Outline.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String withQuery(String route, String query) {
+        return route + query;
+    }
 }

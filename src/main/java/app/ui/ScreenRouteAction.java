@@ -41,29 +41,29 @@ public final class ScreenRouteAction implements Function0 {
             case 3: {
                 // Mask 3 leaves both id arguments at their defaults, giving the route for a new
                 // expense.
-                String route = NavRoutes.expenseEditRoute$default(0L, 0L, 3);
+                String route = NavRoutes.expenseEditRoute(0L, 0L, 3);
                 ActionHandler.navigate$default(this.store, route, null, 6);
                 return Unit.INSTANCE;
             }
             case 4: {
                 // Mask 30 keeps only the voucher type ("IN", "OUT" or "QUOTE") and defaults the
                 // four ids, which opens an empty voucher of that type.
-                String route = NavRoutes.voucherEditRoute$default("IN", 0L, 0L, 0L, 0L, 30);
+                String route = NavRoutes.voucherEditRoute("IN", 0L, 0L, 0L, 0L, 30);
                 ActionHandler.navigate$default(this.store, route, null, 6);
                 return Unit.INSTANCE;
             }
             case 5: {
-                String route = NavRoutes.voucherEditRoute$default("OUT", 0L, 0L, 0L, 0L, 30);
+                String route = NavRoutes.voucherEditRoute("OUT", 0L, 0L, 0L, 0L, 30);
                 ActionHandler.navigate$default(this.store, route, null, 6);
                 return Unit.INSTANCE;
             }
             case 6: {
-                String route = NavRoutes.voucherEditRoute$default("QUOTE", 0L, 0L, 0L, 0L, 30);
+                String route = NavRoutes.voucherEditRoute("QUOTE", 0L, 0L, 0L, 0L, 30);
                 ActionHandler.navigate$default(this.store, route, null, 6);
                 return Unit.INSTANCE;
             }
             case 7: {
-                String route = NavRoutes.expenseEditRoute$default(0L, 0L, 3);
+                String route = NavRoutes.expenseEditRoute(0L, 0L, 3);
                 ActionHandler.navigate$default(this.store, route, null, 6);
                 return Unit.INSTANCE;
             }
