@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged class X1.G_2; only E(), the getter of the Application (vn.daldenia.ddauto.App).
+// Stand-in for the R8-merged class X1.G_2: E(), the getter of the Application (vn.daldenia.ddauto.App), and U(),
+// the biometric prompt (biometrics are not available: the prompt never answers).
 package X1;
 
 import vn.daldenia.ddauto.App;
@@ -7,5 +8,9 @@ public final class G_2 {
     /** App.instance */
     public static App E() {
         return App.instance;
+    }
+
+    /** BiometricPrompt.authenticate: onSuccess would run after a good fingerprint or face. */
+    public static void U(android.app.Activity activity, kotlin.jvm.functions.Function0 onSuccess) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.compose.NavGraphBuilderKt.composable (invented name app.projects.CameraIcon,
-// merged with app code): composable(builder, route, arguments, content, mask); only the navigation member.
+// merged with app code): composable(builder, route, arguments, content, mask), and the icon getter cameraIcon().
 package app.projects;
 
 import androidx.navigation.NavGraphBuilder;
@@ -13,5 +13,9 @@ public final class CameraIcon {
 
     public static void composable(NavGraphBuilder builder, String route, List arguments, Object content, int mask) {
         builder.destination(route, arguments == null ? Collections.emptyList() : arguments, content);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector cameraIcon() {
+        return headless.Icons.get("Filled.PhotoCamera");
     }
 }

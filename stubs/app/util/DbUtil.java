@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.util.DBUtil (invented name app.util.DbUtil, merged with app code): the Room member,
-// and the app's toast and section heading.
+// and the app's toast, section heading and scan-text parser.
 package app.util;
 
 import android.content.Context;
@@ -26,5 +26,10 @@ public final class DbUtil {
                 10), 0L, 0L, null, Q0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((O.s3_2) composer.k(O.t3_2.a)).h, composer, changed & 14 | 196608, 0, 65500);
         composer.p(false);
+    }
+
+    /** The scanned text as a row (app.importer.parseImportRow). */
+    public static app.importer.ImportRow parse(String text) {
+        return app.importer.ParseImportRowKt.parseImportRow(text);
     }
 }

@@ -1,5 +1,5 @@
 package app.importer;
 
 /** Parsed scan text: Product(sku), Raw(text), Serial(sn) or Voucher(code). */
-public abstract class ImportRow {
+public abstract sealed class ImportRow permits ProductRow, RawRow, SerialRow, VoucherCodeRow {
 }

@@ -1,11 +1,16 @@
 package app.lock;
 
+import android.content.Context;
+
+import app.backup.AppPreferences;
+import app.ui.CheckPasswordAndUnlockKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import vn.daldenia.ddauto.security.Security;
 
 /**
- * Pieces of the lock screen: its title and the password field. The password check (tryPw) belongs
- * with the app's security code.
+ * Pieces of the lock screen: its title, the password field and the password check.
  */
 public final class PermissionHelper {
     private PermissionHelper() {
@@ -22,5 +27,16 @@ public final class PermissionHelper {
     public static void passwordField(String value, Function1 onValueChange, String label, d0.q_2 modifier,
                                      Function0 onDone, R.p_2 composer, int changed, int defaults) {
         X1.PermissionHelper.passwordField(value, onValueChange, label, modifier, onDone, composer, changed, defaults);
+    }
+
+    /** Checks the typed password in {@code scope}; {@code busy} stays true until the check ends. */
+    public static void tryPw(F3.e_2 scope, R.Y_2 password, R.Y_2 busy, Function0 onUnlock, Context context,
+                             Security security, R.Y_2 attempts) {
+        if ((Boolean) busy.getValue()) {
+            return;
+        }
+        busy.setValue(Boolean.TRUE);
+        A3.A_2.u(scope, null, null, (launchScope, continuation) -> CheckPasswordAndUnlockKt.checkPasswordAndUnlock(
+                (AppPreferences) security, context, onUnlock, busy, password, attempts, (Continuation) continuation), 3);
     }
 }

@@ -126,7 +126,7 @@ public final class BackupDialogContent implements Function2 {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             MutableState uriLocal;
             CardDefaults.outlinedButton(pickAction, fillMaxWidth, false, null, null, null, null, null, null,
-                    ComposableLambdas.composableLambda(1395378157, new ScreenSlotContent(uriLocal = uriState, 2), composer),
+                    ComposableLambdas.composableLambda(1395378157, new ScreenSlotContent((R.Y_2) (uriLocal = uriState), 2), composer),
                     composer, 805306416, 508);
             composer.startReplaceableGroup(-1875866247);
             // The password field and restore button appear only after a file URI is chosen. This
@@ -139,7 +139,7 @@ public final class BackupDialogContent implements Function2 {
                 // The password setter captures only the state object, which stays stable, so it is
                 // created once with no change keys.
                 if (cachedSetter == emptySlot) {
-                    cachedSetter = new StateSetter(passwordStateLocal, 11);
+                    cachedSetter = new StateSetter((R.Y_2) passwordStateLocal, 11);
                     composer.updateRememberedValue(cachedSetter);
                 }
                 Function1 onPasswordChange = (Function1) cachedSetter;
@@ -159,13 +159,13 @@ public final class BackupDialogContent implements Function2 {
                 // Rebuilt when the scope or context changes. The states it captures are read when
                 // it runs, so they are not keys.
                 if (contextChanged || cachedFetch == emptySlot) {
-                    composer.updateRememberedValue(cachedFetch = new DeferredActionTask(repository, busyStateLocal,
+                    composer.updateRememberedValue(cachedFetch = new DeferredActionTask((scopes.UiScope) repository, busyStateLocal,
                             uriLocal, passwordStateLocal, context));
                 }
                 Function0 restoreAction = (Function0) cachedFetch;
                 composer.endGroup(false);
                 CardDefaults.button(restoreAction, fillMaxWidth, enabled, null, null, null, null, null, null,
-                        ComposableLambdas.composableLambda(1003854150, new ScreenSlotContent(busyStateLocal, 3), composer),
+                        ComposableLambdas.composableLambda(1003854150, new ScreenSlotContent((R.Y_2) busyStateLocal, 3), composer),
                         composer, 805306416, 504);
             }
             composer.endGroup(false);
@@ -174,7 +174,7 @@ public final class BackupDialogContent implements Function2 {
             Object cachedClear = composer.rememberedValue();
             if (cachedClear == emptySlot) {
                 // The dismiss action only touches resultState and is therefore remembered once.
-                cachedClear = new FlagSetter2(resultState, 19);
+                cachedClear = new FlagSetter2((R.Y_2) resultState, 19);
                 composer.updateRememberedValue(cachedClear);
             }
             Function0 clearAction = (Function0) cachedClear;

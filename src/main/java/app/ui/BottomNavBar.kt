@@ -24,10 +24,10 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import app.data.DatabaseFactory
-import app.importer.CodeRow
+import app.importer.VoucherCodeRow as CodeRow
 import app.importer.SerialRow
-import app.importer.SkuRow
-import app.importer.TextRow
+import app.importer.ProductRow as SkuRow
+import app.importer.RawRow as TextRow
 import app.importer.parseImportRow
 import kotlinx.coroutines.launch
 
@@ -141,7 +141,7 @@ object BottomNavBar {
             } else {
                 // Only reached when neither SKU nor model matched; the stored serial from the
                 // match is used in the route, not the raw scanned text.
-                val sn = db.voucherLineDao.findSerial(code)
+                val sn = db.serialDao.findBySerial(code)
                 if (sn != null) {
                     controller.navigate("serial?q=${Uri.encode(sn.serial)}")
                     null

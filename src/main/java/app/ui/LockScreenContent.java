@@ -104,7 +104,7 @@ public final class LockScreenContent implements Function2 {
 
             // The change handler depends only on password state, so it is built once and kept.
             if (onPasswordChange == empty) {
-                onPasswordChange = new ScreenSlotContent(passwordState, 10);
+                onPasswordChange = new StateSetter(passwordState, 10);
                 composer.d0(onPasswordChange);
             }
 
@@ -139,7 +139,7 @@ public final class LockScreenContent implements Function2 {
             composer.p(false);
 
             Function0 onUnlockClick = (Function0)unlockAction;
-            Z.a_2 buttonContent = Z.f_2.b(1309840074, new StateLabelContent(confirmState, 1), composer);
+            Z.a_2 buttonContent = Z.f_2.b(1309840074, new ScreenSlotContent(confirmState, 1), composer);
 
             // The two masks mark which arguments were passed; the rest take defaults.
             O.M2.b(onUnlockClick, fillElement, enabled, null, null, null, null, null, null, buttonContent, composer, 805306416, 504);

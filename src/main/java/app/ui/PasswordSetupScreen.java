@@ -32,8 +32,8 @@ import d0.VerticalAlignment;
 import d0.n_2;
 import d3.Unit;
 import g2.ModifierUtils;
-import q3.Function0;
-import q3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import q3.Function2;
 import r3.Intrinsics;
 import X1.PermissionHelper;
@@ -136,7 +136,7 @@ public final class PasswordSetupScreen implements Function2 {
             // Each setter lambda is stored the first time and reused after that, so the fields do
             // not get a new callback object on every recomposition.
             if (passwordSetter == EmptySlot.instance) {
-                passwordSetter = new StateSetter(mutableState, 12);
+                passwordSetter = new StateSetter((R.Y_2) mutableState, 12);
                 composer.d0(passwordSetter);
             }
             composer.p(false);
@@ -155,7 +155,7 @@ public final class PasswordSetupScreen implements Function2 {
             composer.T(-2086426928);
             Object confirmSetter = composer.K();
             if (confirmSetter == EmptySlot.instance) {
-                confirmSetter = new StateSetter(mutableState2, 13);
+                confirmSetter = new StateSetter((R.Y_2) mutableState2, 13);
                 composer.d0(confirmSetter);
             }
             composer.p(false);
@@ -193,7 +193,7 @@ public final class PasswordSetupScreen implements Function2 {
             composer.T(-1420924943);
             Object checkedSetter = composer.K();
             if (checkedSetter == EmptySlot.instance) {
-                checkedSetter = new StateSetter(mutableState3, 14);
+                checkedSetter = new StateSetter((R.Y_2) mutableState3, 14);
                 composer.d0(checkedSetter);
             }
             composer.p(false);
@@ -261,7 +261,7 @@ public final class PasswordSetupScreen implements Function2 {
                 composer.T(-1420913201);
                 Object next = composer.K();
                 if (next == EmptySlot.instance) {
-                    next = new StateSetter(faceHolder, 15);
+                    next = new StateSetter((R.Y_2) faceHolder, 15);
                     composer.d0(next);
                 }
                 composer.p(false);
@@ -287,11 +287,11 @@ public final class PasswordSetupScreen implements Function2 {
             // the submit action is rebuilt only when one of its captured values changed
             Object next2 = composer.K();
             if (changedAll || next2 == EmptySlot.instance) {
-                next2 = new PasswordChangeTask(context, this.scope, mutableState, mutableState2, mutableState4, appPreferences, function0, faceHolder);
+                next2 = new PasswordChangeTask(context, (F3.e_2) this.scope, (R.Y_2) mutableState, (R.Y_2) mutableState2, (R.Y_2) mutableState4, appPreferences, function0, (R.Y_2) faceHolder);
                 composer.d0(next2);
             }
             composer.p(false);
-            M2.b((Function0) next2, fillElement, submitEnabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(540336879, new ScreenSlotContent(mutableState4, 4), composer), composer, 805306416, 504);
+            M2.b((Function0) next2, fillElement, submitEnabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(540336879, new ScreenSlotContent((R.Y_2) mutableState4, 4), composer), composer, 805306416, 504);
             // This closes the outer scrolling container opened at the top.
             composer.p(true);
         }

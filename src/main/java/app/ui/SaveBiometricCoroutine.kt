@@ -15,7 +15,7 @@ internal suspend fun saveBiometricCoroutine(
     // Runs submitString off the main thread; the preference write and state updates below run only
     // after it returns.
     withContext(Dispatchers.IO) {
-        submitString(prefs, switchState, null)
+        SubmitStringCoroutine(prefs, switchState as R.Y_2, null).k(Unit)
     }
     val booleanValue = biometricState.value
     // Stores the biometric state's value under "biometric", read after submitString finishes.

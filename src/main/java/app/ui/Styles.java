@@ -7,7 +7,7 @@ public abstract class Styles {
     /**
      * Each style wraps a lambda from BackupScreenLambdas under a fixed integer key.
      */
-    public static final a_2 primaryStyle = new a_2(2114304113, BackupScreenLambdas.primaryStyleContent, false);
+    public static final a_2 primaryStyle = new a_2(2114304113, ButtonContentLambda.SECURITY_NOTE, false);
 
     public static final a_2 secondaryStyle = new a_2(-659647155, BackupScreenLambdas.secondaryStyleContent, false);
 

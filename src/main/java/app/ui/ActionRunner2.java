@@ -1,0 +1,27 @@
+package app.ui;
+
+import vn.daldenia.ddauto.MainActivity;
+
+/** Zero-argument callback whose action is picked by {@link #kind}: 7 asks for the biometric unlock. */
+public final class ActionRunner2 implements q3.a_2 {
+    public final int kind;
+    public final Object source;
+    public final Object target;
+
+    public ActionRunner2(Object source, int kind, Object target) {
+        this.kind = kind;
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 7:
+                X1.G_2.U((MainActivity) this.source, (kotlin.jvm.functions.Function0) this.target);
+                return d3.o_2.a;
+            default:
+                throw new IllegalArgumentException("ActionRunner2 kind " + this.kind);
+        }
+    }
+}

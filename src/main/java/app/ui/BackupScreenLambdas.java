@@ -1,0 +1,45 @@
+package app.ui;
+
+import O.l3_2;
+import R.p_2;
+import d3.o_2;
+import q3.f_2;
+import r3.j;
+import z.f0_2;
+
+// Shared button contents; the variant picks which label is drawn.
+public final class BackupScreenLambdas implements f_2 {
+    public static final BackupScreenLambdas secondaryStyleContent = new BackupScreenLambdas(0);
+    public static final BackupScreenLambdas tertiaryStyleContent = new BackupScreenLambdas(1);
+
+    public final int variant;
+
+    public BackupScreenLambdas(int variant) {
+        this.variant = variant;
+    }
+
+    @Override // q3.f_2
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        f0_2 buttonScope = (f0_2) scope;
+        p_2 composer = (p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        switch (this.variant) {
+            case 0:
+                j.f("$this$OutlinedButton", buttonScope);
+                if ((intValue & 17) != 16 || !composer.B()) {
+                    l3_2.b("Mở khoá bằng vân tay / khuôn mặt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.O();
+                }
+                return o_2.a;
+            default:
+                j.f("$this$TextButton", buttonScope);
+                if ((intValue & 17) != 16 || !composer.B()) {
+                    l3_2.b("Đóng", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.O();
+                }
+                return o_2.a;
+        }
+    }
+}
