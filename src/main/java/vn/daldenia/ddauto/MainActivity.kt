@@ -16,6 +16,8 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import F3.e_2
+import R.Y_2
 import app.ui.BackupDialogContent
 import app.ui.BottomNavBar
 import app.ui.LockScreenContent
@@ -84,13 +86,13 @@ class MainActivity : Activity() {
         val saving = remember { mutableStateOf(false) }
         BackHandler { SendToBackAction(this, 1).invoke() }
         PasswordSetupScreen(
-            this, this, scope as F3.CoroutineScope, app.prefs(),
+            this, this, scope as e_2, app.prefs(),
             {
                 hasPassword.value = true
                 unlock()
             },
-            password as R.MutableState, confirmation as R.MutableState, writtenDown as R.MutableState,
-            biometric as R.MutableState, saving as R.MutableState,
+            password as Y_2, confirmation as Y_2, writtenDown as Y_2,
+            biometric as Y_2, saving as Y_2,
         ).invoke(currentComposer, 0)
     }
 
@@ -104,8 +106,8 @@ class MainActivity : Activity() {
             X1.PermissionHelper.supportsBiometrics(this)
         BackHandler { SendToBackAction(this, 0).invoke() }
         LockScreenContent(
-            scope as F3.e_2, app.prefs(), { unlock() }, this, hasBiometric, this,
-            password as R.Y_2, checking as R.Y_2, attempts as R.Y_2,
+            scope as e_2, app.prefs(), { unlock() }, this, hasBiometric, this,
+            password as Y_2, checking as Y_2, attempts as Y_2,
         ).invoke(currentComposer, 0)
     }
 
@@ -127,9 +129,9 @@ class MainActivity : Activity() {
             }
         }
         BackupDialogContent(
-            error, picker, scope as scopes.CoroutineScope, this,
-            file as runtime.MutableState, password as runtime.MutableState, restoring as runtime.MutableState,
-            closed as runtime.MutableState,
+            error, picker, scope as e_2, this,
+            file as Y_2, password as Y_2, restoring as Y_2,
+            closed as Y_2,
         ).invoke(currentComposer, 0)
     }
 

@@ -1,0 +1,184 @@
+package vn.daldenia.ddauto;
+
+import android.hardware.biometrics.BiometricManager;
+import android.widget.Toast;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
+import headless.ComposeHost;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Stream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The launcher: starts MainActivity, prints the screen, then runs the steps of -Dsteps (one a line) and
+ * prints the screen after each. The app's files live in -Dfolder: copied in before the app starts and
+ * back after the run.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Launch.FolderApp.class)
+public class Launch {
+    /** The App, started from the files of -Dfolder. */
+    public static class FolderApp extends App {
+        @Override
+        public void onCreate() {
+            String folder = System.getProperty("folder");
+            if (folder != null && !folder.isEmpty()) {
+                copyTree(new File(folder).toPath(), getDataDir().toPath());
+            }
+            super.onCreate();
+        }
+    }
+
+    private ActivityController<MainActivity> controller;
+    private Toast lastToast;
+
+    @Test
+    public void run() throws IOException {
+        ((ShadowBiometricManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class)))
+                .setCanAuthenticate(false);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHost host = host();
+        host.quietMillis = 1000;
+        settle();
+        print("start", host);
+        String steps = System.getProperty("steps");
+        List<String> lines = steps == null || steps.isEmpty() ? Collections.emptyList()
+                : Files.readAllLines(new File(steps).toPath(), StandardCharsets.UTF_8);
+        for (String line : lines) {
+            String step = line.trim();
+            if (step.isEmpty() || step.startsWith("#")) {
+                continue;
+            }
+            String note = run(step);
+            settle();
+            print(note == null ? step : step + "  -> " + note, host());
+        }
+        controller.pause().stop();
+        save();
+    }
+
+    /** Runs one step; returns a note when it could not be done. */
+    private String run(String step) {
+        String verb = step.split("\\s+", 2)[0];
+        String arg = step.length() > verb.length() ? step.substring(verb.length()).trim() : "";
+        ComposeHost host = host();
+        try {
+            switch (verb) {
+                case "tap":
+                    if (!host.shows(arg)) {
+                        return "nothing shows \"" + arg + "\"";
+                    }
+                    host.tap(arg);
+                    return null;
+                case "type": {
+                    int eq = arg.indexOf('=');
+                    if (eq < 0) {
+                        return "write: type LABEL = VALUE";
+                    }
+                    host.type(arg.substring(0, eq).trim(), arg.substring(eq + 1).trim());
+                    return null;
+                }
+                case "back":
+                    host.back();
+                    return null;
+                case "scan":
+                    return ManagedActivityResultLauncher.answerWithCode(arg) ? null : "no scanner is open";
+                case "pick":
+                    return ManagedActivityResultLauncher.answerWithFile(arg) ? null : "no picker is open";
+                case "away": {
+                    controller.pause().stop();
+                    ShadowSystemClock.advanceBy(Duration.ofSeconds(Long.parseLong(arg)));
+                    controller.restart().start().resume();
+                    return null;
+                }
+                case "screen":
+                    return null;
+                default:
+                    return "unknown step";
+            }
+        } catch (RuntimeException e) {
+            String message = String.valueOf(e.getMessage());
+            int nl = message.indexOf('\n');
+            return nl < 0 ? message : message.substring(0, nl);
+        }
+    }
+
+    private ComposeHost host() {
+        return ComposeHost.of(controller.get());
+    }
+
+    private void settle() {
+        ShadowLooper.idleMainLooper();
+        ComposeHost host = host();
+        if (host != null) {
+            host.idle();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void print(String title, ComposeHost host) {
+        StringBuilder out = new StringBuilder("=== ").append(title).append('\n');
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            lastToast = toast;
+            out.append("(toast) ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
+        if (controller.get().isFinishing()) {
+            out.append("(the app has closed)\n");
+        }
+        out.append(host == null ? "(no screen)\n" : host.screen());
+        System.out.println(out);
+    }
+
+    /** Writes the app's files back to -Dfolder. */
+    private void save() {
+        String folder = System.getProperty("folder");
+        if (folder == null || folder.isEmpty()) {
+            return;
+        }
+        ShadowLooper.idleMainLooper();
+        android.app.QueuedWork.waitToFinish();
+        App.instance.database().close();
+        copyTree(App.instance.getDataDir().toPath(), new File(folder).toPath());
+    }
+
+    static void copyTree(Path from, Path to) {
+        if (!Files.isDirectory(from)) {
+            return;
+        }
+        try (Stream<Path> paths = Files.walk(from)) {
+            for (Path source : (Iterable<Path>) paths::iterator) {
+                Path target = to.resolve(from.relativize(source).toString());
+                if (Files.isDirectory(source)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(source, target, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
