@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The start through MainActivity: the master password, the lock, the tabs. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
 public class StartTest {
     private ActivityController<MainActivity> controller;
     private ComposeHost host;
