@@ -60,7 +60,7 @@ public class InvalidationTracker {
         for (String table : observer.tables) {
             ids.addAll(idsOf(table));
         }
-        syncTriggers(ids);
+        syncTriggers(database.getOpenHelper().getWritableDatabase(), ids);
         observers.put(observer, ids);
     }
 
@@ -81,8 +81,8 @@ public class InvalidationTracker {
         return ids;
     }
 
-    private synchronized void syncTriggers(Set<Integer> ids) {
-        SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
+    /** The database is opened before the tracker's lock is taken: opening calls internalInit under the helper's lock. */
+    private synchronized void syncTriggers(SupportSQLiteDatabase db, Set<Integer> ids) {
         internalInit(db);
         for (int id : ids) {
             if (!triggered.add(id)) {

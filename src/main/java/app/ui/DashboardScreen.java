@@ -12,13 +12,14 @@ import collections.CollectionChecks;
 import collections.CollectionOps;
 import components.DashboardParts;
 import core.Unit;
-import data.ProductWithStock;
+import app.data.ProductRow;
 import app.data.ReportTotals;
-import data.Vouchers;
+import app.data.VoucherRow;
 import font.FontWeights;
 import format.MoneyFormat;
 import functions.ComposeFunction0;
 import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function0;
 import graphics.Colors;
 import graphics.SolidColor;
 import icons.CartIcon;
@@ -217,7 +218,7 @@ public final class DashboardScreen implements ComposeFunction3 {
             Updater.set(composer, actionRowModifier, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageVector importIcon = AppIcons.importIcon();
-            long importColor = AppColors.success;
+            long importColor = AppColors.successGreen;
             // Each of the three buttons gets weight 1 with fill, so they split the row width
             // equally.
             Modifier importModifier = rowScope.weight(base, 1.0F, true);
@@ -231,23 +232,23 @@ public final class DashboardScreen implements ComposeFunction3 {
             if (importChanged || onImport == empty) {
                 // The integer passed to ReceiptQuick selects which action runs. Buttons with
                 // different values open different targets, so each button must keep its own value.
-                onImport = new ReceiptQuick(viewModel, 4);
+                onImport = new ScreenRouteAction(viewModel, 4);
                 composer.updateRememberedValue(onImport);
             }
-            ComposeFunction0 onImportClick = (ComposeFunction0) onImport;
+            Function0 onImportClick = (Function0) onImport;
             composer.end(false);
             QuickActions.button("Nhập kho", importIcon, importColor, importModifier, onImportClick, composer, 390);
             ImageVector saleIcon = CartIcon.get();
-            long saleColor = AppColors.accent;
+            long saleColor = AppColors.infoBlue;
             Modifier saleModifier = rowScope.weight(base, 1.0F, true);
             composer.startReplaceGroup(1334172187);
             boolean saleChanged = composer.changedInstance(viewModel);
             Object onSale = composer.rememberedValue();
             if (saleChanged || onSale == empty) {
-                onSale = new ReceiptQuick(viewModel, 5);
+                onSale = new ScreenRouteAction(viewModel, 5);
                 composer.updateRememberedValue(onSale);
             }
-            ComposeFunction0 onSaleClick = (ComposeFunction0) onSale;
+            Function0 onSaleClick = (Function0) onSale;
             composer.end(false);
             QuickActions.button("Bán hàng", saleIcon, saleColor, saleModifier, onSaleClick, composer, 390);
             // Biểu tượng báo giá được dựng một lần rồi giữ lại
@@ -310,10 +311,10 @@ public final class DashboardScreen implements ComposeFunction3 {
             boolean quoteChanged = composer.changedInstance(viewModel);
             Object onQuote = composer.rememberedValue();
             if (quoteChanged || onQuote == empty) {
-                onQuote = new ReceiptQuick(viewModel, 6);
+                onQuote = new ScreenRouteAction(viewModel, 6);
                 composer.updateRememberedValue(onQuote);
             }
-            ComposeFunction0 onQuoteClick = (ComposeFunction0) onQuote;
+            Function0 onQuoteClick = (Function0) onQuote;
             composer.end(false);
             QuickActions.button("Báo giá", quoteIcon, quoteColor, quoteModifier, onQuoteClick, composer, 6);
             // Ends the first shortcut row node. It must pair with the startReusableNode call
@@ -340,16 +341,16 @@ public final class DashboardScreen implements ComposeFunction3 {
             }
             Updater.set(composer, secondRowModifier, setModifier);
             ImageVector expenseIcon = MiscUtil.expenseIcon();
-            long expenseColor = AppColors.warning;
+            long expenseColor = AppColors.warningOrange;
             Modifier expenseModifier = rowScope.weight(base, 1.0F, true);
             composer.startReplaceGroup(1334186572);
             boolean expenseChanged = composer.changedInstance(viewModel);
             Object onExpense = composer.rememberedValue();
             if (expenseChanged || onExpense == empty) {
-                onExpense = new ReceiptQuick(viewModel, 7);
+                onExpense = new ScreenRouteAction(viewModel, 7);
                 composer.updateRememberedValue(onExpense);
             }
-            ComposeFunction0 onExpenseClick = (ComposeFunction0) onExpense;
+            Function0 onExpenseClick = (Function0) onExpense;
             composer.end(false);
             QuickActions.button("Chi phí", expenseIcon, expenseColor, expenseModifier, onExpenseClick, composer, 390);
             ImageVector warrantyIcon = WarrantyIcon.get();
@@ -362,17 +363,17 @@ public final class DashboardScreen implements ComposeFunction3 {
             boolean warrantyChanged = composer.changedInstance(viewModel);
             Object onWarranty = composer.rememberedValue();
             if (warrantyChanged || onWarranty == empty) {
-                onWarranty = new ReceiptQuick(viewModel, 8);
+                onWarranty = new ScreenRouteAction(viewModel, 8);
                 composer.updateRememberedValue(onWarranty);
             }
-            ComposeFunction0 onWarrantyClick = (ComposeFunction0) onWarranty;
+            Function0 onWarrantyClick = (Function0) onWarranty;
             composer.end(false);
             QuickActions.button("Bảo hành", warrantyIcon, warrantyColor, warrantyModifier, onWarrantyClick, composer, 6);
             QuickActions.button("Quét QR", QuickActions.qrIcon(), ((ColorScheme) composer.consume(localColorScheme)).accent, rowScope.weight(base, 1.0F, true), onScanQr, composer, 6);
             composer.end(true);
             // This section is emitted between the shortcut rows and the backup reminder, and it
             // goes into the outer column.
-            DashboardExtras.content(viewModel, composer, 0);
+            LicenseScreens.LicenseBanner(viewModel, composer, 0);
 
             // Nhắc sao lưu khi chưa chọn thư mục sao lưu hoặc lần sao lưu gần nhất đã quá 7 ngày
             AppPreferences preferences = this.preferences;
@@ -392,20 +393,20 @@ public final class DashboardScreen implements ComposeFunction3 {
                 boolean backupChanged = composer.changedInstance(viewModel);
                 Object onBackup = composer.rememberedValue();
                 if (backupChanged || onBackup == empty) {
-                    onBackup = new ReceiptQuick(viewModel, 9);
+                    onBackup = new ScreenRouteAction(viewModel, 9);
                     composer.updateRememberedValue(onBackup);
                 }
-                ComposeFunction0 onBackupClick = (ComposeFunction0) onBackup;
+                Function0 onBackupClick = (Function0) onBackup;
                 composer.end(false);
                 // The banner receives the computed day count, so its text matches the same
                 // threshold value used here.
-                Cards.card(onBackupClick, bannerModifier, false, null, bannerColors, null, null, null, ComposableLambdas.rememberLambda(-55193832, new BackupBanner(preferences, daysSinceBackup), composer), composer,
+                Cards.card(onBackupClick, bannerModifier, false, null, bannerColors, null, null, null, ComposableLambdas.rememberLambda(-55193832, new BackupStatusCard(preferences, daysSinceBackup), composer), composer,
                         100663344, 236);
             }
             composer.end(false);
             // The heading reads "Tháng M/YYYY", built from the same startTime value used by the
             // backup check.
-            DashboardParts.sectionTitle(StringHelpers.joinPair(MiscUtil.monthOf(now), MiscUtil.yearOf(now), "Tháng ", "/"), null, composer, 0);
+            app.util.DbUtil.sectionHeader(StringHelpers.joinPair(MiscUtil.monthOf(now), MiscUtil.yearOf(now), "Tháng ", "/"), null, composer, 0);
 
             // Doanh thu và lãi ròng
             RowMeasurePolicy revenueRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedBy(gap), rowTop, composer, 6);
@@ -431,7 +432,7 @@ public final class DashboardScreen implements ComposeFunction3 {
                     StringHelpers.appendTo(new StringBuilder(), summary.saleCount, " phiếu bán"), composer, 6, 8);
             // The profit card is drawn in the success colour when net profit is zero or positive,
             // and in the danger colour when it is negative.
-            DashboardParts.statCard("Lãi ròng", MoneyFormat.format(summary.netProfit()), rowScope.weight(base, 1.0F, true), summary.netProfit() >= 0L ? importColor : AppColors.danger,
+            DashboardParts.statCard("Lãi ròng", MoneyFormat.format(summary.netProfit()), rowScope.weight(base, 1.0F, true), summary.netProfit() >= 0L ? importColor : AppColors.errorRed,
                     ComposeSupport.concat("lãi gộp ", MoneyFormat.format(summary.grossProfit())), composer, 6, 0);
             composer.end(true);
             Spacers.spacer(composer, SizeKt.height(base, gap));
@@ -488,10 +489,10 @@ public final class DashboardScreen implements ComposeFunction3 {
             boolean customerDebtChanged = composer.changedInstance(viewModel);
             Object onCustomerDebt = composer.rememberedValue();
             if (customerDebtChanged || onCustomerDebt == empty) {
-                onCustomerDebt = new ReceiptQuick(viewModel, 10);
+                onCustomerDebt = new ScreenRouteAction(viewModel, 10);
                 composer.updateRememberedValue(onCustomerDebt);
             }
-            ComposeFunction0 onCustomerDebtClick = (ComposeFunction0) onCustomerDebt;
+            Function0 onCustomerDebtClick = (Function0) onCustomerDebt;
             composer.end(false);
             // The debt cards are clickable and open their own lists. They are highlighted only
             // when the amount is positive; zero or negative amounts keep the default colour.
@@ -504,13 +505,13 @@ public final class DashboardScreen implements ComposeFunction3 {
             boolean supplierDebtChanged = composer.changedInstance(viewModel);
             Object onSupplierDebt = composer.rememberedValue();
             if (supplierDebtChanged || onSupplierDebt == empty) {
-                onSupplierDebt = new ReceiptQuick(viewModel, 11);
+                onSupplierDebt = new ScreenRouteAction(viewModel, 11);
                 composer.updateRememberedValue(onSupplierDebt);
             }
-            ComposeFunction0 onSupplierDebtClick = (ComposeFunction0) onSupplierDebt;
+            Function0 onSupplierDebtClick = (Function0) onSupplierDebt;
             composer.end(false);
             DashboardParts.statCard("Mình nợ NCC", supplierDebtText, ClickableKt.clickable(supplierDebtModifier, false, null, onSupplierDebtClick, 7),
-                    supplierDebt > 0L ? AppColors.danger : Colors.unspecified, null, composer, 6, 16);
+                    supplierDebt > 0L ? AppColors.errorRed : Colors.unspecified, null, composer, 6, 16);
             composer.end(true);
             Spacers.spacer(composer, SizeKt.height(base, gap));
 
@@ -542,7 +543,7 @@ public final class DashboardScreen implements ComposeFunction3 {
             }
             else {
                 inStockCount = 0;
-                for (ProductWithStock product : (ArrayList<ProductWithStock>) products) {
+                for (ProductRow product : (ArrayList<ProductRow>) products) {
                     // Counts only products with stock above zero. If the int counter wraps
                     // negative, it throws rather than showing a wrong count.
                     if (product.stock > 0 && ++inStockCount < 0) {
@@ -559,13 +560,13 @@ public final class DashboardScreen implements ComposeFunction3 {
             boolean warrantyCountChanged = composer.changedInstance(viewModel);
             Object onWarrantyCount = composer.rememberedValue();
             if (warrantyCountChanged || onWarrantyCount == empty) {
-                onWarrantyCount = new ReceiptQuick(viewModel, 12);
+                onWarrantyCount = new ScreenRouteAction(viewModel, 12);
                 composer.updateRememberedValue(onWarrantyCount);
             }
-            ComposeFunction0 onWarrantyCountClick = (ComposeFunction0) onWarrantyCount;
+            Function0 onWarrantyCountClick = (Function0) onWarrantyCount;
             composer.end(false);
             DashboardParts.statCard("Bảo hành đang xử lý", warrantyText,
-                    ClickableKt.clickable(warrantyCountModifier, false, null, onWarrantyCountClick, 7), warrantyCount > 0 ? AppColors.warning : Colors.unspecified, null, composer,
+                    ClickableKt.clickable(warrantyCountModifier, false, null, onWarrantyCountClick, 7), warrantyCount > 0 ? AppColors.warningOrange : Colors.unspecified, null, composer,
                     6, 16);
             // Closes the stock and warranty row. Placing it here ends that row before the
             // low-stock section, which goes into the outer column.
@@ -577,10 +578,10 @@ public final class DashboardScreen implements ComposeFunction3 {
             // The whole low-stock section, heading included, is omitted when the list is empty.
             // The heading shows the full size even though only 6 rows are drawn.
             if (!lowStockItems.isEmpty()) {
-                DashboardParts.sectionTitle(StringHelpers.wrap(lowStockItems.size(), "Sắp hết / hết hàng (", ")"), null, composer, 0);
+                app.util.DbUtil.sectionHeader(StringHelpers.wrap(lowStockItems.size(), "Sắp hết / hết hàng (", ")"), null, composer, 0);
                 // At most the first 6 items are shown. A list of 10 gives the heading "(10)" but
                 // only 6 rows.
-                for (ProductWithStock item : (List<ProductWithStock>) CollectionOps.take(lowStockItems, 6)) {
+                for (ProductRow item : (List<ProductRow>) CollectionOps.take(lowStockItems, 6)) {
                     Modifier itemModifier = SizeKt.fillMaxWidth(base);
                     composer.startReplaceGroup(1334305998);
                     // The row's click lambda is keyed on both the view model and the item, so a
@@ -616,7 +617,7 @@ public final class DashboardScreen implements ComposeFunction3 {
                         ComposeSupport.setCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                     }
                     Updater.set(composer, itemMaterialized, NodeOps.getSetModifier());
-                    DashboardParts.thumbnail(item.product().imagePath, 40, null, composer, 48);
+                    DashboardParts.thumbnail(item.p.imagePath, 40, null, composer, 48);
                     Spacers.spacer(composer, SizeKt.width(10));
                     Modifier textColumnModifier = RowScopeWeights.weight(rowScope, base, 1.0F);
                     ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer, 0);
@@ -638,19 +639,19 @@ public final class DashboardScreen implements ComposeFunction3 {
                         ComposeSupport.setCompositeKeyHash(textKeyHash, composer, textKeyHash, textSetKeyHash);
                     }
                     Updater.set(composer, textMaterialized, NodeOps.getSetModifier());
-                    Texts.text(item.product().name, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text(item.p.productName, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 196608, 0, 131038);
-                    Texts.text(item.product().description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    Texts.text(item.p.spec, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             ((Typography) composer.consume(Typographies.localTypography)).bodySmall(), composer, 0, 3072, 57342);
                     // Closes the name/description text column. The second endNode below closes the
                     // item row itself; the two must stay balanced with their startReusableNode
                     // calls.
                     composer.endNode();
-                    int minStock = item.product().minStock;
+                    int minStock = item.p.minStock;
                     int stock = item.stock;
                     // Stock is shown as current/minimum, for example "Tồn 2/5". It is red at zero
                     // or below and amber otherwise.
-                    Texts.text("Tồn " + stock + "/" + minStock, null, stock <= 0 ? AppColors.danger : AppColors.warning, 0L, null, DashboardParts.boldWeight(), null, 0L,
+                    Texts.text("Tồn " + stock + "/" + minStock, null, stock <= 0 ? AppColors.errorRed : AppColors.warningOrange, 0L, null, DashboardParts.boldWeight(), null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     composer.endNode();
                 }
@@ -658,7 +659,7 @@ public final class DashboardScreen implements ComposeFunction3 {
             composer.endReplaceGroup();
 
             // Phiếu gần đây (tối đa 8 phiếu)
-            DashboardParts.sectionTitle("Phiếu gần đây", null, composer, 6);
+            app.util.DbUtil.sectionHeader("Phiếu gần đây", null, composer, 6);
             composer.startReplaceGroup(-524320218);
             State recent = recentReceipts;
             // Only the placeholder text depends on emptiness. The list loop below simply draws
@@ -672,7 +673,7 @@ public final class DashboardScreen implements ComposeFunction3 {
             composer.startReplaceGroup(-524315313);
             // At most 8 receipts are drawn. The list is read again from the state rather than
             // reusing the earlier read.
-            for (Vouchers voucher : (List<Vouchers>) CollectionOps.take((List) recent.getValue(), 8)) {
+            for (VoucherRow voucher : (List<VoucherRow>) CollectionOps.take((List) recent.getValue(), 8)) {
                 composer.startReplaceGroup(1334339694);
                 // Keyed on the view model and the voucher, so each row's lambda opens its own
                 // voucher after the list changes.
@@ -684,7 +685,7 @@ public final class DashboardScreen implements ComposeFunction3 {
                 }
                 ComposeFunction0 onVoucherClick = (ComposeFunction0) onVoucher;
                 composer.endReplaceGroup();
-                VoucherScreen.row(voucher, onVoucherClick, composer, 0);
+                VoucherScreens.VoucherRowItem(voucher, onVoucherClick, composer, 0);
             }
             composer.endReplaceGroup();
             Spacers.spacer(composer, SizeKt.height(base, 24));

@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.data.MovementType;
+import app.data.VoucherRow;
+import format.MoneyFormat;
+
+/** Các màn hình phiếu. */
+public final class VoucherScreens {
+    /**
+     * One voucher of a list as a card: type and code, then date and partner, then the amount after
+     * discount. A tap on the card runs onClick.
+     */
+    public static final void VoucherRowItem(VoucherRow row, q3.a_2 onClick, R.p_2 composer, int changed) {
+        composer.V(-1529541337);
+        q3.f_2 content = (scope, c, flags) -> {
+            R.p_2 cardComposer = (R.p_2) c;
+            String title = MovementType.getLabel(row.voucher.type) + " · " + row.voucher.code;
+            O.l3_2.b(title, null, 0L, 0L, null, Q0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 196608, 0, 131038);
+            String partner = row.partnerName == null ? "" : " · " + row.partnerName;
+            O.l3_2.b(MoneyFormat.formatDate(row.voucher.date) + partner, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, cardComposer, 0, 3072, 122878);
+            O.l3_2.b(MoneyFormat.format(row.netAmount()), null, 0L, 0L, null, Q0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 196608, 0, 131038);
+            return d3.o_2.a;
+        };
+        d0.q_2 modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 0.0f, 0.0f, 13);
+        O.M2.d(onClick, modifier, false, null, null, null, null, null, Z.f_2.b(-1529541336, content, composer), composer, 100663344, 252);
+        composer.t();
+    }
+}

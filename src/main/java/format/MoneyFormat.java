@@ -1,0 +1,26 @@
+package format;
+
+import java.text.NumberFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/** Số tiền kiểu Việt Nam: nhóm nghìn bằng dấu chấm và ký hiệu ₫, ví dụ "1.000.000 ₫". */
+public final class MoneyFormat {
+    public static final Locale locale = new Locale("vi", "VN");
+
+    private MoneyFormat() {
+    }
+
+    public static String format(long amount) {
+        return NumberFormat.getNumberInstance(locale).format(amount) + " \u20ab";
+    }
+
+    public static String formatMoney(long amount) {
+        return format(amount);
+    }
+
+    public static String formatDate(long millis) {
+        return new SimpleDateFormat("dd/MM/yyyy", locale).format(new Date(millis));
+    }
+}
