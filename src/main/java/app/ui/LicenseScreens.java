@@ -114,8 +114,8 @@ public abstract class LicenseScreens {
             }
             // True only when the lower price was chosen.
             boolean discounted = price < 990000L;
-            O.S2_2.a(null, Z.f_2.b(1138583959, new TopBarContent(controller, 7), composer), null, null, null, 0, 0L, 0L, null,
-                    Z.f_2.b(-209306004, new LicenseScreenContent(price, discounted, transferNote, machineCode, context, licenseManager, licenseState, clipboard, keyInputState, scope, app), composer),
+            O.S2_2.a(null, Z.f_2.b(1138583959, new MenuScreenContent(controller, 7), composer), null, null, null, 0, 0L, 0L, null,
+                    Z.f_2.b(-209306004, new LicenseContent(price, discounted, transferNote, machineCode, context, licenseManager, licenseState, clipboard, keyInputState, scope, app), composer),
                     composer, 805306416, 509);
         }
         R.m0_2 scopeUpdate = composer.t();

@@ -41,14 +41,14 @@ public final class ScreenDispatcher implements Function2 {
                 MainSections.DetailSection(state, composer, R.d_2.Z(changed | 1));
                 break;
             case 3:
-                Panels.MainPanel(state, composer, R.d_2.Z(changed | 1));
+                LicenseScreens.LicenseScreen(state, composer, R.d_2.Z(changed | 1));
                 break;
             case 4:
                 // Kinds 4 and 5 both draw the side panel.
-                Panels.SidePanel(state, composer, R.d_2.Z(changed | 1));
+                LicenseScreens.LicenseBanner(state, composer, R.d_2.Z(changed | 1));
                 break;
             case 5:
-                Panels.SidePanel(state, composer, R.d_2.Z(changed | 1));
+                LicenseScreens.LicenseBanner(state, composer, R.d_2.Z(changed | 1));
                 break;
             case 6:
                 Cards.InfoCard(state, composer, R.d_2.Z(changed | 1));

@@ -10,6 +10,7 @@ import androidx.navigation.NavHostController;
 
 import app.data.Expense;
 import app.data.InventoryRepository;
+import app.data.LicenseKey;
 import app.data.LineInput;
 import app.data.Product;
 import app.data.VoucherInput;
@@ -31,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The home route: NotificationHelper's dashboard over a fresh database as App opens it. */
+/** The home route: NotificationHelper's dashboard over a fresh database as App opens it, with its licence banner. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class DashboardTest {
@@ -41,7 +42,7 @@ public class DashboardTest {
 
     private ComposeHost dashboard() {
         NavGraphBuilder graph = new NavGraphBuilder("home");
-        for (String route : new String[] {"home", "product/{id}", "voucher/{id}",
+        for (String route : new String[] {"home", "license", "product/{id}", "voucher/{id}",
                 "voucherEdit/{type}/{id}?productId={productId}&fromId={fromId}&projectId={projectId}"}) {
             graph.destination(route, Collections.emptyList(), null);
         }
@@ -126,5 +127,20 @@ public class DashboardTest {
         assertTrue(route(), route().startsWith("voucher id="));
         host.tap("Camera IP");
         assertEquals("product id=" + productId, route());
+    }
+
+    @Test
+    public void licenceBannerShowsFromSevenDaysLeft() {
+        ComposeHost host = dashboard();
+        LicenseKey licence = app.licenseKey;
+        long day = 86_400_000L;
+        licence.getLicenseStatus().setValue(licence.resolveStatus(System.currentTimeMillis() - 52 * day));
+        host.idle();
+        assertEquals(8, licence.getStatus().getValue().daysLeft);
+        assertFalse(host.shows("Chạm để mua bản quyền"));
+        licence.getLicenseStatus().setValue(licence.resolveStatus(System.currentTimeMillis() - 53 * day));
+        host.idle();
+        host.tap("Dùng thử: còn 7 ngày. Chạm để mua bản quyền.");
+        assertEquals("license", route());
     }
 }
