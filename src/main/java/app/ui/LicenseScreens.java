@@ -29,7 +29,7 @@ public abstract class LicenseScreens {
         if ((((i & 6) == 0 ? (composer.h(controller) ? 4 : 2) | i : i) & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            R.Y_2 licenseState = R.d_2.v((D3.Y_2) AppLocator.get().licenseManager().getStatus(), composer);
+            R.Y_2 licenseState = R.d_2.v((kotlinx.coroutines.flow.StateFlow) AppLocator.get().licenseManager().getStatus(), composer);
             // No banner for licensed users or trials with more than 7 days left.
             if (((LicenseInfo) licenseState.getValue()).status == LicenseState.LICENSED
                     || ((LicenseInfo) licenseState.getValue()).status == LicenseState.TRIAL
@@ -53,7 +53,7 @@ public abstract class LicenseScreens {
                 remembered = new ScreenRouteAction(controller, 13);
                 composer.d0(remembered);
             }
-            q3.a_2 onClick = (q3.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             // Closes the replaceable group opened above; every T call needs its matching p(false),
             // or the group structure gets out of step.
             composer.p(false);
@@ -73,7 +73,7 @@ public abstract class LicenseScreens {
         } else {
             App app = AppLocator.get();
             LicenseKey licenseManager = app.licenseManager();
-            R.Y_2 licenseState = R.d_2.v((D3.Y_2) licenseManager.getStatus(), composer);
+            R.Y_2 licenseState = R.d_2.v((kotlinx.coroutines.flow.StateFlow) licenseManager.getStatus(), composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             D0.s0_2 clipboard = (D0.s0_2) composer.k(D0.v0_2.d);
             // The coroutine scope is created once and then kept across recompositions.
