@@ -23,4 +23,9 @@ public final class MoneyFormat {
     public static String formatDate(long millis) {
         return new SimpleDateFormat("dd/MM/yyyy", locale).format(new Date(millis));
     }
+
+    /** Thời điểm hiện tại cho tên file, ví dụ "20260131_235959". */
+    public static String timestamp() {
+        return new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date());
+    }
 }

@@ -4,8 +4,18 @@ import app.data.MovementType;
 import app.data.VoucherRow;
 import format.MoneyFormat;
 
+import java.util.Collections;
+import java.util.List;
+
 /** Các màn hình phiếu. */
 public final class VoucherScreens {
+    /** The voucher types of the type menu; until the voucher screens are brought in, only the name their merged classes read. */
+    public static final List voucherTypes = Collections.emptyList();
+
+    public static void setFlag(R.Y_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     /**
      * One voucher of a list as a card: type and code, then date and partner, then the amount after
      * discount. A tap on the card runs onClick.
