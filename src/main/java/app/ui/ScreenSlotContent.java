@@ -65,7 +65,7 @@ public final class ScreenSlotContent implements q3.f_2 {
                     z.d_2.a(composer, androidx.compose.foundation.layout.c_2.q(8));
                     // The license label from the state is followed by a fixed call to action. This
                     // assumes the state holds license info.
-                    O.l3_2.b(ComposeHelpers.concat(LicenseScreens.statusText((LicenseInfo) this.$status$inlined.getValue()), ". Ch\u1ea1m \u0111\u1ec3 mua b\u1ea3n quy\u1ec1n."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    O.l3_2.b(ComposeHelpers.concat(Constants.licenseLabel((LicenseInfo) this.$status$inlined.getValue()), ". Ch\u1ea1m \u0111\u1ec3 mua b\u1ea3n quy\u1ec1n."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.p(true);
                 }
                 return d3.o_2.a;
