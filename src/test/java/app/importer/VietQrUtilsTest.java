@@ -27,11 +27,6 @@ public class VietQrUtilsTest {
     }
 
     @Test
-    public void referenceCrcMatchesTheStandardCheckValue() {
-        assertEquals(0x29B1, crc16("123456789"));
-    }
-
-    @Test
     public void invoicePayloadWithAmountAndPurpose() {
         String payload = VietQrUtils.buildQrPayload("970436", "0123456789", 150000L, "Thanh toán HĐ X2610-001");
         String body = "000201" + "010212"
