@@ -59,16 +59,25 @@ private suspend fun exportText(
     // The text is built before writing, so a failing build writes nothing.
     val text = withContext(Dispatchers.IO) { runAction(build) }
     withContext(Dispatchers.IO) { exportCsvText(repo, uri, text) }
-    showToast(context, "Đã lưu file")
+    app.ui.showToast(context, "Đã lưu file")
 }
 
 private suspend fun shareCsv(
     context: Context,
     fileName: String,
-    build: () -> String
+    build: suspend () -> String
 ) {
     // Written to the cache directory, overwriting any earlier file with the same name.
     val file = File(context.cacheDir, fileName)
     withContext(Dispatchers.IO) { writeTextToFile(file, build) }
-    context.shareFile(file, "text/csv", "Gửi file CSV")
+    app.share.shareFile(context, file, "text/csv", "Gửi file CSV")
+}
+
+class SaveProductModelContinuation(
+    private val context: Context,
+    private val fileName: String,
+    private val build: suspend () -> String,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend () -> Unit {
+    override suspend fun invoke() = shareCsv(context, fileName, build)
 }

@@ -18,7 +18,7 @@ class ActionRunner3(
             action()
         } catch (e: Exception) {
             val message = e.message
-            DbUtil.showMessage(context, "Lỗi: $message")
+            showToast(context, "Lỗi: $message")
         } finally {
             // Runs even when the action throws, so the loading indicator never stays on.
             loadingState.value = false
