@@ -1,6 +1,7 @@
 package app.ui
 
 import android.net.Uri
+import app.importer.ImportReport
 import app.importer.RowAccessor
 import app.importer.ShopRepository
 import java.io.ByteArrayOutputStream
@@ -18,8 +19,8 @@ class CsvImportCoroutine(
     private val repository: ShopRepository,
     private val uri: Uri
 ) {
-    suspend fun run(): ImportResult {
-        val input = repository.context.contentResolver.openInputStream(uri)
+    suspend fun run(): ImportReport {
+        val input = repository.ctx.contentResolver.openInputStream(uri)
             ?: throw IllegalStateException("Không đọc được file")
         val bytes = input.use {
             // The buffer starts at 8192 bytes, or at the stream's estimate if that is larger.
