@@ -1,24 +1,17 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda; built on the real ContinuationImpl with SuspendFunction and an arity, so raw and typed FunctionN both fit (name continuations.SuspendLambda in the decompiled code).
 package continuations;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.coroutines.jvm.internal.SuspendFunction, h3.d_2 {
-    private final int arity;
-
+public abstract class SuspendLambda extends tasks.SuspendBlock {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
-        super(completion);
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
+        super(arity, completion);
     }
 
     public coroutines.Continuation create(coroutines.Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+        return (coroutines.Continuation) super.create(completion, value);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create((coroutines.Continuation) h3.d_2.of(completion), F3.e_2.of(value));
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+        return create((coroutines.Continuation) completion, value);
     }
 }

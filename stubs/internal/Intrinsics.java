@@ -1,15 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (name internal.Intrinsics in the decompiled code).
 package internal;
 
-public final class Intrinsics {
-    private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
+public final class Intrinsics extends r3.Intrinsics {
 }

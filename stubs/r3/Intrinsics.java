@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (name r3.Intrinsics in the decompiled code).
 package r3;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -10,7 +10,7 @@ public final class Intrinsics {
     }
 
     public static boolean a(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return areEqual(first, second);
     }
 
     public static void checkNotNullParameter(String name, Object value) {
@@ -18,7 +18,7 @@ public final class Intrinsics {
     }
 
     public static void f(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        checkNotNullParameter(name, value);
     }
 
     public static void checkNotNullExpressionValue(String expression, Object value) {
@@ -26,6 +26,6 @@ public final class Intrinsics {
     }
 
     public static void e(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        checkNotNullExpressionValue(expression, value);
     }
 }

@@ -1,22 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (name r3.j in the decompiled code).
 package r3;
 
-public final class j {
-    private j() {
-    }
-
-    public static void f(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean a(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void e(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
+public final class j extends r3.Intrinsics {
     public static void c(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }

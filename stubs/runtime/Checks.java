@@ -1,15 +1,12 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (name runtime.Checks in the decompiled code).
 package runtime;
 
-public final class Checks {
-    private Checks() {
-    }
-
+public final class Checks extends r3.Intrinsics {
     public static void notNull(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        checkNotNullParameter(name, value);
     }
 
     public static boolean equal(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return areEqual(first, second);
     }
 }

@@ -1,24 +1,17 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda; built on the real ContinuationImpl with SuspendFunction and an arity, so raw and typed FunctionN both fit (name app.coroutines.SuspendBlock in the decompiled code).
 package app.coroutines;
 
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.coroutines.jvm.internal.SuspendFunction, h3.d_2 {
-    private final int arity;
-
+public abstract class SuspendBlock extends tasks.SuspendBlock {
     public SuspendBlock(int arity, kotlin.coroutines.Continuation completion) {
-        super(completion);
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
+        super(arity, completion);
     }
 
     public app.core.Continuation create(app.core.Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+        return (app.core.Continuation) super.create(completion, value);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create((app.core.Continuation) h3.d_2.of(completion), F3.e_2.of(value));
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+        return create((app.core.Continuation) completion, value);
     }
 }
