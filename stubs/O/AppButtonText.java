@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3.TextKt.Text (name O.AppButtonText): text(21 parameters), as O.l3_2.b.
 package O;
 
-public final class AppButtonText {
-    private AppButtonText() {
+public class AppButtonText {
+    protected AppButtonText() {
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

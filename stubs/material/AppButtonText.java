@@ -1,21 +1,12 @@
 // Stand-in for androidx.compose.material3.TextKt.Text (name material.AppButtonText): text, Text(21 parameters), as O.l3_2.b.
 package material;
 
-public final class AppButtonText {
-    private AppButtonText() {
-    }
-
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-                         Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
-                         int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
-                         Object composer, int changed, int changed1, int mask) {
-        headless.Ui.text(text, modifier);
-    }
-
+public final class AppButtonText extends O.AppButtonText {
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                          Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
                          int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
                          Object composer, int changed, int changed1, int mask) {
-        headless.Ui.text(text, modifier);
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
     }
 }

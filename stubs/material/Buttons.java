@@ -2,8 +2,8 @@
 // (13 params), iconButton (9).
 package material;
 
-public final class Buttons {
-    private Buttons() {
+public class Buttons {
+    protected Buttons() {
     }
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,

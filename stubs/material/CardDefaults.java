@@ -2,46 +2,17 @@
 // textButton / TextButton, outlinedButton (13 params), iconButton / IconButton (9), divider / Divider (6).
 package material;
 
-public final class CardDefaults {
-    private CardDefaults() {
-    }
-
-    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-                              Object border, Object contentPadding, Object interactionSource, Object content,
-                              Object composer, int changed, int mask) {
-        O.M2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
-                composer, changed, mask);
-    }
-
-    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-                              Object border, Object contentPadding, Object interactionSource, Object content,
-                              Object composer, int changed, int mask) {
-        O.M2.h(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
-                composer, changed, mask);
-    }
-
+public final class CardDefaults extends Buttons {
     public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                               Object border, Object contentPadding, Object interactionSource, Object content,
                               Object composer, int changed, int mask) {
-        O.M2.h(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+        textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, mask);
-    }
-
-    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-                              Object border, Object contentPadding, Object interactionSource, Object content,
-                              Object composer, int changed, int mask) {
-        O.M2.i(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
-                composer, changed, mask);
-    }
-
-    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-                              Object content, Object composer, int changed, int mask) {
-        O.M2.g(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
 
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
                               Object content, Object composer, int changed, int mask) {
-        O.M2.g(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
 
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
@@ -49,6 +20,6 @@ public final class CardDefaults {
     }
 
     public static void Divider(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
-        headless.Ui.spacer(modifier);
+        divider(modifier, thickness, color, composer, changed, mask);
     }
 }

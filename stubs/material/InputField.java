@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3.OutlinedTextField (name material.InputField): field(28 parameters), as O.D2_2.b.
 package material;
 
-public final class InputField {
-    private InputField() {
+public class InputField {
+    protected InputField() {
     }
 
     public static void field(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.text.StringsKt (name z3.f_2 in the decompiled code).
 package z3;
 
-public final class f_2 {
-    private f_2() {
+public class f_2 {
+    protected f_2() {
     }
 
     public static CharSequence b0(CharSequence text) {
