@@ -1,14 +1,5 @@
 // Stand-in for androidx.compose.material3.TextKt.Text (name O.TextKt): b(21 parameters), as O.l3_2.b.
 package O;
 
-public final class TextKt {
-    private TextKt() {
-    }
-
-    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-                         Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
-                         int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
-                         Object composer, int changed, int changed1, int mask) {
-        headless.Ui.text(text, modifier);
-    }
+public final class TextKt extends l3_2 {
 }

@@ -5,6 +5,7 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.function.Function;
 
 import Z.PersistentHashMapBuilder;
 
@@ -20,8 +21,13 @@ public final class f_2<E> extends java.util.AbstractSet<E> {
 
     @Override
     public Iterator<E> iterator() {
+        return iterator(builder, entry -> (E) (kind == 0 ? new AbstractMap.SimpleImmutableEntry(entry) : entry.getKey()));
+    }
+
+    /** Iterates a snapshot of the builder's entries, mapped by {@code read}; remove() goes through the builder. */
+    static <T> Iterator<T> iterator(PersistentHashMapBuilder builder, Function<Map.Entry, T> read) {
         Iterator<Map.Entry> entries = new ArrayList<Map.Entry>(builder.getNode().map.entrySet()).iterator();
-        return new Iterator<E>() {
+        return new Iterator<T>() {
             private Map.Entry last;
 
             @Override
@@ -30,9 +36,9 @@ public final class f_2<E> extends java.util.AbstractSet<E> {
             }
 
             @Override
-            public E next() {
+            public T next() {
                 last = entries.next();
-                return (E) (kind == 0 ? new AbstractMap.SimpleImmutableEntry(last) : last.getKey());
+                return read.apply(last);
             }
 
             @Override

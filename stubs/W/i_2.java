@@ -1,9 +1,7 @@
 // Stand-in for kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderValues (name W.i_2 in the decompiled code): a view whose iterator removes through the builder.
 package W;
 
-import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.Map;
 
 import Z.PersistentHashMapBuilder;
 
@@ -17,26 +15,7 @@ public final class i_2<V> extends java.util.AbstractCollection<V> {
 
     @Override
     public Iterator<V> iterator() {
-        Iterator<Map.Entry> entries = new ArrayList<Map.Entry>(builder.getNode().map.entrySet()).iterator();
-        return new Iterator<V>() {
-            private Map.Entry last;
-
-            @Override
-            public boolean hasNext() {
-                return entries.hasNext();
-            }
-
-            @Override
-            public V next() {
-                last = entries.next();
-                return (V) last.getValue();
-            }
-
-            @Override
-            public void remove() {
-                builder.remove(last.getKey());
-            }
-        };
+        return f_2.iterator(builder, entry -> (V) entry.getValue());
     }
 
     @Override

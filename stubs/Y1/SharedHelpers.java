@@ -2,8 +2,8 @@
 // concat(a, b) = a + b.
 package Y1;
 
-public final class SharedHelpers {
-    private SharedHelpers() {
+public class SharedHelpers {
+    protected SharedHelpers() {
     }
 
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {

@@ -4,8 +4,8 @@ package d0;
 
 import headless.Mod;
 
-public final class ModifierFactory {
-    private ModifierFactory() {
+public class ModifierFactory {
+    protected ModifierFactory() {
     }
 
     public static Mod materialize(Object composer, androidx.compose.ui.Modifier modifier) {

@@ -1,12 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 (name functions.ComposeFunction0 in the decompiled code).
 package functions;
 
-public interface ComposeFunction0 extends q3.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface ComposeFunction0 extends q3.Function0 {
 }

@@ -1,12 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 (name functions.Function0 in the decompiled code).
 package functions;
 
-public interface Function0 extends q3.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface Function0 extends q3.Function0 {
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class e_2 {
+public final class e_2 extends results.ResultChecks {
     /** CoroutinesRoom.execute(db, false, signal, callable) */
     public static Object r(RoomDatabase db, CancellationSignal signal, Callable callable, Continuation continuation) {
         return CoroutinesRoom.execute(db, false, signal, callable, continuation);
@@ -26,13 +26,6 @@ public final class e_2 {
     /** ResultKt.throwOnFailure */
     public static void L(Object result) {
         throwOnFailure(result);
-    }
-
-    public static void throwOnFailure(Object result) {
-        if (result instanceof d3.i_2) {
-            result = kotlin.ResultKt.createFailure(((d3.i_2) result).a);
-        }
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** ResultKt.createFailure */

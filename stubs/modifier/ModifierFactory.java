@@ -4,15 +4,8 @@ package modifier;
 
 import headless.Mod;
 
-public final class ModifierFactory {
-    private ModifierFactory() {
-    }
-
-    public static Mod materialize(Object composer, androidx.compose.ui.Modifier modifier) {
-        return Mod.of(modifier);
-    }
-
+public final class ModifierFactory extends d0.ModifierFactory {
     public static Mod padding(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier element) {
-        return Mod.of(modifier).then(element);
+        return chain(modifier, element);
     }
 }

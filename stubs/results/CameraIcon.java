@@ -1,14 +1,5 @@
 // Stand-in for kotlin.ResultKt (name results.CameraIcon in the decompiled code).
 package results;
 
-public final class CameraIcon {
-    private CameraIcon() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        if (result instanceof d3.i_2) {
-            result = kotlin.ResultKt.createFailure(((d3.i_2) result).a);
-        }
-        kotlin.ResultKt.throwOnFailure(result);
-    }
+public final class CameraIcon extends results.ResultChecks {
 }

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.ResultKt (name results.ResultChecks in the decompiled code).
 package results;
 
-public final class ResultChecks {
-    private ResultChecks() {
+public class ResultChecks {
+    protected ResultChecks() {
     }
 
     public static void throwOnFailure(Object result) {

@@ -2,15 +2,8 @@
 // rememberScrollState.
 package scroll;
 
-public final class ModifierUtils {
-    private ModifierUtils() {
-    }
-
+public final class ModifierUtils extends Scrolling {
     public static headless.Mod horizontalScroll(androidx.compose.ui.Modifier modifier, Object state) {
         return g2.o_2.d(modifier, state);
-    }
-
-    public static headless.ScrollState rememberScrollState(Object composer) {
-        return g2.o_2.h(composer);
     }
 }

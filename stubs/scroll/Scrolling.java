@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.ScrollKt (name scroll.Scrolling): verticalScroll, rememberScrollState.
 package scroll;
 
-public final class Scrolling {
-    private Scrolling() {
+public class Scrolling {
+    protected Scrolling() {
     }
 
     public static headless.Mod verticalScroll(androidx.compose.ui.Modifier modifier, Object state) {

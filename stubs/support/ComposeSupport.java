@@ -2,15 +2,5 @@
 // concat(a, b) = a + b.
 package support;
 
-public final class ComposeSupport {
-    private ComposeSupport() {
-    }
-
-    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
-        headless.Outline.setCompositeKeyHash(hash, composer, value, setter);
-    }
-
-    public static String concat(String first, String second) {
-        return first + second;
-    }
+public final class ComposeSupport extends app.common.Outlines {
 }

@@ -2,15 +2,8 @@
 // concat(a, b) = a + b.
 package app.common;
 
-public final class Outlines {
-    private Outlines() {
-    }
-
+public class Outlines extends Y1.SharedHelpers {
     public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
-        headless.Outline.setCompositeKeyHash(hash, composer, value, setter);
-    }
-
-    public static String concat(String first, String second) {
-        return first + second;
+        updateCompositeKeyHash(hash, composer, value, setter);
     }
 }

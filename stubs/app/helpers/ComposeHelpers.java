@@ -2,15 +2,5 @@
 // setter), concat(a, b) = a + b.
 package app.helpers;
 
-public final class ComposeHelpers {
-    private ComposeHelpers() {
-    }
-
-    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
-        headless.Outline.setCompositeKeyHash(hash, composer, value, setter);
-    }
-
-    public static String concat(String first, String second) {
-        return first + second;
-    }
+public final class ComposeHelpers extends Y1.SharedHelpers {
 }

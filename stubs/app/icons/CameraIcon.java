@@ -1,14 +1,8 @@
 // Stand-in for kotlin.ResultKt (name app.icons.CameraIcon in the decompiled code).
 package app.icons;
 
-public final class CameraIcon {
-    private CameraIcon() {
-    }
-
+public final class CameraIcon extends results.ResultChecks {
     public static void checkResult(Object result) {
-        if (result instanceof d3.i_2) {
-            result = kotlin.ResultKt.createFailure(((d3.i_2) result).a);
-        }
-        kotlin.ResultKt.throwOnFailure(result);
+        throwOnFailure(result);
     }
 }
