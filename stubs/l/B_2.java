@@ -4,11 +4,9 @@ package l;
 import android.content.Context;
 
 public final class B_2 implements android.view.Menu {
-    public final Context a;
     public final l_2 b;
 
     public B_2(Context context, l_2 menu) {
-        this.a = context;
         this.b = menu;
     }
 

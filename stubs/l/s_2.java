@@ -4,11 +4,9 @@ package l;
 import android.content.Context;
 
 public final class s_2 implements android.view.MenuItem {
-    public final Context a;
     public final j1.a_2 b;
 
     public s_2(Context context, j1.a_2 item) {
-        this.a = context;
         this.b = item;
     }
 
