@@ -8,6 +8,7 @@ import java.util.Locale;
 /** Số tiền kiểu Việt Nam: nhóm nghìn bằng dấu chấm và ký hiệu ₫, ví dụ "1.000.000 ₫". */
 public final class MoneyFormat {
     public static final Locale locale = new Locale("vi", "VN");
+    public static final Locale LOCALE = locale;
 
     private MoneyFormat() {
     }
@@ -18,6 +19,15 @@ public final class MoneyFormat {
 
     public static String formatMoney(long amount) {
         return format(amount);
+    }
+
+    public static String formatCurrency(long amount) {
+        return format(amount);
+    }
+
+    /** Số có nhóm nghìn, không ký hiệu tiền, ví dụ "1.000.000". */
+    public static String formatNumber(long amount) {
+        return NumberFormat.getNumberInstance(locale).format(amount);
     }
 
     public static String formatDate(long millis) {

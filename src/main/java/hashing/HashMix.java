@@ -8,4 +8,8 @@ public abstract class HashMix {
     public static int combine(int hash, int multiplier, String value) {
         return B1.e0_2.c(hash, multiplier, value);
     }
+
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -18,7 +18,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.RandomAccess;
 
-import app.data.EntryData;
+import app.data.ShopSettings;
 import app.data.LineDetail;
 import app.data.Voucher;
 import app.data.VoucherRow;
@@ -57,12 +57,12 @@ public final class InvoicePdfGenerator extends SuspendLambda implements Function
      * cache directory. Reads the current values of lines and serials when it runs, so it prints
      * whatever those states hold at that moment.
      */
-    public final EntryData shop;
+    public final ShopSettings shop;
     public final VoucherRow invoice;
     public final MutableState lines;
     public final MutableState serials;
 
-    public InvoicePdfGenerator(android.content.Context ctx, EntryData shop, VoucherRow invoice,
+    public InvoicePdfGenerator(android.content.Context ctx, ShopSettings shop, VoucherRow invoice,
                                MutableState lines,
                                MutableState serials, Continuation $completion) {
         super(2, $completion);
@@ -92,7 +92,7 @@ public final class InvoicePdfGenerator extends SuspendLambda implements Function
         try {
             CameraIcon.throwOnFailure($result);
             android.content.Context ctx = this.ctx;
-            EntryData shop = this.shop;
+            ShopSettings shop = this.shop;
             VoucherRow invoice = this.invoice;
             List<LineDetail> lines = (List<LineDetail>) this.lines.getValue();
             Map<Long, List<String>> serials = (Map<Long, List<String>>) this.serials.getValue();
@@ -136,7 +136,7 @@ public final class InvoicePdfGenerator extends SuspendLambda implements Function
 
             // ── Tiêu đề: logo (nếu có) + tên cửa hàng + điện thoại + địa chỉ + tên form ──
             android.graphics.Bitmap logo = null;
-            String rel = shop.logoPath;
+            String rel = shop.getLogo();
             Intrinsics.checkParameter("rel", rel);
             if (StringUtils.isBlank(rel)) {
                 rel = null;
@@ -172,14 +172,14 @@ public final class InvoicePdfGenerator extends SuspendLambda implements Function
             {
                 android.graphics.Canvas cc = (Canvas) cRef.element;
                 title.setTextSize(13f);
-                cc.drawText(shop.name, cx, 36f, title);
+                cc.drawText(shop.getName(), cx, 36f, title);
                 title.setTextSize(10f);
-                String phone = shop.phone;
+                String phone = shop.getPhone();
                 if (!StringUtils.isBlank(phone)) {
                     y.element += 12;
                     ((Canvas) cRef.element).drawText("ĐT: " + phone, cx, y.element, body);
                 }
-                String addr = shop.address;
+                String addr = shop.getAddress();
                 if (!StringUtils.isBlank(addr)) {
                     y.element += 11;
                     ((Canvas) cRef.element).drawText(StringUtils.truncate(70, addr), cx, y.element, small);
@@ -207,7 +207,7 @@ public final class InvoicePdfGenerator extends SuspendLambda implements Function
                 Locale locale = MoneyFormat.LOCALE;
                 String date = MoneyFormat.formatDate(v.date);
                 StringBuilder sb = new StringBuilder();
-                number = v.number;
+                number = v.code;
                 sb.append("Số: " + number + "   Ngày: " + date);
                 String str = sb.toString();
                 float f = 210.0f;
@@ -221,10 +221,10 @@ public final class InvoicePdfGenerator extends SuspendLambda implements Function
                 y.element += 18;
                 android.graphics.Canvas cc = (Canvas) cRef.element;
                 StringBuilder customer = new StringBuilder();
-                String partner = invoice.customerName;
+                String partner = invoice.partnerName;
                 customer.append("Khách hàng: " + (partner == null ? "" : partner));
                 cc.drawText(customer.toString(), (float) MARGIN, y.element, body);
-                String phone = invoice.customerPhone;
+                String phone = invoice.partnerPhone;
                 if (phone != null) {
                     if (StringUtils.isBlank(phone)) {
                         phone = null;
@@ -256,10 +256,10 @@ public final class InvoicePdfGenerator extends SuspendLambda implements Function
                 CameraIcon.ensureSpace(y, doc, page, pageNum, cRef, rule, title, cols, 30.0f);
                 y.element += 12;
                 ((Canvas) cRef.element).drawText(String.valueOf(next), (float) MARGIN, y.element, body);
-                ((Canvas) cRef.element).drawText(StringUtils.truncate(34, l.productName), (float) 42, y.element, title);
+                ((Canvas) cRef.element).drawText(StringUtils.truncate(34, l.name), (float) 42, y.element, title);
                 android.graphics.Canvas cRef2 = (android.graphics.Canvas) cRef.element;
                 StringBuilder sbQty = new StringBuilder();
-                int qty = l.quantity;
+                int qty = l.qty;
                 sbQty.append(qty + " " + l.unit);
                 String qtyStr = sbQty.toString();
                 cRef2.drawText(qtyStr, (float) 246, y.element, (Paint) cols.invoke(body));
@@ -274,7 +274,7 @@ public final class InvoicePdfGenerator extends SuspendLambda implements Function
                     ((Canvas) cRef.element).drawText(StringUtils.truncate(48, lineLbl), (float) 42, y.element,
                             (Paint) small);
                 }
-                List<String> chunk = serials.get(l.id);
+                List<String> chunk = serials.get(l.lineId);
                 if (chunk != null) {
                     if (chunk.isEmpty()) {
                         chunk = null;
@@ -337,27 +337,27 @@ public final class InvoicePdfGenerator extends SuspendLambda implements Function
             // QR block below may go beyond this space.
             CameraIcon.ensureSpace(y, doc, page, pageNum, cRef, rule, title, cols, 140.0f);
 
-            CameraIcon.drawTotalRow(y, cRef, cols, "Tiền hàng:", invoice.subtotal, (android.graphics.Paint) body);
+            CameraIcon.drawTotalRow(y, cRef, cols, "Tiền hàng:", invoice.amount, (android.graphics.Paint) body);
 
             long discount = v.discount;
             if (discount > 0) {
                 CameraIcon.drawTotalRow(y, cRef, cols, "Giảm giá:", -discount, (android.graphics.Paint) body);
             }
-            CameraIcon.drawTotalRow(y, cRef, cols, (String) (quote ? "Tổng báo giá:" : "Tổng thanh toán:"), invoice.totalAmount(), (android.graphics.Paint) title);
+            CameraIcon.drawTotalRow(y, cRef, cols, (String) (quote ? "Tổng báo giá:" : "Tổng thanh toán:"), invoice.netAmount(), (android.graphics.Paint) title);
             long total;
             // The amount still to pay: the full total for a quotation, or the remaining debt for
             // an invoice. This same amount is encoded in the QR code and decides whether the QR
             // block is drawn at all.
             if (quote) {
-                total = invoice.totalAmount();
+                total = invoice.netAmount();
             } else {
-                total = invoice.remainingDebt();
+                total = invoice.balanceDue();
             }
             if (!quote) {
-                CameraIcon.drawTotalRow(y, cRef, cols, (String) "Đã trả:", invoice.paidAmount, (android.graphics.Paint) body);
-                long remaining = invoice.remainingDebt();
+                CameraIcon.drawTotalRow(y, cRef, cols, (String) "Đã trả:", invoice.paid, (android.graphics.Paint) body);
+                long remaining = invoice.balanceDue();
                 if (remaining > 0) {
-                    CameraIcon.drawTotalRow(y, cRef, cols, (String) "Còn lại:", invoice.remainingDebt(), (android.graphics.Paint) title);
+                    CameraIcon.drawTotalRow(y, cRef, cols, (String) "Còn lại:", invoice.balanceDue(), (android.graphics.Paint) title);
                 }
             }
             String note = v.note;
@@ -366,9 +366,9 @@ public final class InvoicePdfGenerator extends SuspendLambda implements Function
                 ((Canvas) cRef.element).drawText("Ghi chú: " + StringUtils.truncate(80, note), (float) 24, y.element, (Paint) small);
             }
             // Mã QR chuyển khoản khi có đủ thông tin ngân hàng và còn số tiền cần trả
-            if ((!StringUtils.isBlank(shop.bankCode)) && (!StringUtils.isBlank(shop.accountNumber)) && total > 0) {
+            if ((!StringUtils.isBlank(shop.getBankBin())) && (!StringUtils.isBlank(shop.getBankAccount())) && total > 0) {
                 y.element += 12;
-                android.graphics.Bitmap qr = DbUtil.renderQr(400, VietQrUtils.buildPayload(shop.bankCode, shop.accountNumber, total,
+                android.graphics.Bitmap qr = DbUtil.renderQr(400, VietQrUtils.buildQrPayload(shop.getBankBin(), shop.getBankAccount(), total,
                         "TT " + number));
                 // The QR is rendered at 400 pixels and scaled down into a 96-point square at the
                 // left margin. Its caption starts 10 points to the right of the square.
@@ -380,11 +380,11 @@ public final class InvoicePdfGenerator extends SuspendLambda implements Function
                 float qtx = 24 + 96 + 10;
                 ((Canvas) cRef.element).drawText("Quét mã để chuyển khoản", qtx, qTextY, title);
                 float qyLine = qTextY + 13;
-                ((Canvas) cRef.element).drawText(VietQrUtils.bankName(shop.bankCode), qtx, qyLine, body);
+                ((Canvas) cRef.element).drawText(VietQrUtils.findBankName(shop.getBankBin()), qtx, qyLine, body);
                 qyLine += 12;
-                ((Canvas) cRef.element).drawText("STK: " + shop.accountNumber, qtx, qyLine, body);
+                ((Canvas) cRef.element).drawText("STK: " + shop.getBankAccount(), qtx, qyLine, body);
                 qyLine += 12;
-                String holder = shop.accountHolder;
+                String holder = shop.getBankHolder();
                 if (!StringUtils.isBlank(holder)) {
                     String upper = holder.toUpperCase(java.util.Locale.ROOT);
                     Intrinsics.checkExpression("toUpperCase(...)", upper);
@@ -401,7 +401,7 @@ public final class InvoicePdfGenerator extends SuspendLambda implements Function
             }
             // Chân trang neo gần đáy trang (A5 cao 595)
             {
-                String footer = shop.footer;
+                String footer = shop.getInvoiceNote();
                 if (!StringUtils.isBlank(footer)) {
                     android.graphics.Canvas cc = (Canvas) cRef.element;
                     android.graphics.Paint p = new android.graphics.Paint(small);

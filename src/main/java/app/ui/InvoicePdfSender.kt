@@ -5,8 +5,11 @@ import android.print.PrintManager
 import app.data.InventoryRepository
 import app.data.Voucher
 import app.data.VoucherRow
+import app.data.toShopSettings
 import app.importer.FilePrintAdapter
+import app.share.shareFile
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -17,28 +20,32 @@ class InvoicePdfSender(
     private val context: Context,
     private val document: Voucher,
     private val settings: VoucherRow,
-    private val pathState: MutableState<String?>,
-    private val fileNameState: MutableState<String?>
-) {
+    private val pathState: state.MutableState,
+    private val fileNameState: state.MutableState,
+    continuation: h3.d_2?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = send()
+
     suspend fun send() {
         try {
-            val shopInfo = repository.settings.first()
+            val shopInfo = repository.settings.first().toShopSettings()
             val generator = InvoicePdfGenerator(
                 context,
                 shopInfo,
                 settings,
                 pathState,
-                fileNameState
+                fileNameState,
+                null
             )
 
             // The PDF is rendered on the IO dispatcher
-            val file = withContext(Dispatchers.IO, generator) as File
+            val file = withContext(Dispatchers.IO, generator as suspend CoroutineScope.() -> Any?) as File
 
             if (quoteMode) {
                 // Hand the PDF to another app through the system share sheet
                 val docType = if (document.type == "QUOTE") "báo giá" else "hoá đơn"
                 val title = "Gửi $docType"
-                Base64Codec.shareFile(context, file, "application/pdf", title)
+                shareFile(context, file, "application/pdf", title)
             } else {
                 // Send the PDF to the system print service
                 val jobName = document.code
@@ -55,7 +62,7 @@ class InvoicePdfSender(
         } catch (e: Exception) {
             // Any failure in settings lookup, rendering, sharing or printing ends here with the
             // exception text appended.
-            DbUtil.showMessage(context, "Lỗi tạo PDF: ${e.message}")
+            showToast(context, "Lỗi tạo PDF: ${e.message}")
         }
     }
 }
