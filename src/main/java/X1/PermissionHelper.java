@@ -3,10 +3,8 @@ package X1;
 import android.app.Activity;
 import android.hardware.biometrics.BiometricManager;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Small pieces of the password screens: a section title, a password field with its label, and the
@@ -17,10 +15,7 @@ public final class PermissionHelper {
     }
 
     public static void sectionTitle(String text, R.p_2 composer, int changed) {
-        composer.T(-1187465051);
-        O.l3_2.b(text, null, 0L, 0L, null, Q0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((O.s3_2) composer.k(O.t3_2.a)).g, composer, changed & 14 | 196608, 0, 65502);
-        composer.p(false);
+        forms.PermissionHelper.title(text, composer, changed);
     }
 
     /**
@@ -29,16 +24,7 @@ public final class PermissionHelper {
      */
     public static void passwordField(String value, Function1 onValueChange, String label, d0.q_2 modifier,
                                      Function0 onDone, R.p_2 composer, int changed, int defaults) {
-        composer.T(-1187461920);
-        d0.q_2 fieldModifier = (defaults & 8) != 0 ? androidx.compose.foundation.layout.c_2.a : modifier;
-        Function2 labelContent = (labelComposer, labelChanged) -> {
-            O.l3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    labelComposer, 0, 0, 131070);
-            return Unit.INSTANCE;
-        };
-        O.D2_2.b(value, onValueChange, fieldModifier, true, false, null, labelContent, null, null, null, null, null,
-                null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
-        composer.p(false);
+        forms.PermissionHelper.textField(value, onValueChange, label, modifier, onDone, composer, changed, defaults);
     }
 
     /** Whether a fingerprint or face can unlock the app on this device. */
