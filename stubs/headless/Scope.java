@@ -22,4 +22,9 @@ public class Scope extends Mod implements androidx.compose.foundation.layout.Row
     public Mod b(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         return weight(modifier, weight, fill);
     }
+
+    /** ColumnScope.weight(Modifier, 1f, fill), in the one-argument form the stocktake list calls. */
+    public Mod a(boolean fill) {
+        return weight(d0.n_2.a, 1.0f, fill);
+    }
 }

@@ -32,4 +32,12 @@ public final class DbUtil {
     public static app.importer.ImportRow parse(String text) {
         return app.importer.ParseImportRowKt.parseImportRow(text);
     }
+
+    /** The product photo, {@code size} units square; nothing without one. */
+    public static void ItemIcon(String imagePath, int size, androidx.compose.ui.Modifier modifier, R.p_2 composer,
+            int changed) {
+        if (imagePath != null && !imagePath.isEmpty()) {
+            headless.Ui.image(null, modifier);
+        }
+    }
 }

@@ -17,4 +17,14 @@ public final class AddIcon {
         ActionRunner3 runner = new ActionRunner3(action, context, busy);
         A3.A_2.u(scope, null, null, (launchScope, completion) -> runner.run((Continuation) completion), 3);
     }
+
+    /** AddIcon.saveLabelSettings: the label width (20-200 mm), height (15-200 mm) and footer. */
+    public static void savePreferences(app.backup.AppPreferences settings, MutableState labelWidth,
+                                       MutableState labelHeight, MutableState labelFooter) {
+        int widthMm = h3.g_2.l(((Number) labelWidth.getValue()).intValue(), 20, 200);
+        settings.prefs.edit().putInt("labelWidthMm", widthMm).apply();
+        int heightMm = h3.g_2.l(((Number) labelHeight.getValue()).intValue(), 15, 200);
+        settings.prefs.edit().putInt("labelHeightMm", heightMm).apply();
+        settings.prefs.edit().putString("labelFooter", (String) labelFooter.getValue()).apply();
+    }
 }

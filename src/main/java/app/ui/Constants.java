@@ -19,4 +19,10 @@ public final class Constants {
                 return "Đã kích hoạt bản quyền";
         }
     }
+
+    public static final String defaultText = DEFAULT_VALUE;
+
+    public static final String statusText(LicenseInfo licenseInfo) {
+        return LicenseScreens.statusText(licenseInfo);
+    }
 }

@@ -2,6 +2,8 @@ package app.ui
 
 import android.content.Context
 import app.data.InventoryRepository
+import app.util.DbUtil
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun createAdjustmentCoroutine(
     repository: InventoryRepository,
@@ -19,4 +21,13 @@ internal suspend fun createAdjustmentCoroutine(
         val message = e.message
         DbUtil.showToast(context, message ?: "Lỗi")
     }
+}
+
+class CreateAdjustmentCoroutine(
+    private val repository: InventoryRepository,
+    private val offset: Long,
+    private val context: Context,
+    continuation: h3.d_2?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = createAdjustmentCoroutine(repository, offset, context)
 }

@@ -2,19 +2,24 @@ package app.ui
 
 import app.data.InventoryRepository
 import app.data.Product
+import app.util.DbUtil
+import kotlinx.coroutines.CoroutineScope
 
 internal class CreateProductJob(
     private val repository: InventoryRepository,
     private val productName: String,
-    private val onCreated: (Product) -> Unit,
+    private val onCreated: (Product) -> Any?,
     private val context: android.content.Context,
-) {
+    continuation: h3.d_2?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
         suspend operator fun invoke() {
         try {
             // The new product gets an empty productId; the returned id is used to load the stored
             // row.
             val newId = repository.runInTransaction(
-                Product(sku = productName, productId = ""),
+                Product(model = productName),
             )
             // onCreated runs only when the row can be found again; the toast is shown either way.
             repository.productDao.findProductById(newId)?.let(onCreated)

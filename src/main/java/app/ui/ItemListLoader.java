@@ -66,7 +66,7 @@ public final class ItemListLoader extends SuspendLambda implements Function2 {
         }
         Locale locale = MoneyFormat.LOCALE;
         // formatNumber rather than formatMoney, so the amount is printed as a number only.
-        String amount = MoneyFormat.formatNumber(quote.amount);
+        String amount = MoneyFormat.formatNumber(this.detail.amount);
         List<Label> list = DbUtil.listOf(new Label(str2, str, str3, amount));
         AppPreferences appPreferences = this.repository;
         // Size in millimetres is read on every run, so changed settings take effect on the next

@@ -6,10 +6,10 @@ import java.util.List;
 
 import app.backup.AppPreferences;
 import app.data.CategoryItem;
-import app.data.EntryData;
 import app.data.ExpenseCategory;
 import app.data.InventoryRepository;
 import app.data.LicenseKey;
+import app.data.ShopSettings;
 import app.data.Voucher;
 import app.data.VoucherRow;
 
@@ -134,7 +134,7 @@ public final class LaunchTaskAction implements functions.Function0 {
                 return obj5;
             case 4:
                 InventoryRepository inventoryRepository3 = (InventoryRepository) obj3;
-                EntryData entry = (EntryData) obj2;
+                ShopSettings entry = (ShopSettings) obj2;
                 navigation.ActionHandler navigator = (navigation.ActionHandler) obj;
                 runtime.StateHolder mutableState7 = this.state;
                 Context context5 = this.context;

@@ -12,11 +12,11 @@ import app.data.CodeEntry;
 import app.data.InventoryRepository;
 import app.data.LicenseKey;
 import app.data.Stocktake;
-import app.format.Formats;
+import app.importer.VietQrUtils;
 import app.license.LicenseInfo;
 import app.license.LicenseState;
-import app.payment.BankTransfer;
 import app.widgets.Widgets;
+import format.MoneyFormat;
 import vn.daldenia.ddauto.App;
 
 /**
@@ -241,8 +241,8 @@ public final class LicenseContent implements q3.f_2 {
                                 Y1.v_2.s(priceRowKey, $composer, priceRowKey, setKeyHash);
                             }
                             R.d_2.V($composer, priceRowModifier, setModifier);
-                            Locale locale = Formats.locale;
-                            String priceText = Formats.formatMoney(price);
+                            Locale locale = MoneyFormat.locale;
+                            String priceText = MoneyFormat.formatMoney(price);
                             L0.I_2 priceStyle = O.M2.m($composer).f;
                             long highlight = Palette.priceColor;
                             O.l3_2.b(priceText, null, highlight, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
@@ -251,7 +251,7 @@ public final class LicenseContent implements q3.f_2 {
                             // a lower price also shows the regular price struck through
                             if (990000L > price) {
                                 z.d_2.a($composer, androidx.compose.foundation.layout.c_2.q(8));
-                                String regularPrice = Formats.formatMoney(990000L);
+                                String regularPrice = MoneyFormat.formatMoney(990000L);
                                 W0.j decoration = W0.j.d;
                                 O.l3_2.b(regularPrice, null, k0.t_2.c, 0L, null, null, null, 0L, decoration, null, 0L, 0,
                                         false, 0, 0, null, null, $composer, 100663680, 0, 130810);
@@ -263,7 +263,7 @@ public final class LicenseContent implements q3.f_2 {
                             // comes from the fixed timestamp passed to formatDate.
                             if (flag) {
                                 O.l3_2.b("Gi\u00e1 m\u1edf b\u00e1n \u0111\u1ebfn h\u1ebft ng\u00e0y "
-                                        .concat(Formats.formatDate(1798736399999L)), null, highlight, 0L, null,
+                                        .concat(MoneyFormat.formatDate(1798736399999L)), null, highlight, 0L, null,
                                         fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, O.M2.m($composer).l,
                                         $composer, 196992, 0, 65498);
                             }
@@ -283,10 +283,10 @@ public final class LicenseContent implements q3.f_2 {
                         // price, because the QR URL carries the amount.
                         if (!noAccount && price > 0L) {
                             z.d_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifierBase, 8));
-                            List banks = BankTransfer.banks;
-                            Widgets.QrImage(BankTransfer.qrUrl("970436", "0123456789", price, paymentNote), 200,
+                            List banks = VietQrUtils.banks;
+                            Widgets.QrImage(VietQrUtils.buildQrPayload("970436", "0123456789", price, paymentNote), 200,
                                     $composer, 48);
-                            Widgets.InfoRow("Ng\u00e2n h\u00e0ng", BankTransfer.bankName("970436"), 0L, false, $composer,
+                            Widgets.InfoRow("Ng\u00e2n h\u00e0ng", VietQrUtils.findBankName("970436"), 0L, false, $composer,
                                     6, 12);
                             Widgets.InfoRow("S\u1ed1 t\u00e0i kho\u1ea3n", "0123456789", 0L, false, $composer, 54, 12);
                             Widgets.InfoRow("Ch\u1ee7 t\u00e0i kho\u1ea3n", "NGUYEN VAN AN", 0L, false, $composer, 54,
@@ -423,7 +423,7 @@ public final class LicenseContent implements q3.f_2 {
                     }
                     $composer.p(false);
                     Widgets.SectionTitle("\u0110i\u1ec1u kho\u1ea3n s\u1eed d\u1ee5ng", null, $composer, 6);
-                    O.l3_2.b(LicenseTerms.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    O.l3_2.b(LicenseScreens.LICENSE_TERMS, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             O.M2.m($composer).l, $composer, 6, 0, 65534);
                     z.d_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifierBase, 40));
                     $composer.p(true);
@@ -566,7 +566,7 @@ public final class LicenseContent implements q3.f_2 {
                         $composer.p(false);
                     } else {
                         $composer.T(102125595);
-                        Number linkedId = ((Stocktake) code).linkedId;
+                        Number linkedId = ((Stocktake) code).adjVoucherId;
                         // The button to open the linked record is drawn only when linkedId is not
                         // null. The navigation action is keyed on the navigator and the id.
                         if (linkedId != null) {

@@ -21,4 +21,10 @@ public abstract class NavItems {
     public static final Z.a_2 lambda10 = new Z.a_2(-138546647, ButtonContentLambda.lambda10Body, false);
     public static final Z.a_2 lambda11 = new Z.a_2(-1955704179, ButtonContentLambda.lambda11Body, false);
     public static final Z.a_2 lambda12 = new Z.a_2(-1483364533, ButtonContentLambda.lambda12Body, false);
+    public static final Z.a_2 contacts = new Z.a_2(-1524069327, ButtonContentLambda.SCAN_COUNT, false);
+    public static final Z.a_2 receipts = new Z.a_2(1350960010, ActionButtonContent2.selectCodeButton, false);
+    public static final Z.a_2 goals = new Z.a_2(-1795573911, ActionButtonContent2.finalizeStocktakeButton, false);
+    public static final Z.a_2 projects = new Z.a_2(-553294342, ButtonContentLambda.VIEW_ADJUSTMENT, false);
+    public static final Z.a_2 leadingIcon = new Z.a_2(-1045180322, OptionLabelContent.DECREMENT_ICON, false);
+    public static final Z.a_2 trailingIcon = new Z.a_2(1937213311, OptionLabelContent.INCREMENT_ICON, false);
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import app.data.InventoryRepository;
-import app.format.MoneyFormat;
+import format.MoneyFormat;
 import app.util.DbUtil;
 import java.util.Locale;
 

@@ -16,6 +16,10 @@ public final class VoucherScreens {
         state.setValue(Boolean.valueOf(value));
     }
 
+    public static void setFlag(runtime.StateHolder state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     /**
      * One voucher of a list as a card: type and code, then date and partner, then the amount after
      * discount. A tap on the card runs onClick.

@@ -1,0 +1,29 @@
+package app.actions;
+
+/**
+ * Click lambdas of the list rows; kind picks the body. Kinds 8 (a stocktake row's count) and 11
+ * (a payment row) put the row's value into the state that opens its editor.
+ */
+public final class ParamClickLambda implements q3.a_2 {
+    public final Object value;
+    public final int kind;
+    public final Object target;
+
+    public ParamClickLambda(Object value, int kind, Object target) {
+        this.value = value;
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 8:
+            case 11:
+                ((R.Y_2) this.target).setValue(this.value);
+                return d3.o_2.a;
+            default:
+                throw new IllegalStateException("ParamClickLambda kind " + this.kind);
+        }
+    }
+}

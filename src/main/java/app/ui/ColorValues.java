@@ -1,0 +1,10 @@
+package app.ui;
+
+/** Shared colours of the screens. */
+public final class ColorValues {
+    public static final long matchColor = AppColors.successGreen;
+    public static final long mismatchColor = AppColors.errorRed;
+
+    private ColorValues() {
+    }
+}
