@@ -23,6 +23,6 @@ public final class Constants {
     public static final String defaultText = DEFAULT_VALUE;
 
     public static final String statusText(LicenseInfo licenseInfo) {
-        return LicenseScreens.statusText(licenseInfo);
+        return licenseLabel(licenseInfo);
     }
 }
