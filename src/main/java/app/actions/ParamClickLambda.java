@@ -2,7 +2,8 @@ package app.actions;
 
 /**
  * Click lambdas of the list rows; kind picks the body. Kinds 8 (a stocktake row's count) and 11
- * (a payment row) put the row's value into the state that opens its editor.
+ * (a payment row) put the row's value into the state that opens its editor; kind 9 ticks or unticks
+ * a name in the list of chosen names.
  */
 public final class ParamClickLambda implements q3.a_2 {
     public final Object value;
@@ -21,6 +22,12 @@ public final class ParamClickLambda implements q3.a_2 {
             case 8:
             case 11:
                 ((R.Y_2) this.target).setValue(this.value);
+                return d3.o_2.a;
+            case 9:
+                java.util.List chosen = (java.util.List) this.value;
+                if (!chosen.remove(this.target)) {
+                    chosen.add(this.target);
+                }
                 return d3.o_2.a;
             default:
                 throw new IllegalStateException("ParamClickLambda kind " + this.kind);
