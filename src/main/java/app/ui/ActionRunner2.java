@@ -2,7 +2,10 @@ package app.ui;
 
 import vn.daldenia.ddauto.MainActivity;
 
-/** Zero-argument callback whose action is picked by {@link #kind}: 7 asks for the biometric unlock. */
+/**
+ * Zero-argument callback whose action is picked by {@link #kind}: 6 pastes the clipboard's text into
+ * the key field, 7 asks for the biometric unlock.
+ */
 public final class ActionRunner2 implements q3.a_2 {
     public final int kind;
     public final Object source;
@@ -17,6 +20,12 @@ public final class ActionRunner2 implements q3.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 6:
+                L0.f_2 pasted = ((D0.h_2) this.source).a();
+                if (pasted != null) {
+                    ((R.Y_2) this.target).setValue(pasted.d.trim());
+                }
+                return d3.o_2.a;
             case 7:
                 X1.G_2.U((MainActivity) this.source, (kotlin.jvm.functions.Function0) this.target);
                 return d3.o_2.a;
