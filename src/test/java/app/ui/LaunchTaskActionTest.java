@@ -133,11 +133,13 @@ public class LaunchTaskActionTest {
                 null, 0L, "", null, null, null, "CASH"), (Continuation) cont));
         VoucherRow row = (VoucherRow) ((List<?>) await((scope, cont) -> FlowKt.first(repository.getVouchers(), (Continuation) cont))).get(0);
         R.Y_2 menuOpen = state(Boolean.TRUE);
+        int printed = ShadowPrintManager.jobs.size();
         await((scope, cont) -> new LaunchTaskAction((F3.e_2) F3.e_2.of(scope), menuOpen, app, app, row.voucher, row).invoke());
         assertFalse((Boolean) menuOpen.getValue());
-        assertEquals(1, ShadowPrintManager.jobs.size());
-        assertEquals("Tem BH-TEM", ShadowPrintManager.jobs.get(0).name);
-        File pdf = ((FilePrintAdapter) ShadowPrintManager.jobs.get(0).adapter).file;
+        assertEquals(printed + 1, ShadowPrintManager.jobs.size());
+        ShadowPrintManager.Job job = ShadowPrintManager.jobs.get(printed);
+        assertEquals("Tem BH-TEM", job.name);
+        File pdf = ((FilePrintAdapter) job.adapter).file;
         assertEquals(new File(app.getCacheDir(), "labels.pdf"), pdf);
         assertTrue(new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1).startsWith("%PDF"));
     }
