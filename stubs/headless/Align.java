@@ -2,6 +2,7 @@
 package headless;
 
 public class Align implements d0.h_2, d0.g_2, d0.d_2, d0.HorizontalAlignment, d0.VerticalAlignment,
+        app.modifier.HorizontalAlignment,
         layout.HorizontalAlignment, modifier.VerticalAlignment, ui.HorizontalAlignment, ui.VerticalAlignment {
     public static final Align START = new Align("Start");
     public static final Align END = new Align("End");

@@ -2,6 +2,7 @@
 package headless;
 
 public final class NodeSetter implements C0.i_2, C0.h_2, C0.ComposeNodeFactory, C0.ComposeSetter,
+        app.node.NodeFactory, app.node.KeyHashSetter,
         node.ComposeNodeFactory, node.ComposeSetter, node.NodeSetter, node.NodeConstructor, node.NodeFactory {
     public static final NodeSetter CONSTRUCTOR = new NodeSetter("Constructor");
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter("SetMeasurePolicy");

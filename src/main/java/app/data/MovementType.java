@@ -11,8 +11,10 @@ public abstract class MovementType {
     /** Các loại làm tăng tồn (+1 trên app). */
     public static final Set<String> inboundTypes;
 
+    public static final Set<String> ALL_TYPES;
+
     static {
-        e3.o_2.u0(new String[]{"IN", "OUT", "QUOTE", "USE", "RET_IN", "RET_OUT", "ADJ"});
+        ALL_TYPES = e3.F_2.P(new String[]{"IN", "OUT", "QUOTE", "USE", "RET_IN", "RET_OUT", "ADJ"});
         // Only this set is kept; the two other sets built here are discarded, so adding a type to
         // them changes nothing elsewhere.
         inboundTypes = e3.F_2.P(new String[]{"IN", "RET_IN", "ADJ"});

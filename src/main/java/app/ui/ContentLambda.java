@@ -291,7 +291,7 @@ public final class ContentLambda implements Function2 {
             // Reading ALL_TYPES loads MovementType before displayName is called; the set is not
             // used.
             Set typeSet = MovementType.ALL_TYPES;
-            O.l3_2.b(MovementType.displayName(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            O.l3_2.b(MovementType.getLabel(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return unit;

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Companion.SetCompositeKeyHash (name app.node.KeyHashSetter), a type only.
+package app.node;
+
+public interface KeyHashSetter {
+}
