@@ -5,4 +5,8 @@ public interface c0_2 extends Y_2 {
     int g();
 
     void h(int value);
+
+    default int getIntValue() {
+        return g();
+    }
 }

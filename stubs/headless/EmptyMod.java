@@ -2,7 +2,7 @@
 package headless;
 
 public final class EmptyMod extends Mod implements d0.n_2, modifier.EmptyModifier, ui.EmptyModifier,
-        app.modifier.EmptyModifier,
+        app.modifier.EmptyModifier, modifiers.EmptyModifier,
         ui.ModifierCompanion {
     public static final EmptyMod INSTANCE = new EmptyMod();
 

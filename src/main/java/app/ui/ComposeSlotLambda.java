@@ -86,7 +86,7 @@ public final class ComposeSlotLambda implements functions.ComposeFunction3 {
                 if ((i3 & 17) == 16 && $composer4.isSkipping()) {
                     $composer4.skipCurrentGroup();
                 } else {
-                    material.AppButtonText.text(String.valueOf(((CodeEntry) this.target).status.name), null, 0L, 0L, null, fonts.FontWeightValues.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 196608, 0, 131038);
+                    material.AppButtonText.text(String.valueOf(((CodeEntry) this.target).line.countedQuantity), null, 0L, 0L, null, fonts.FontWeightValues.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 196608, 0, 131038);
                 }
                 return core.Unit.INSTANCE;
             case 4:
@@ -97,11 +97,11 @@ public final class ComposeSlotLambda implements functions.ComposeFunction3 {
                 if ((i4 & 17) == 16 && $composer5.isSkipping()) {
                     $composer5.skipCurrentGroup();
                 } else {
-                    SerialEntry item = (SerialEntry) this.target;
+                    Cart item = (Cart) this.target;
                     // Each serial gets its own button. The click action is cached per pass and
                     // rebuilt only when the item or that serial changes, so the buttons keep their
                     // identity across recompositions.
-                    for (String it3 : (Iterable<String>) item.serials.getValue().items) {
+                    for (String it3 : (Iterable<String>) item.serials) {
                         $composer5.startGroup(1818054904);
                         boolean changed$iv = $composer5.changedValue(item) | $composer5.changedValue(it3);
                         Object rememberedValue$iv = $composer5.nextSlot();

@@ -45,7 +45,7 @@ public final class ListSectionBuilder implements Function1 {
         List list = (List) this.$vm.getValue();
         // Count, key function and content all use the same list snapshot, so items stay consistent
         // within one pass.
-        LazyColumn.items(list.size(), new ItemRange(new MappingFunction(1), 19, list), new ListItemGetter(13, list), new ComposableBlock(-632812321, new SoftwareRowComposable(list, this.$clickable, this.$scope, this.$uiState, this.$versionRe, this.$voucherTypes), true));
+        LazyColumn.items(list.size(), new ItemRange(new MappingFunction(1), 19, list), new ListItemGetter(13, list), new ComposableBlock(-632812321, new SoftwareRowComposable(list, this.$clickable, (F3.e_2) this.$scope, this.$uiState, this.$versionRe, (R.Y_2) this.$voucherTypes), true));
         return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ import app.data.VoucherRow
 class MappingFunction(private val kind: Int) : Function1<Any, Any> {
     override fun invoke(p1: Any): Any = when (kind) {
         0 -> (p1 as Stocktake).id
-        1 -> (p1 as CodeEntry).item.id
-        2 -> "${(p1 as SerialEntry).product.name}: tồn ${p1.onHand.intValue}, xuất ${p1.qty.intValue}"
+        1 -> (p1 as CodeEntry).line.productId
+        2 -> "${(p1 as Cart).product.name}: tồn ${p1.firstState.intValue}, xuất ${p1.secondState.intValue}"
         3 -> SalesViewModel()
         4 -> (p1 as ProductRow).product.productId
         5 -> (p1 as LineDetail).lineId

@@ -1,0 +1,6 @@
+package app.data
+
+/** Một dòng kiểm kê kèm sản phẩm của nó. */
+data class CodeEntry(
+    @JvmField val line: CountLine,
+)

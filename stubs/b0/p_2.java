@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (obfuscated name b0.p_2): a list whose writes
+// mark the state as changed, so the content is composed again.
+package b0;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+public class p_2 extends AbstractList implements java.util.RandomAccess {
+    private final List items = new ArrayList();
+
+    public p_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        Object old = items.set(index, element);
+        headless.Snapshots.changed();
+        return old;
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        items.add(index, element);
+        modCount++;
+        headless.Snapshots.changed();
+    }
+
+    @Override
+    public Object remove(int index) {
+        Object old = items.remove(index);
+        modCount++;
+        headless.Snapshots.changed();
+        return old;
+    }
+}
