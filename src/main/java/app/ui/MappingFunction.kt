@@ -17,9 +17,9 @@ class MappingFunction(private val kind: Int) : Function1<Any, Any> {
     override fun invoke(p1: Any): Any = when (kind) {
         0 -> (p1 as Stocktake).id
         1 -> (p1 as CodeEntry).line.productId
-        2 -> "${(p1 as Cart).product.name}: tồn ${p1.firstState.intValue}, xuất ${p1.secondState.intValue}"
+        2 -> "${(p1 as Cart).product.productName}: tồn ${p1.firstState.intValue}, xuất ${p1.secondState.intValue}"
         3 -> SalesViewModel()
-        4 -> (p1 as ProductRow).product.productId
+        4 -> (p1 as ProductRow).p.productId
         5 -> (p1 as LineDetail).lineId
         6 -> "p${(p1 as Payment).id}"
         7 -> (p1 as ExpenseCategory).name
