@@ -30,4 +30,7 @@ public final class DbUtil {
         }
         return bitmap;
     }
+
+    /** The PictureAsPdf icon cache, built by its caller. */
+    public static androidx.compose.ui.graphics.vector.ImageVector pdfIcon;
 }
