@@ -15,7 +15,7 @@ public final class DatePickerHost {
     public static void show(DatePickerConfig state, Object modifier, Object dateFormatter, Object title, Object headline,
                             boolean showModeToggle, Object colors, Object composer, int changed) {
         headless.HeadlessComposer c = headless.ComposerCore.current();
-        headless.Node n = c.emit("DatePicker");
+        headless.Node n = c.emit("TextField");
         Long millis = state.getSelectedDateMillis();
         n.value = millis == null ? ""
                 : java.time.Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();

@@ -6,6 +6,6 @@ public final class DbUtil {
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector icon() {
-        return headless.Icons.get("Filled.ContentCopy");
+        return headless.Icons.get("app.data.DbUtil.icon");
     }
 }
