@@ -24,7 +24,7 @@ class NavBackStackEntry internal constructor(
     val destination: NavDestination,
     val arguments: Bundle?,
     val id: Long,
-)
+) : J1.m_2
 
 abstract class NavType<T>(val isNullableAllowed: Boolean) : J1.L {
     abstract fun parse(value: String): T
