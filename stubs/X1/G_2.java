@@ -13,4 +13,12 @@ public final class G_2 {
     /** BiometricPrompt.authenticate: onSuccess would run after a good fingerprint or face. */
     public static void U(android.app.Activity activity, kotlin.jvm.functions.Function0 onSuccess) {
     }
+
+    /** cached Filled.Remove icon */
+    public static q0.f_2 f;
+
+    /** icon getter */
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return headless.Icons.get("X1.G_2.F");
+    }
 }

@@ -32,4 +32,12 @@ public final class e_2 extends results.ResultChecks {
     public static Object o(Throwable exception) {
         return new d3.i_2(exception);
     }
+
+    /** cached AutoMirrored.Filled.Sort icon */
+    public static q0.ImageVector a_3;
+
+    /** Filled.Share */
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return headless.Icons.get("Filled.Share");
+    }
 }

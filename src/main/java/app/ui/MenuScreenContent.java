@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.components.Base64Codec;
-import app.navigation.ActionHandler;
+import nav.ActionHandler;
 import app.widgets.AddIcon;
 
 /**
@@ -22,7 +22,7 @@ public final class MenuScreenContent implements q3.e_2 {
     // Each selector renders one menu entry; click actions are remembered per owner.
     @Override
     public final Object g(Object obj, Object obj2) {
-        q3.a_2 function0;
+        kotlin.jvm.functions.Function0 function0;
         switch (this.selector) {
             case 0:
                 R.p_2 composerImpl = (R.p_2) obj;
@@ -52,7 +52,7 @@ public final class MenuScreenContent implements q3.e_2 {
                     // it instead of the sentinel.
                     composerImpl.d0(objK);
                     }
-                    function0 = (q3.a_2) objK;
+                    function0 = (kotlin.jvm.functions.Function0) objK;
                     composerImpl.p(false);
                     // 196608 is the changed mask for the cached content lambda in the sixth
                     // parameter, and 30 marks the second to fifth arguments, passed as null or
@@ -93,7 +93,7 @@ public final class MenuScreenContent implements q3.e_2 {
                     objK2 = new ScreenRouteAction(actionHandler2, 1);
                     composerImpl4.d0(objK2);
                     }
-                    function0 = (q3.a_2) objK2;
+                    function0 = (kotlin.jvm.functions.Function0) objK2;
                     composerImpl4.p(false);
                     O.M2.g(function0, null, false, null, null, TextComposables.cachedLambda6, composerImpl4, 196608, 30);
                 }
@@ -111,7 +111,7 @@ public final class MenuScreenContent implements q3.e_2 {
                     objK3 = new ScreenRouteAction(actionHandler3, 2);
                     composerImpl5.d0(objK3);
                     }
-                    function0 = (q3.a_2) objK3;
+                    function0 = (kotlin.jvm.functions.Function0) objK3;
                     composerImpl5.p(false);
                     // This variant takes ten leading parameters, so its content lambda sits tenth.
                     // Its masks (805306368 and 510) are sized for that longer list and must change
@@ -147,7 +147,7 @@ public final class MenuScreenContent implements q3.e_2 {
                     objK4 = new ScreenRouteAction(actionHandler5, 3);
                     composerImpl7.d0(objK4);
                     }
-                    function0 = (q3.a_2) objK4;
+                    function0 = (kotlin.jvm.functions.Function0) objK4;
                     composerImpl7.p(false);
                     // The two cached lambdas come first, then the remembered click action. The 54
                     // mask tells the callee that those first arguments are stable and provided.
@@ -178,9 +178,9 @@ public final class MenuScreenContent implements q3.e_2 {
                         objK5 = new ScreenRouteAction(actionHandler6, 14);
                         composerImpl9.d0(objK5);
                     }
-                    q3.a_2 function02 = (q3.a_2) objK5;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) objK5;
                     composerImpl9.p(false);
-                    O.M2.g(function02, null, false, null, null, TextStyles.lambda2, composerImpl9, 196608, 30);
+                    O.M2.g(function02, null, false, null, null, TextStyles.bodyLarge, composerImpl9, 196608, 30);
                 }
                 return d3.o_2.a;
             case 9:
@@ -249,7 +249,7 @@ public final class MenuScreenContent implements q3.e_2 {
                     }
                     q3.a_2 function03 = (q3.a_2) objK6;
                     composerImpl16.p(false);
-                    O.M2.g(function03, null, false, null, null, ComposableCache.lambda20, composerImpl16, 196608, 30);
+                    O.M2.g(function03, null, false, null, null, ComposableCache.slot20, composerImpl16, 196608, 30);
                 }
                 return d3.o_2.a;
             case 16:
@@ -267,7 +267,7 @@ public final class MenuScreenContent implements q3.e_2 {
                     }
                     q3.a_2 function04 = (q3.a_2) objK7;
                     composerImpl17.p(false);
-                    O.M2.g(function04, null, false, null, null, ComposableCache.lambda6, composerImpl17, 196608, 30);
+                    O.M2.g(function04, null, false, null, null, ComposableCache.slot6, composerImpl17, 196608, 30);
                 }
                 return d3.o_2.a;
             case 17:
@@ -275,8 +275,8 @@ public final class MenuScreenContent implements q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composerImpl18.B()) {
                     composerImpl18.O();
                 } else {
-                    Z.a_2 composableLambda3 = ComposableCache.lambda3;
-                    Z.a_2 composableLambda4 = ComposableCache.lambda4;
+                    Z.a_2 composableLambda3 = ComposableCache.slot3;
+                    Z.a_2 composableLambda4 = ComposableCache.slot4;
                     composerImpl18.T(2078469920);
                     ActionHandler actionHandler9 = this.owner;
                     boolean h8 = composerImpl18.h(actionHandler9);

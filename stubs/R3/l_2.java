@@ -1,0 +1,26 @@
+// Stand-in for material-icons getters (obfuscated name R3.l_2, R8-merged): v = AutoMirrored.Filled.ArrowBack,
+// x = Filled.Edit, y and A = icon getters.
+package R3;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static ImageVector v() {
+        return headless.Icons.get("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static ImageVector x() {
+        return headless.Icons.get("Filled.Edit");
+    }
+
+    public static ImageVector y() {
+        return headless.Icons.get("R3.l_2.y");
+    }
+
+    public static ImageVector A() {
+        return headless.Icons.get("R3.l_2.A");
+    }
+}
