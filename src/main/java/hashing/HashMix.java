@@ -9,6 +9,10 @@ public abstract class HashMix {
         return B1.e0_2.c(hash, multiplier, value);
     }
 
+    public static int mixString(int hash, int multiplier, String value) {
+        return B1.e0_2.c(hash, multiplier, value);
+    }
+
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

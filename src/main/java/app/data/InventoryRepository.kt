@@ -392,4 +392,10 @@ class InventoryRepository(val database: AppDatabase) {
             transaction.items.map { LineInput(it.productId, it.qtyDiff, it.cost, emptyList<String>(), "") },
             null, 0L, "", null, transaction.expenseCategoryId, null, "CASH")
     )
+
+    /** Xoá một khoản thu/chi đã ghi (dòng thanh toán của phiếu). */
+    suspend fun saveTransaction(payment: Payment) {
+        checkLicense()
+        paymentDao.delete(payment)
+    }
 }

@@ -9,14 +9,14 @@ import D0.ClipboardManager;
 import L0.AnnotatedString;
 import R.MutableState;
 import app.data.CategoryItem;
-import app.data.EntryData;
 import app.data.InventoryRepository;
 import app.data.Payment;
+import app.data.ShopSettings;
 import app.importer.Bank;
 import b0.SnapshotStateList;
 import d3.Unit;
 import q3.Function0;
-import q3.Function1;
+import kotlin.jvm.functions.Function1;
 import r3.Intrinsics;
 import u0.DbUtil;
 
@@ -34,7 +34,7 @@ public final class ActionRunner implements Function0 {
     /**
      * Kind 9: state is the text input, owner the serial picker, payload the context.
      */
-    public ActionRunner(MutableState inputState, SerialEntry picker, Context context) {
+    public ActionRunner(MutableState inputState, Cart picker, Context context) {
         this.kind = 9;
         this.state = inputState;
         this.owner = picker;
@@ -74,40 +74,40 @@ public final class ActionRunner implements Function0 {
                 ((MutableState) this.payload).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 6:
-                ((MutableState) this.state).setValue(EntryData.copy((EntryData) this.payload, null, null, null, ((Bank) this.owner).bin, null, null, null, null, 247));
+                ((MutableState) this.state).setValue(ShopSettings.copy((ShopSettings) this.payload, null, null, null, ((Bank) this.owner).bin, null, null, null, null, 247));
                 return Unit.INSTANCE;
             case 7:
-                A3.A_2.u((F3.e_2) this.owner, null, null, new StocktakeCoroutine((J1.F_2) this.payload, (InventoryRepository) this.state, null), 3);
+                A3.A_2.u((F3.e_2) this.owner, null, null, new StocktakeCoroutine((androidx.navigation.NavController) this.payload, (InventoryRepository) this.state, null), 3);
                 return Unit.INSTANCE;
             case 8:
                 A3.A_2.u((F3.e_2) this.owner, null, null, new TransactionInserter((InventoryRepository) this.payload, (Payment) this.state, null), 3);
                 return Unit.INSTANCE;
             case 9:
-                List voucherTypes = VoucherScreensVoucherScreens.voucherTypes;
+                List voucherTypes = VoucherScreens.voucherTypes;
                 MutableState inputState = (MutableState) this.state;
                 String value = (String) inputState.getValue();
-                VoucherScreensVoucherScreens.addSerial((SerialEntry) this.owner, (Context) this.payload, inputState, value);
+                VoucherScreens.addSerial((Cart) this.owner, (Context) this.payload, inputState, value);
                 return Unit.INSTANCE;
             case 10:
-                SerialEntry serialEntry = (SerialEntry) this.owner;
-                SnapshotStateList entries = serialEntry.entries;
+                Cart serialEntry = (Cart) this.owner;
+                SnapshotStateList entries = serialEntry.serials;
                 // Clears and refills the list in place so observers of entries keep the same list
                 // object.
                 entries.clear();
                 SnapshotStateList newEntries = (SnapshotStateList) this.payload;
                 entries.addAll(newEntries);
                 int size = newEntries.size();
-                R.c0_2 maxCount = serialEntry.maxCount;
+                R.c0_2 maxCount = serialEntry.secondState;
                 // Keep the largest size seen so far
                 if (size > maxCount.g()) {
                     maxCount.h(newEntries.size());
                 }
-                ((Function0) this.state).invoke();
+                ((kotlin.jvm.functions.Function0) this.state).invoke();
                 return Unit.INSTANCE;
             case 11:
-                List types = VoucherScreensVoucherScreens.voucherTypes;
+                List types = VoucherScreens.voucherTypes;
                 ((MutableState) this.state).setValue(Boolean.FALSE);
-                String route = RouteBuilder.build((String) this.payload, 0L, 0L, 0L, 0L, 30);
+                String route = NavRoutes.voucherEditRoute((String) this.payload, 0L, 0L, 0L, 0L, 30);
                 J1.F_2.k((J1.F_2) this.owner, route, null, 6);
                 return Unit.INSTANCE;
             default:

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class EditorStateSetter implements Function1 {
     public final int kind;
-    public final EditorState state;
+    public final SalesViewModel state;
 
-    public EditorStateSetter(EditorState editorState, int i1) {
+    public EditorStateSetter(SalesViewModel editorState, int i1) {
         this.kind = i1;
         this.state = editorState;
     }

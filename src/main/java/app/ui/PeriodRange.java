@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.format.DateRange;
 import app.helper.PermissionHelper;
+import period.DateRange;
 
 import java.util.Calendar;
 

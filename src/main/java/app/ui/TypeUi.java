@@ -25,14 +25,14 @@ public final class TypeUi {
 
     public final boolean stockCheck;
 
-    public final StockEffect serialSource;
+    public final ItemStatus serialSource;
 
     public final String paidLabel;
     /**
      * Only partnerLabel and paidLabel may be null; equals and hashCode dereference title,
      * priceLabel and serialSource directly.
      */
-    public TypeUi(String title, String partnerLabel, String priceLabel, boolean fees, boolean discount, boolean serials, boolean reason, boolean stockCheck, StockEffect serialSource, String paidLabel) {
+    public TypeUi(String title, String partnerLabel, String priceLabel, boolean fees, boolean discount, boolean serials, boolean reason, boolean stockCheck, ItemStatus serialSource, String paidLabel) {
         this.title = title;
         this.partnerLabel = partnerLabel;
         this.priceLabel = priceLabel;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.content.Context;
+
 import app.data.MovementType;
 import app.data.VoucherRow;
 import format.MoneyFormat;
@@ -11,6 +13,30 @@ import java.util.List;
 public final class VoucherScreens {
     /** The voucher types of the type menu; until the voucher screens are brought in, only the name their merged classes read. */
     public static final List voucherTypes = Collections.emptyList();
+
+    public static final List items = voucherTypes;
+
+    /**
+     * Thêm các SN gõ hoặc quét (mỗi dòng một SN) vào dòng hàng, bỏ SN đã có, rồi xoá ô nhập; số lượng
+     * tăng lên cho bằng số SN.
+     */
+    public static void addSerial(Cart cart, Context context, androidx.compose.runtime.MutableState input, String text) {
+        for (String line : text.split("\n")) {
+            String serial = line.trim();
+            if (serial.isEmpty()) {
+                continue;
+            }
+            if (cart.serials.contains(serial)) {
+                u0.DbUtil.showToast(context, "SN " + serial + " đã có trong dòng này");
+                continue;
+            }
+            cart.serials.add(serial);
+        }
+        if (cart.serials.size() > cart.secondState.g()) {
+            cart.secondState.h(cart.serials.size());
+        }
+        input.setValue("");
+    }
 
     public static void setFlag(R.Y_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));

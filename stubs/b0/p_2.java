@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (obfuscated name b0.p_2): a list whose
+// writes count as state changes, so the headless composer composes again after one.
+package b0;
+
+import java.util.ArrayList;
+import java.util.RandomAccess;
+
+public class p_2 extends java.util.AbstractList implements SnapshotStateList, RandomAccess {
+    private final ArrayList items = new ArrayList();
+
+    @Override
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        Object old = items.set(index, element);
+        headless.Snapshots.changed();
+        return old;
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        items.add(index, element);
+        modCount++;
+        headless.Snapshots.changed();
+    }
+
+    @Override
+    public Object remove(int index) {
+        Object old = items.remove(index);
+        modCount++;
+        headless.Snapshots.changed();
+        return old;
+    }
+}
