@@ -11,6 +11,15 @@ public class p_2 extends AbstractList implements java.util.RandomAccess {
 
     public p_2() {
     }
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (obfuscated name b0.p_2): a list whose
+// writes count as state changes, so the headless composer composes again after one.
+package b0;
+
+import java.util.ArrayList;
+import java.util.RandomAccess;
+
+public class p_2 extends java.util.AbstractList implements SnapshotStateList, RandomAccess {
+    private final ArrayList items = new ArrayList();
 
     @Override
     public Object get(int index) {
