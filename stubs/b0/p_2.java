@@ -1,16 +1,3 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (obfuscated name b0.p_2): a list whose writes
-// mark the state as changed, so the content is composed again.
-package b0;
-
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.List;
-
-public class p_2 extends AbstractList implements java.util.RandomAccess {
-    private final List items = new ArrayList();
-
-    public p_2() {
-    }
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (obfuscated name b0.p_2): a list whose
 // writes count as state changes, so the headless composer composes again after one.
 package b0;
