@@ -491,7 +491,7 @@ public final class LicenseContent implements q3.f_2 {
                         }
                         R.d_2.V($composer, actionsModifier, setModifier);
                         d0.q_2 weight = flexScope.b(modifierBase, 1.0F, true);
-                        Z.a_2 startContent = NavItems.contacts;
+                        Z.a_2 startContent = NavItems.lambda5;
                         O.M2.b((q3.a_2) context, weight, false, null, null, null, null, null, null, startContent,
                                 $composer, 805306368, 508);
                         z.d_2.a($composer, androidx.compose.foundation.layout.c_2.q(8));
@@ -505,7 +505,7 @@ public final class LicenseContent implements q3.f_2 {
                         q3.a_2 onSkip = (q3.a_2) skipSlot;
                         $composer.p(false);
                         O.M2.h(onSkip, flexScope.b(modifierBase, 1.0F, true), false, null, null, null, null, null, null,
-                                NavItems.receipts, $composer, 805306374, 508);
+                                NavItems.lambda6, $composer, 805306374, 508);
                         $composer.p(true);
                     }
                     $composer.p(false);
@@ -561,7 +561,7 @@ public final class LicenseContent implements q3.f_2 {
                         }
                         q3.a_2 onFinish = (q3.a_2) finishSlot;
                         $composer.p(false);
-                        O.M2.b(onFinish, finishModifier, hasEntries, null, null, null, null, null, null, NavItems.goals,
+                        O.M2.b(onFinish, finishModifier, hasEntries, null, null, null, null, null, null, NavItems.lambda9,
                                 $composer, 805306422, 504);
                         $composer.p(false);
                     } else {
@@ -584,7 +584,7 @@ public final class LicenseContent implements q3.f_2 {
                             O.M2.h(onOpen,
                                     androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a,
                                             padding),
-                                    false, null, null, null, null, null, null, NavItems.projects, $composer, 805306416,
+                                    false, null, null, null, null, null, null, NavItems.lambda10, $composer, 805306416,
                                     508);
                         }
                         $composer.p(false);

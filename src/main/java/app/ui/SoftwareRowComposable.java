@@ -122,7 +122,7 @@ public final class SoftwareRowComposable extends r3.k_2 implements Function4 {
                 }
                 Function0 leadingClick = (Function0) leadingAction;
                 composer.p(false);
-                O.M2.g(leadingClick, null, false, null, null, NavItems.leadingIcon, composer, 196608, 30);
+                O.M2.g(leadingClick, null, false, null, null, NavItems.lambda7, composer, 196608, 30);
                 composer.T(1279903699);
                 boolean entryChanged = composer.f(codeEntry);
                 Object centerAction = composer.K();
@@ -141,7 +141,7 @@ public final class SoftwareRowComposable extends r3.k_2 implements Function4 {
                     composer.d0(trailingAction);
                 }
                 composer.p(false);
-                O.M2.g((Function0) trailingAction, null, false, null, null, NavItems.trailingIcon, composer, 196608, 30);
+                O.M2.g((Function0) trailingAction, null, false, null, null, NavItems.lambda8, composer, 196608, 30);
             }
             composer.p(false);
             composer.p(true);
