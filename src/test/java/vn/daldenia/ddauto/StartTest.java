@@ -97,7 +97,7 @@ public class StartTest {
 
         host.type("Mật khẩu chính", "secret1");
         host.tap("Mở khoá");
-        assertTrue(host.waitFor("Tổng quan", 5_000));
+        assertTrue(host.waitFor("Phiếu gần đây", 5_000));
         away(29);
         assertTrue(host.shows("Tổng quan"));
         away(31);
@@ -114,6 +114,7 @@ public class StartTest {
         for (String tab : new String[]{"Kho hàng", "Phiếu", "Thống kê", "Thêm", "Tổng quan"}) {
             host.tap(tab);
             assertEquals(tab, selectedTab());
+            assertEquals(tab.equals("Tổng quan"), host.shows("Phiếu gần đây"));
         }
     }
 }
