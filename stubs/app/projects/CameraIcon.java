@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.compose.NavGraphBuilderKt.composable (invented name app.projects.CameraIcon,
-// merged with app code): composable(builder, route, arguments, content, mask), and the icon getter cameraIcon().
+// merged with app code): composable(builder, route, arguments, content, mask), the icon getter cameraIcon(), and the
+// app's screen functions of the routes projects and project/{id} (those screens come with the projects issue).
 package app.projects;
 
 import androidx.navigation.NavGraphBuilder;
@@ -17,5 +18,11 @@ public final class CameraIcon {
 
     public static androidx.compose.ui.graphics.vector.ImageVector cameraIcon() {
         return headless.Icons.get("Filled.PhotoCamera");
+    }
+
+    public static final void projectsScreen(androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static final void projectScreen(androidx.navigation.NavHostController navController, long id, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

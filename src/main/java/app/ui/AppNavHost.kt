@@ -5,22 +5,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import app.projects.CameraIcon
 import com.journeyapps.barcodescanner.ScanContract
 
 /**
- * Các màn hình của app theo route. Mỗi tab của BottomNavBar.items có một route ở đây.
+ * Các màn hình của app theo route (NavGraphLambda). Mỗi tab của BottomNavBar.items có một route ở đây.
  */
 @Composable
 fun AppNavHost(navController: NavHostController, onScanQr: (String) -> Unit, modifier: Modifier = Modifier) {
     // Nút "Quét QR" của Tổng quan mở máy quét; mã quét được đi tới onScanQr
     val scanner = rememberLauncherForActivityResult(ScanContract()) { result -> result.contents?.let(onScanQr) }
     NavHost(navController, startDestination = "home", modifier = modifier) {
-        CameraIcon.composable(this, "home", null, ScreenContent5(navController, FileChooserActions(scanner, 0)), 254)
-        composable("products") { }
-        composable("vouchers") { }
-        composable("stats") { }
-        composable("more") { }
+        NavGraphLambda(navController, 0, FileChooserActions(scanner, 0)).invoke(this)
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.license.LicenseInfo;
 
-/** Texts of the licence state (as LicenseScreens.statusText) and the shared default text. */
+/** Texts of the licence state (LicenseScreens.statusText), the shared default text, and the licence route. */
 public final class Constants {
     public static final String DEFAULT_VALUE = "";
 
@@ -10,19 +10,17 @@ public final class Constants {
     }
 
     public static final String licenseLabel(LicenseInfo licenseInfo) {
-        switch (licenseInfo.status) {
-            case TRIAL:
-                return "Dùng thử: còn " + licenseInfo.daysLeft + " ngày";
-            case EXPIRED:
-                return "Hết hạn dùng thử: chỉ xem và sao lưu";
-            default:
-                return "Đã kích hoạt bản quyền";
-        }
+        return LicenseScreens.statusText(licenseInfo);
     }
 
     public static final String defaultText = DEFAULT_VALUE;
 
     public static final String statusText(LicenseInfo licenseInfo) {
         return licenseLabel(licenseInfo);
+    }
+
+    /** Route license. */
+    public static final void licenseScreen(androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
+        LicenseScreens.LicenseScreen(navController, (R.p_2) composer, changed);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ParamClickLambda;
 import app.data.Payment;
-import app.format.MoneyFormat;
+import format.MoneyFormat;
 import app.util.ComposeOutline;
 
 import java.util.List;
@@ -207,7 +207,7 @@ public final class LazyItemContent2 extends r3.k_2 implements q3.g_2 {
 
                   composer.p(false);
                   composer.p(true);
-                  O.l3_2.b(MoneyFormat.formatAmount(payment.amount), null, 0L, 0L, null, Q0.k_2.h, null, 0L, null, null,
+                  O.l3_2.b(MoneyFormat.formatMoney(payment.amount), null, 0L, 0L, null, Q0.k_2.h, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                   composer.T(925001430);
                   boolean paymentChanged = composer.f(payment);

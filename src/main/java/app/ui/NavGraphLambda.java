@@ -66,7 +66,7 @@ public final class NavGraphLambda implements Function1 {
             case 0: { // NavHost graph
                 NavGraphBuilder navHost = (NavGraphBuilder) p0;
                 NullChecks.checkNotNullParameter("$this$NavHost", navHost);
-                Function0 onBack = (Function0) secondary;
+                q3.a_2 onBack = (q3.a_2) secondary;
                 NavHostController navController = (NavHostController) primary;
 
                 // Bottom nav destinations
@@ -86,26 +86,26 @@ public final class NavGraphLambda implements Function1 {
                 CameraIcon.composable(navHost, "more", null, new ComposableBlock(1344732496, composableRoute3, true), 254);
 
                 // Detail and edit destinations
-                List singletonList = DbUtil.singleList(NavArgs.longArg("id"));
+                List singletonList = DbUtil.singleList(BottomNavBar.INSTANCE.longArg("id"));
                 ComposableRoute composableRoute4 = new ComposableRoute(navController, 23);
                 CameraIcon.composable(navHost, "product/{id}", singletonList, new ComposableBlock(660502191, composableRoute4, true), 252);
-                List singletonList2 = DbUtil.singleList(NavArgs.longArg("id"));
+                List singletonList2 = DbUtil.singleList(BottomNavBar.INSTANCE.longArg("id"));
                 ComposableRoute composableRoute5 = new ComposableRoute(navController, 24);
                 CameraIcon.composable(navHost, "productEdit/{id}", singletonList2, new ComposableBlock(-23728114, composableRoute5, true), 252);
                 // Every placeholder in the voucherEdit pattern, path and query alike, needs a
                 // matching declared argument. The query ones are optional in the URL, and
                 // ComposableRoute kind 25 reads all five with getLong.
-                List listOf = Collections3.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("type", new ArgumentBuilderLambda(6)), NavArgs.longArg("id"), NavArgs.longArg("productId"), NavArgs.longArg("fromId"), NavArgs.longArg("projectId")});
+                List listOf = Collections3.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("type", new ArgumentBuilderLambda(6)), BottomNavBar.INSTANCE.longArg("id"), BottomNavBar.INSTANCE.longArg("productId"), BottomNavBar.INSTANCE.longArg("fromId"), BottomNavBar.INSTANCE.longArg("projectId")});
                 ComposableRoute composableRoute6 = new ComposableRoute(navController, 25);
                 CameraIcon.composable(navHost, "voucherEdit/{type}/{id}?productId={productId}&fromId={fromId}&projectId={projectId}", listOf, new ComposableBlock(-707958419, composableRoute6, true), 252);
-                List singletonList3 = DbUtil.singleList(NavArgs.longArg("id"));
+                List singletonList3 = DbUtil.singleList(BottomNavBar.INSTANCE.longArg("id"));
                 ComposableRoute composableRoute7 = new ComposableRoute(navController, 26);
                 CameraIcon.composable(navHost, "voucher/{id}", singletonList3, new ComposableBlock(-1392188724, composableRoute7, true), 252);
 
                 /* ENTITY (partner) */
                 ComposableRoute composableRoute8 = new ComposableRoute(navController, 0);
                 CameraIcon.composable(navHost, "partners", null, new ComposableBlock(-2076419029, composableRoute8, true), 254);
-                List singletonList4 = DbUtil.singleList(NavArgs.longArg("id"));
+                List singletonList4 = DbUtil.singleList(BottomNavBar.INSTANCE.longArg("id"));
                 ComposableRoute composableRoute9 = new ComposableRoute(navController, 1);
                 CameraIcon.composable(navHost, "partner/{id}", singletonList4, new ComposableBlock(-1779679041, composableRoute9, true), 252);
                 /* ENTITY (category) */
@@ -128,7 +128,7 @@ public final class NavGraphLambda implements Function1 {
                 CameraIcon.composable(navHost, "expenses", null, new ComposableBlock(-1590093575, composableRoute15, true), 254);
                 // projectId sits in the query part, so an expense can be edited without a project.
                 // ComposableRoute kind 8 reads it with getLong, which gives 0 when it is absent.
-                List listOf2 = Collections3.listOf(new NamedNavArgument[]{NavArgs.longArg("id"), NavArgs.longArg("projectId")});
+                List listOf2 = Collections3.listOf(new NamedNavArgument[]{BottomNavBar.INSTANCE.longArg("id"), BottomNavBar.INSTANCE.longArg("projectId")});
                 ComposableRoute composableRoute16 = new ComposableRoute(navController, 8);
                 CameraIcon.composable(navHost, "expenseEdit/{id}?projectId={projectId}", listOf2, new ComposableBlock(2020643416, composableRoute16, true), 252);
                 ComposableRoute composableRoute17 = new ComposableRoute(navController, 9);
@@ -138,7 +138,7 @@ public final class NavGraphLambda implements Function1 {
                 // Projects
                 ComposableRoute composableRoute19 = new ComposableRoute(navController, 11);
                 CameraIcon.composable(navHost, "projects", null, new ComposableBlock(-1515982016, composableRoute19, true), 254);
-                List singletonList6 = DbUtil.singleList(NavArgs.longArg("id"));
+                List singletonList6 = DbUtil.singleList(BottomNavBar.INSTANCE.longArg("id"));
                 ComposableRoute composableRoute20 = new ComposableRoute(navController, 12);
                 CameraIcon.composable(navHost, "project/{id}", singletonList6, new ComposableBlock(2094754975, composableRoute20, true), 252);
                 // Repairs
@@ -146,13 +146,13 @@ public final class NavGraphLambda implements Function1 {
                 CameraIcon.composable(navHost, "repairs", null, new ComposableBlock(1410524670, composableRoute21, true), 254);
                 // "serial" is optional in the URL. ComposableRoute kind 14 turns a missing value
                 // into an empty string.
-                List listOf3 = Collections3.listOf(new NamedNavArgument[]{NavArgs.longArg("id"), NamedNavArgumentKt.navArgument("serial", new ArgumentBuilderLambda(8))});
+                List listOf3 = Collections3.listOf(new NamedNavArgument[]{BottomNavBar.INSTANCE.longArg("id"), NamedNavArgumentKt.navArgument("serial", new ArgumentBuilderLambda(8))});
                 ComposableRoute composableRoute22 = new ComposableRoute(navController, 14);
                 CameraIcon.composable(navHost, "repairEdit/{id}?serial={serial}", listOf3, new ComposableBlock(726294365, composableRoute22, true), 252);
                 // Stocktake
                 ComposableRoute composableRoute23 = new ComposableRoute(navController, 15);
                 CameraIcon.composable(navHost, "stocktakes", null, new ComposableBlock(42064060, composableRoute23, true), 254);
-                List singletonList7 = DbUtil.singleList(NavArgs.longArg("id"));
+                List singletonList7 = DbUtil.singleList(BottomNavBar.INSTANCE.longArg("id"));
                 ComposableRoute composableRoute24 = new ComposableRoute(navController, 16);
                 CameraIcon.composable(navHost, "stocktake/{id}", singletonList7, new ComposableBlock(-642166245, composableRoute24, true), 252);
                 // Other destinations

@@ -16,6 +16,16 @@ public final class VoucherScreens {
 
     public static final List items = voucherTypes;
 
+    /** Routes vouchers, voucherEdit/{type}/{id} and voucher/{id}: their screens come with the voucher issue. */
+    public static final void voucherListScreen(androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static final void voucherEditScreen(androidx.navigation.NavHostController navController, String type, long id, long productId, long fromId, long projectId, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static final void voucherScreen(androidx.navigation.NavHostController navController, long id, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     /**
      * Thêm các SN gõ hoặc quét (mỗi dòng một SN) vào dòng hàng, bỏ SN đã có, rồi xoá ô nhập; số lượng
      * tăng lên cho bằng số SN.

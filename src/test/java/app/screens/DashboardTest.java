@@ -14,6 +14,7 @@ import app.data.LicenseKey;
 import app.data.LineInput;
 import app.data.Product;
 import app.data.VoucherInput;
+import app.ui.NavGraphLambda;
 import headless.ComposeHost;
 import headless.Node;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -41,13 +42,10 @@ public class DashboardTest {
     private int scans;
 
     private ComposeHost dashboard() {
-        NavGraphBuilder graph = new NavGraphBuilder("home");
-        for (String route : new String[] {"home", "license", "product/{id}", "voucher/{id}",
-                "voucherEdit/{type}/{id}?productId={productId}&fromId={fromId}&projectId={projectId}"}) {
-            graph.destination(route, Collections.emptyList(), null);
-        }
-        nav.setGraph(graph.build());
         q3.a_2 onScan = () -> ++scans;
+        NavGraphBuilder graph = new NavGraphBuilder("home");
+        new NavGraphLambda(nav, 0, onScan).invoke(graph);
+        nav.setGraph(graph.build());
         Function2<Object, Object, Object> content = (composer, changed) -> {
             NotificationHelper.SeriesProductPickerScreen(nav, onScan, (R.p_2) composer, 0);
             return kotlin.Unit.INSTANCE;
@@ -59,7 +57,7 @@ public class DashboardTest {
         NavBackStackEntry entry = nav.getCurrentBackStackEntry();
         StringBuilder sb = new StringBuilder(entry.getDestination().getRoute().split("[/?]")[0]);
         for (String key : new TreeSet<>(entry.getArguments().keySet())) {
-            sb.append(' ').append(key).append('=').append(entry.getArguments().getString(key));
+            sb.append(' ').append(key).append('=').append(entry.getArguments().get(key));
         }
         return sb.toString();
     }

@@ -13,6 +13,10 @@ interface LazyListScope {
         contentType: (index: Int) -> Any? = { null },
         itemContent: LazyItemScope.(index: Int) -> Unit,
     )
+
+    /** The decompiled callers' form: the item content as a composable lambda (scope, index, composer, changed). */
+    fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: Function4<*, *, *, *, *>) =
+        (this as LazyItems).addItems(count, key, itemContent)
 }
 
 fun <T> LazyListScope.items(

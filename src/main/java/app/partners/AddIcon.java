@@ -1,0 +1,31 @@
+package app.partners;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+
+/** Screen functions of the routes that ComposableRoute composes; each screen comes with the issue of its job. */
+public final class AddIcon {
+    public static final void partnersScreen(NavHostController navController, Composer composer, int changed) {
+    }
+
+    public static final void partnerScreen(NavHostController navController, long id, Composer composer, int changed) {
+    }
+
+    public static final void categoriesScreen(NavHostController navController, Composer composer, int changed) {
+    }
+
+    public static final void serialScreen(NavHostController navController, String query, Composer composer, int changed) {
+    }
+
+    public static final void csvScreen(NavHostController navController, Composer composer, int changed) {
+    }
+
+    public static final void backupScreen(NavHostController navController, Composer composer, int changed) {
+    }
+
+    public static final void labelSettingsScreen(NavHostController navController, Composer composer, int changed) {
+    }
+
+    public static final void moreScreen(NavHostController navController, Composer composer, int changed) {
+    }
+}
