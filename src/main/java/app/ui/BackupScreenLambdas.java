@@ -7,10 +7,15 @@ import q3.f_2;
 import r3.j;
 import z.f0_2;
 
-// Shared button contents; the variant picks which label is drawn.
+// Shared button contents of the gate, expenses and label screens; the variant picks which label is drawn.
 public final class BackupScreenLambdas implements f_2 {
     public static final BackupScreenLambdas secondaryStyleContent = new BackupScreenLambdas(0);
     public static final BackupScreenLambdas tertiaryStyleContent = new BackupScreenLambdas(1);
+    public static final BackupScreenLambdas feeTypeTextButton = new BackupScreenLambdas(2);
+    public static final BackupScreenLambdas noFeeItem = new BackupScreenLambdas(3);
+    public static final BackupScreenLambdas uppercaseSaveButton = new BackupScreenLambdas(4);
+    public static final BackupScreenLambdas saveTextButton = new BackupScreenLambdas(5);
+    public static final BackupScreenLambdas cancelTextButtonThird = new BackupScreenLambdas(6);
 
     public final int variant;
 
@@ -29,6 +34,37 @@ public final class BackupScreenLambdas implements f_2 {
                 if ((intValue & 17) != 16 || !composer.B()) {
                     l3_2.b("Mở khoá bằng vân tay / khuôn mặt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
+                    composer.O();
+                }
+                return o_2.a;
+            case 2:
+                j.f("$this$TextButton", buttonScope);
+                if ((intValue & 17) != 16 || !composer.B()) {
+                    l3_2.b("Loại chi phí", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.O();
+                }
+                return o_2.a;
+            case 4:
+                j.f("$this$TextButton", buttonScope);
+                if ((intValue & 17) != 16 || !composer.B()) {
+                    l3_2.b("LƯU", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.O();
+                }
+                return o_2.a;
+            case 6:
+                j.f("$this$TextButton", buttonScope);
+                if ((intValue & 17) != 16 || !composer.B()) {
+                    l3_2.b("Huỷ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.O();
+                }
+                return o_2.a;
+            case 3:
+            case 5:
+                // No screen of the tree shows these labels.
+                if ((intValue & 17) == 16 && composer.B()) {
                     composer.O();
                 }
                 return o_2.a;

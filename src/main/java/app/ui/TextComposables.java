@@ -25,7 +25,7 @@ public abstract class TextComposables {
     public static final Z.a_2 cachedLambda9;
 
     static {
-        TextStyleSlots backupScreenLambdas = TextStyleSlots.feeTypeTextButton;
+        BackupScreenLambdas backupScreenLambdas = BackupScreenLambdas.feeTypeTextButton;
         cachedLambda1 = new Z.a_2(-1299770860, backupScreenLambdas, false);
         FormLabelLambdas formLabelLambdas = FormLabelLambdas.AddExpenseLabel;
         cachedLambda2 = new Z.a_2(10031817, formLabelLambdas, false);
@@ -33,13 +33,13 @@ public abstract class TextComposables {
         cachedLambda3 = new Z.a_2(-1813155446, formLabelLambdas2, false);
         FormLabelLambdas formLabelLambdas3 = FormLabelLambdas.NoteLabel;
         cachedLambda4 = new Z.a_2(-943932144, formLabelLambdas3, false);
-        TextStyleSlots backupScreenLambdas2 = TextStyleSlots.noFeeItem;
+        BackupScreenLambdas backupScreenLambdas2 = BackupScreenLambdas.noFeeItem;
         cachedLambda5 = new Z.a_2(-390691464, backupScreenLambdas2, false);
         FormLabelLambdas formLabelLambdas4 = FormLabelLambdas.ReturnLabel;
         cachedLambda6 = new Z.a_2(-1463829797, formLabelLambdas4, false);
         FormLabelLambdas formLabelLambdas5 = FormLabelLambdas.NoteFieldSlot;
         cachedLambda7 = new Z.a_2(275790535, formLabelLambdas5, false);
-        TextStyleSlots backupScreenLambdas3 = TextStyleSlots.uppercaseSaveButton;
+        BackupScreenLambdas backupScreenLambdas3 = BackupScreenLambdas.uppercaseSaveButton;
         cachedLambda8 = new Z.a_2(-452426228, backupScreenLambdas3, false);
         FormLabelLambdas formLabelLambdas6 = FormLabelLambdas.ContentSlot;
         cachedLambda9 = new Z.a_2(1347243609, formLabelLambdas6, false);
@@ -51,9 +51,9 @@ public abstract class TextComposables {
         cachedLambda12 = new Z.a_2(-1068210703, formLabelLambdas9, false);
         FormLabelLambdas formLabelLambdas10 = FormLabelLambdas.AllTypesLabel;
         cachedLambda13 = new Z.a_2(-1783857190, formLabelLambdas10, false);
-        TextStyleSlots backupScreenLambdas4 = TextStyleSlots.saveTextButton;
+        BackupScreenLambdas backupScreenLambdas4 = BackupScreenLambdas.saveTextButton;
         cachedLambda14 = new Z.a_2(-1723527174, backupScreenLambdas4, false);
-        TextStyleSlots backupScreenLambdas5 = TextStyleSlots.cancelTextButtonThird;
+        BackupScreenLambdas backupScreenLambdas5 = BackupScreenLambdas.cancelTextButtonThird;
         cachedLambda15 = new Z.a_2(605453368, backupScreenLambdas5, false);
         FormLabelLambdas formLabelLambdas11 = FormLabelLambdas.NameTypeSlot;
         cachedLambda16 = new Z.a_2(1111549976, formLabelLambdas11, false);

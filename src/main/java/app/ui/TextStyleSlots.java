@@ -7,7 +7,7 @@ import q3.f_2;
 import r3.j;
 import z.f0_2;
 
-// Shared button contents of the expenses, partners, categories, CSV, backup and label screens; the variant
+// Shared button contents of the partners, categories, CSV, backup and label screens; the variant
 // picks which label is drawn. Variants whose label no screen of the tree shows draw nothing.
 public final class TextStyleSlots implements f_2 {
     public static final TextStyleSlots displayLarge = new TextStyleSlots(0);
@@ -26,11 +26,6 @@ public final class TextStyleSlots implements f_2 {
     public static final TextStyleSlots error = new TextStyleSlots(13);
     public static final TextStyleSlots success = new TextStyleSlots(14);
     public static final TextStyleSlots warning = new TextStyleSlots(15);
-    public static final TextStyleSlots feeTypeTextButton = new TextStyleSlots(16);
-    public static final TextStyleSlots noFeeItem = new TextStyleSlots(17);
-    public static final TextStyleSlots uppercaseSaveButton = new TextStyleSlots(18);
-    public static final TextStyleSlots saveTextButton = new TextStyleSlots(19);
-    public static final TextStyleSlots cancelTextButtonThird = new TextStyleSlots(20);
 
     public final int variant;
 
@@ -54,26 +49,9 @@ public final class TextStyleSlots implements f_2 {
                 return o_2.a;
             case 6:
             case 10:
-            case 20:
                 j.f("$this$TextButton", buttonScope);
                 if ((intValue & 17) != 16 || !composer.B()) {
                     l3_2.b("Huỷ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                } else {
-                    composer.O();
-                }
-                return o_2.a;
-            case 16:
-                j.f("$this$TextButton", buttonScope);
-                if ((intValue & 17) != 16 || !composer.B()) {
-                    l3_2.b("Loại chi phí", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                } else {
-                    composer.O();
-                }
-                return o_2.a;
-            case 18:
-                j.f("$this$TextButton", buttonScope);
-                if ((intValue & 17) != 16 || !composer.B()) {
-                    l3_2.b("LƯU", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
