@@ -1,7 +1,8 @@
 // Headless Compose stand-in: an Alignment (horizontal, vertical or both); one object for every alias.
 package headless;
 
-public class Align implements d0.h_2, d0.g_2, d0.d_2, d0.HorizontalAlignment, d0.VerticalAlignment,
+public class Align implements compose.VerticalAlignment,
+        d0.h_2, d0.g_2, d0.d_2, d0.HorizontalAlignment, d0.VerticalAlignment,
         app.modifier.HorizontalAlignment,
         layout.HorizontalAlignment, modifier.VerticalAlignment, ui.HorizontalAlignment, ui.VerticalAlignment {
     public static final Align START = new Align("Start");

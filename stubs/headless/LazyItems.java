@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class LazyItems implements LazyListScope, A.k_2,
+        lazylist.LazyListScope,
         lazy.ListBuilderScope {
     private static final class Entry {
         final Object key;

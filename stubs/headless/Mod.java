@@ -7,7 +7,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public class Mod implements androidx.compose.ui.Modifier, d0.q_2, d0.ComposeModifier, d0.Modifier,
+public class Mod implements compose.ComposeModifier,
+        androidx.compose.ui.Modifier, d0.q_2, d0.ComposeModifier, d0.Modifier,
         app.modifier.UiModifier, modifiers.ComposeModifier,
         modifier.ComposeModifier, modifier.UiModifier, ui.Modifier, ui.ComposeModifier {
     public final List<Object> elements;

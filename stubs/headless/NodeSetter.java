@@ -1,7 +1,8 @@
 // Headless Compose stand-in: ComposeUiNode.Companion's Constructor and setters, as markers for Updater.set.
 package headless;
 
-public final class NodeSetter implements C0.i_2, C0.h_2, C0.ComposeNodeFactory, C0.ComposeSetter,
+public final class NodeSetter implements nodes.ComposeNodeFactory, nodes.ComposeSetter,
+        C0.i_2, C0.h_2, C0.ComposeNodeFactory, C0.ComposeSetter,
         app.node.NodeFactory, app.node.KeyHashSetter,
         node.ComposeNodeFactory, node.ComposeSetter, node.NodeSetter, node.NodeConstructor, node.NodeFactory {
     public static final NodeSetter CONSTRUCTOR = new NodeSetter("Constructor");

@@ -2,7 +2,8 @@
 // LazyItemScope, card and button scopes...): one object for every scope alias.
 package headless;
 
-public class Scope extends Mod implements androidx.compose.foundation.layout.RowScope,
+public class Scope extends Mod implements compose.BoxScope,
+        androidx.compose.foundation.layout.RowScope,
         androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.BoxScope, layout.FlexScope,
         layout.ButtonScope, layout.RowScopeInstance, layout.RowScope, layout.RoundedBoxStyle, layout.CardScope,
         layout.ColumnScope, layout.FlowScope, z.f0_2, z.g0_2, z.RowScope, z.u_2, z.FlexScope, modifier.BoxScope,

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavController (name app.navigation.Navigator), a type only.
 package app.navigation;
 
-public interface Navigator {
+public interface Navigator extends handlers.ActionHandler {
 }

@@ -51,4 +51,22 @@ public final class DbUtil {
     public static void toast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
+
+    /** A photo thumbnail, {@code size} units square; nothing without a path. */
+    public static void thumbnail(String imagePath, int size, d0.q_2 modifier, R.p_2 composer, int changed) {
+        if (imagePath != null && !imagePath.isEmpty()) {
+            headless.Ui.image(null, androidx.compose.foundation.layout.c_2.q(size));
+        }
+    }
+
+    /** The small icon of a voucher type, in the type's colour. */
+    public static void typeIcon(String type, R.p_2 composer, int changed) {
+        headless.Ui.icon(null, app.data.MovementType.getLabel(type), null);
+    }
+
+    /** The colour of a voucher type: green for what adds to stock, red for what takes from it, grey otherwise. */
+    public static long typeColor(String type) {
+        int direction = app.data.MovementType.direction(type);
+        return direction > 0 ? app.ui.AppColors.successGreen : direction < 0 ? app.ui.AppColors.errorRed : app.ui.AppColors.darkInk;
+    }
 }

@@ -12,6 +12,7 @@ public abstract class AppColors {
     public static final long infoBlue = k0.I_2.d(4279592384L);
     public static final long warningOrange = k0.I_2.d(4288764928L);
     public static final long errorRed = k0.I_2.d(4292149248L);
+    public static final long neutralGray = k0.I_2.d(4285098345L);
 
     public static long getPrimaryTint() {
         return primaryTint;

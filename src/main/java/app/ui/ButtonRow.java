@@ -4,4 +4,9 @@ package app.ui;
 public final class ButtonRow {
     public static final void Buttons(J1.F_2 navController, R.p_2 composer, int changed) {
     }
+
+    /** A voucher of a list (VoucherScreens.VoucherRowItem). */
+    public static final void ReceiptList(app.data.VoucherRow row, functions.Function0 onClick, runtime.Composer composer, int changed) {
+        VoucherScreens.VoucherRowItem(row, onClick, (R.p_2) composer, changed);
+    }
 }

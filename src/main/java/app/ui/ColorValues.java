@@ -4,6 +4,7 @@ package app.ui;
 public final class ColorValues {
     public static final long matchColor = AppColors.successGreen;
     public static final long mismatchColor = AppColors.errorRed;
+    public static final long inStock = AppColors.successGreen;
 
     private ColorValues() {
     }

@@ -163,7 +163,7 @@ public final class LazyItemContent extends internal.Lambda implements functions.
                     // This group wraps the optional thumbnail so the slot table stays consistent
                     // whether or not an image is present.
                     composer.startGroup(-1712940618);
-                    String imagePath = row.expense.imagePath;
+                    String imagePath = row.e.imagePath;
                     // A null imagePath draws neither the 40-unit thumbnail nor the spacer after
                     // it, so the text column moves to the left edge.
                     if (imagePath != null) {
@@ -197,7 +197,7 @@ public final class LazyItemContent extends internal.Lambda implements functions.
                     }
                     material.AppButtonText.text(categoryLabel, null, 0L, 0L, null, font.FontWeightValues.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     Locale locale = format.MoneyFormat.locale;
-                    Expense expense = row.expense;
+                    Expense expense = row.e;
                     String formattedDate = format.MoneyFormat.formatDate(expense.date);
                     String note = expense.note;
                     // A blank note is dropped rather than shown as an empty segment between
@@ -329,19 +329,19 @@ public final class LazyItemContent extends internal.Lambda implements functions.
                     font.FontWeightValues fontWeight = font.FontWeightValues.semiBold;
                     // The serial takes all free width, so the status text sits at the right edge.
                     material.AppButtonText.text(serialText, flexScope.weight(boxScope, 1.0f, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
-                    boolean hasKnownLastType = serial.hasKnownLastType();
+                    boolean hasKnownLastType = serial.getHasKnownLastType();
                     String empty = "";
                     String lastType = serial.lastType;
                     // The status is chosen in order: "Trong kho" when the last type is known, then
                     // "Chưa có phiếu" when there is no last type, else the type label, code and
                     // date joined by " · ". A null code or date leaves an empty segment, so the
                     // separators stay, for example "X ·  · date".
-                    String status = hasKnownLastType ? "Trong kho" : lastType == null ? "Chưa có phiếu" : MovementType.getLabel(lastType) + " · " + (serial.lastCode != null ? serial.lastCode : "") + " · " + (serial.lastDate != null ? format.MoneyFormat.formatDate(serial.lastDate.longValue()) : "");
+                    String status = hasKnownLastType ? "Trong kho" : lastType == null ? "Chưa có phiếu" : MovementType.getLabel(lastType) + " · " + (serial.lastPartner != null ? serial.lastPartner : "") + " · " + (serial.lastDate != null ? format.MoneyFormat.formatDate(serial.lastDate.longValue()) : "");
                     text.TextStyleRef textStyleRef = ((material.ThemeColors) composer.consume(material.LocalTextStyle.key)).smallStyle;
                     // The color follows the same split as the status: the in-stock color when the
                     // last type is known, else the color for the type, where a null type is looked
                     // up as "".
-                    long statusColor = serial.hasKnownLastType() ? ColorValues.inStock : widgets.DbUtil.typeColor(lastType != null ? lastType : empty);
+                    long statusColor = serial.getHasKnownLastType() ? ColorValues.inStock : widgets.DbUtil.typeColor(lastType != null ? lastType : empty);
                     material.AppButtonText.text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleRef, composer, 0, 0, 65530);
                     composer.endGroup(true);
                     composer.endGroup(false);

@@ -5,7 +5,7 @@ import java.util.List;
 import keys.ItemKeyFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import lazylist.LazyListScope;
 import runtime.ItemsProvider;
@@ -43,7 +43,7 @@ public final class ListBuilder implements Function1 {
                     // mismatched keys or types.
                     ItemsProvider itemsProvider = new ItemsProvider(keyFunction, 4, rows);
                     ListItemGetter typeProvider = new ListItemGetter(0, rows);
-                    LazyItemContent itemContent = new LazyItemContent(rows, onSelect, 0);
+                    LazyItemContent itemContent = new LazyItemContent(rows, (J1.ActionHandler) onSelect, 0);
                     // The same lambda key is used in every branch. The branches differ only in the
                     // content they wrap.
                     lazyScope.items(size, itemsProvider, typeProvider, new ComposableLambda(-632812321, itemContent, true));
@@ -57,7 +57,7 @@ public final class ListBuilder implements Function1 {
                     int size = rows.size();
                     ItemsProvider itemsProvider = new ItemsProvider(keyFunction, 13, rows);
                     ListItemGetter typeProvider = new ListItemGetter(10, rows);
-                    LazyItemContent itemContent = new LazyItemContent(rows, onSelect, 6);
+                    LazyItemContent itemContent = new LazyItemContent(rows, (J1.ActionHandler) onSelect, 6);
                     lazyScope.items(size, itemsProvider, typeProvider, new ComposableLambda(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
@@ -69,7 +69,7 @@ public final class ListBuilder implements Function1 {
                     int size = rows.size();
                     ItemsProvider itemsProvider = new ItemsProvider(keyFunction, 23, rows);
                     ListItemGetter typeProvider = new ListItemGetter(18, rows);
-                    LazyItemContent itemContent = new LazyItemContent(rows, onSelect, 9);
+                    LazyItemContent itemContent = new LazyItemContent(rows, (J1.ActionHandler) onSelect, 9);
                     lazyScope.items(size, itemsProvider, typeProvider, new ComposableLambda(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }

@@ -125,10 +125,10 @@ public final class ReceiptListScreen implements Callback3 {
             // The query setter is rebuilt only when the query state instance changes, so the
             // search field keeps receiving the same callback across recompositions.
             if (queryChanged || queryCallback == empty) {
-                queryCallback = new StateSetter2(query, 17);
+                queryCallback = new StateSetter2((R.Y_2) query, 17);
                 composer.updateRememberedValue(queryCallback);
             }
-            Callback1 onQueryChange = (Callback1) queryCallback;
+            q3.c_2 onQueryChange = (q3.c_2) queryCallback;
             composer.endGroup(false);
             float spacing = 16;
             // The trailing 3456 and 16 are the composer's changed and default masks for this call
@@ -157,7 +157,7 @@ public final class ReceiptListScreen implements Callback3 {
             // One chip per Model entry; exactly the chip whose model equals the current selection
             // is shown as selected.
             for (Model model : (Iterable<Model>) Model.entries) {
-                ReadOnlyState selection = this.selectedModel;
+                WritableState selection = this.selectedModel;
                 boolean isSelected = (Model) selection.getValue() == model;
                 composer.startReplaceGroup(767328546);
                 // The click callback depends on both the selection state and the model, so a
@@ -168,7 +168,7 @@ public final class ReceiptListScreen implements Callback3 {
                     clickValue = new ActionRunner2(model, 18, selection);
                     composer.updateRememberedValue(clickValue);
                 }
-                Callback0 onClick = (Callback0) clickValue;
+                q3.a_2 onClick = (q3.a_2) clickValue;
                 composer.endGroup(false);
                 ComposableLambda label = ComposableLambdas.remember(1906903055, new FormContent(8, model), composer);
                 Chips.filterChip(isSelected, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0);
@@ -180,10 +180,10 @@ public final class ReceiptListScreen implements Callback3 {
             boolean toggledChanged = composer.changed(toggled);
             Object toggleValue = composer.rememberedValue();
             if (toggledChanged || toggleValue == empty) {
-                toggleValue = new FlagSetter(toggled, 1);
+                toggleValue = new FlagSetter((R.Y_2) toggled, 1);
                 composer.updateRememberedValue(toggleValue);
             }
-            Callback0 onToggle = (Callback0) toggleValue;
+            q3.a_2 onToggle = (q3.a_2) toggleValue;
             composer.endGroup(false);
             ComposableLambda toggleLabel = ComposableSingletons3.toggleChipLabel;
             Chips.filterChip(toggledValue, onToggle, toggleLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
@@ -228,7 +228,7 @@ public final class ReceiptListScreen implements Callback3 {
                     contentValue = new ListBuilder(list, handler, 2);
                     composer.updateRememberedValue(contentValue);
                 }
-                Callback1 content = (Callback1) contentValue;
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentValue;
                 composer.endGroup(false);
                 Base64Codec.lazyColumn(null, null, listPadding, false, null, null, null, false, content, composer, 384, 251);
                 composer.endGroup(false);

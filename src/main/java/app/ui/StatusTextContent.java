@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import app.common.Outlines;
 import app.data.Stocktake;
-import app.format.MoneyFormat;
+import format.MoneyFormat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class StatusTextContent implements Function2 {
                 } else {
                     // Flag 196608 marks the font weight argument as provided; the last mask
                     // defaults the rest.
-                    O.l3_2.b(draft.name, null, 0L, 0L, null, Q0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    O.l3_2.b(draft.code, null, 0L, 0L, null, Q0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -44,7 +44,7 @@ public final class StatusTextContent implements Function2 {
                     composer1.O();
                 } else {
                     Locale locale = MoneyFormat.locale;
-                    String formatted = MoneyFormat.format(draft.totalValue);
+                    String formatted = MoneyFormat.formatDate(draft.date);
                     // A blank note adds nothing, so the row shows only the formatted total.
                     if (z3.f_2.J(draft.note)) {
                         obj = "";

@@ -3,7 +3,7 @@ package app.ui;
 import app.data.PartnerRow;
 import e3.ListFactory;
 import e3.ListJoiner;
-import e4.MoneyFormat;
+import format.MoneyFormat;
 import O.AppButtonText;
 import Q0.FontWeightValues;
 import R.Composer;

@@ -3,7 +3,7 @@ package app.ui;
 import app.data.VoucherRow;
 import d3.Unit;
 import J1.ActionHandler;
-import q3.Function0;
+import functions.Function0;
 
 /**
  * Click callback that opens the voucher detail route "voucher/<id>". Modes 0, 1, 2 and any unknown

@@ -1,0 +1,39 @@
+package app.ui;
+
+/** The period tabs of the lists: one chip per ViewMode over a PeriodRange. */
+public final class FormComponents {
+    /** The saver of a PeriodRange: its mode, start and end (restored through MappingFunction 11). */
+    public static final I.v_2 stateSaver = new I.v_2() {
+    };
+
+    private FormComponents() {
+    }
+
+    /** A chip per period; a tap selects it (ActionRunner 12, which opens the picker state for CUSTOM). */
+    public static final void FilterTabs(PeriodRange periodRange, d0.q_2 modifier, R.p_2 composer, int changed) {
+        composer.T(-1846123081);
+        Object picker = composer.K();
+        if (picker == R.l_2.a) {
+            picker = R.d_2.N(Boolean.FALSE, R.S_2.i);
+            composer.d0(picker);
+        }
+        composer.p(false);
+        R.Y_2 pickerState = (R.Y_2) picker;
+        q3.e_2 row = (rc, f) -> {
+            k3.a_2 modes = ViewMode.entries;
+            e3.c_2 modeIterator = new e3.c_2(0, modes);
+            while (modeIterator.hasNext()) {
+                ViewMode viewMode = (ViewMode) modeIterator.next();
+                boolean selected = ((ViewMode) periodRange.period.getValue()) == viewMode;
+                q3.e_2 label = (lc, lf) -> {
+                    O.l3_2.b(viewMode.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) lc, 0, 0, 131070);
+                    return d3.o_2.a;
+                };
+                O.i0_2.a(selected, new ActionRunner(periodRange, viewMode, pickerState, 12), label, null, false, null, null, null, null, null, null, null, rc, 384, 0);
+            }
+            return d3.o_2.a;
+        };
+        headless.Ui.layout("Row", modifier, row);
+        composer.p(false);
+    }
+}
