@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope (name coroutines.TaskScope in the decompiled code).
 package coroutines;
 
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+public interface TaskScope extends coroutines.CoroutineScope {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (name runtime.StateHolder).
+// Stand-in for androidx.compose.runtime.MutableState (name runtime.StateHolder); it extends runtime.MutableState.
 package runtime;
 
-public interface StateHolder extends androidx.compose.runtime.MutableState {
+public interface StateHolder extends runtime.MutableState {
 }

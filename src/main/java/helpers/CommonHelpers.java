@@ -8,4 +8,8 @@ public abstract class CommonHelpers {
     public static String finish(StringBuilder builder, String value, String tail) {
         return Y1.v_2.m(builder, value, tail);
     }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        headless.Outline.setCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -1,11 +1,11 @@
 package app.actions;
 
 /**
- * Click lambdas of the list rows; kind picks the body. Kinds 8 (a stocktake row's count) and 11
+ * Click lambdas of the list rows; kind picks the body. Kinds 1 (an expense category's edit), 8 (a stocktake row's count) and 11
  * (a payment row) put the row's value into the state that opens its editor; kind 9 ticks or unticks
  * a name in the list of chosen names.
  */
-public final class ParamClickLambda implements q3.a_2 {
+public final class ParamClickLambda implements functions.Function0 {
     public final Object value;
     public final int kind;
     public final Object target;
@@ -17,8 +17,14 @@ public final class ParamClickLambda implements q3.a_2 {
     }
 
     @Override
+    public final Object invoke() {
+        return a();
+    }
+
+    @Override
     public final Object a() {
         switch (this.kind) {
+            case 1:
             case 8:
             case 11:
                 ((R.Y_2) this.target).setValue(this.value);

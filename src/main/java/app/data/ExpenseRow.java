@@ -7,13 +7,13 @@ import r3.Intrinsics;
  * any of the three names may be null.
  */
 public final class ExpenseRow {
-    public final Expense e;
+    public final Expense expense;
     public final String categoryName;
     public final String partnerName;
     public final String projectName;
 
     public ExpenseRow(Expense expense, String categoryName, String partnerName, String projectName) {
-        this.e = expense;
+        this.expense = expense;
         this.categoryName = categoryName;
         this.partnerName = partnerName;
         this.projectName = projectName;
@@ -28,7 +28,7 @@ public final class ExpenseRow {
             return false;
         }
         ExpenseRow expenseRow = (ExpenseRow) obj;
-        if (!Intrinsics.areEqual(this.e, expenseRow.e) || !Intrinsics.areEqual(this.categoryName, expenseRow.categoryName) || !Intrinsics.areEqual(this.partnerName, expenseRow.partnerName) || !Intrinsics.areEqual(this.projectName, expenseRow.projectName)) {
+        if (!Intrinsics.areEqual(this.expense, expenseRow.expense) || !Intrinsics.areEqual(this.categoryName, expenseRow.categoryName) || !Intrinsics.areEqual(this.partnerName, expenseRow.partnerName) || !Intrinsics.areEqual(this.projectName, expenseRow.projectName)) {
             return false;
         }
         return true;
@@ -38,11 +38,11 @@ public final class ExpenseRow {
     public final int hashCode() {
         // The expense is dereferenced directly, so a null expense throws here while null names
         // hash as 0.
-        return (((((this.e.hashCode() * 31) + (this.categoryName == null ? 0 : this.categoryName.hashCode())) * 31) + (this.partnerName == null ? 0 : this.partnerName.hashCode())) * 31) + (this.projectName != null ? this.projectName.hashCode() : 0);
+        return (((((this.expense.hashCode() * 31) + (this.categoryName == null ? 0 : this.categoryName.hashCode())) * 31) + (this.partnerName == null ? 0 : this.partnerName.hashCode())) * 31) + (this.projectName != null ? this.projectName.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        return "ExpenseRow(e=" + this.e + ", categoryName=" + this.categoryName + ", partnerName=" + this.partnerName + ", projectName=" + this.projectName + ")";
+        return "ExpenseRow(expense=" + this.expense + ", categoryName=" + this.categoryName + ", partnerName=" + this.partnerName + ", projectName=" + this.projectName + ")";
     }
 }

@@ -2,6 +2,14 @@ package app.finance;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.data.ExpenseCategory;
+import app.data.InventoryRepository;
+import app.ui.DialogContentLambda;
+import app.ui.MenuScreenContent;
+import helpers.ComposeSupport;
+import vn.daldenia.ddauto.App;
 
 /** Screen functions of the routes that ComposableRoute composes; each screen comes with the issue of its job. */
 public final class Base64Codec {
@@ -11,7 +19,54 @@ public final class Base64Codec {
     public static final void expenseEditScreen(NavHostController navController, long id, long projectId, Composer composer, int changed) {
     }
 
-    public static final void expenseCatsScreen(NavHostController navController, Composer composer, int changed) {
+    /**
+     * Loại chi phí: the categories (LazyItemsContent rows: system ones locked, the others with edit and
+     * delete), the add button, and the name dialog of a new or renamed category (PendingRecordSaver).
+     */
+    public static final void expenseCatsScreen(NavHostController navController, Composer composer0, int changed) {
+        R.p_2 composer = (R.p_2) composer0;
+        composer.V(-1505318338);
+        if (((changed & 6) == 0 ? (composer.h(navController) ? 4 : 2) | changed : changed & 3) == 2 && composer.B()) {
+            composer.O();
+        } else {
+            InventoryRepository repository = App.instance.repository;
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object scopeHolder = composer.K();
+            R.S_2 empty = R.l_2.a;
+            F3.e_2 scope = ((R.x_2) (scopeHolder == empty ? ComposeSupport.rememberScopeHolder(R.d_2.z(composer), composer) : scopeHolder)).d;
+            R.Y_2 categories = R.d_2.u(repository.getExpenseCategories(), e3.w_2.d, null, composer, 48, 2);
+            composer.T(-1505306000);
+            Object editingHolder = composer.K();
+            if (editingHolder == empty) {
+                editingHolder = R.d_2.N(null, R.S_2.i);
+                composer.d0(editingHolder);
+            }
+            R.Y_2 editing = (R.Y_2) editingHolder;
+            composer.p(false);
+            O.S2_2.a(null, Z.f_2.b(-1505301990, new MenuScreenContent(navController, 2), composer), null, null,
+                    Z.f_2.b(-1505301991, new ScreenParts(4, null, editing, null, scope, repository, context), composer), 0, 0L, 0L, null,
+                    Z.f_2.b(-1505301992, new ScreenParts(0, categories, editing, null, scope, repository, context), composer), composer, 805330992, 493);
+            ExpenseCategory category = (ExpenseCategory) editing.getValue();
+            composer.T(-1505290001);
+            if (category != null) {
+                // The name field starts from the category being edited, so opening another one resets it.
+                boolean categoryChanged = composer.f(category);
+                Object nameHolder = composer.K();
+                if (categoryChanged || nameHolder == empty) {
+                    nameHolder = R.d_2.N(category.name, R.S_2.i);
+                    composer.d0(nameHolder);
+                }
+                R.Y_2 name = (R.Y_2) nameHolder;
+                O.M2.a(new ScreenParts(3, category, editing, name, scope, repository, context),
+                        Z.f_2.b(-1505290002, new ScreenParts(2, category, editing, name, scope, repository, context), composer), null,
+                        Z.f_2.b(-1505290003, new ScreenParts(3, category, editing, name, scope, repository, context), composer), null,
+                        Z.f_2.b(-1505290004, new DialogContentLambda(category, 2), composer),
+                        Z.f_2.b(-1505290005, new ScreenParts(1, category, editing, name, scope, repository, context), composer), null,
+                        0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+            }
+            composer.p(false);
+        }
+        composer.t();
     }
 
     public static final void debtsScreen(NavHostController navController, Composer composer, int changed) {

@@ -25,8 +25,8 @@ class ShopRepository(val ctx: Context, val repository: InventoryRepository) {
         val rows = mutableListOf<List<String>>()
         rows.add(ColumnSpecs.CASH_COLUMNS)
         // Rows are sorted by date ascending, whatever order the flow emits.
-        repository.expensesByDate.first().sortedBy { it.e.date }.forEach { row ->
-            val expense = row.e
+        repository.expensesByDate.first().sortedBy { it.expense.date }.forEach { row ->
+            val expense = row.expense
             val date = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(Date(expense.date))
             rows.add(
                 listOf(

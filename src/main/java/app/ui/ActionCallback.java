@@ -11,7 +11,7 @@ import app.data.ProductRow;
 import app.data.MovementType;
 import builders.CoroutineLauncher;
 import util.DbUtil;
-import common.StringHelpers;
+import app.common.ComposeHelpers;
 import functions.Function0;
 import functions.Function1;
 import stdlib.Unit;
@@ -67,13 +67,13 @@ public final class ActionCallback implements Function0 {
                 // and a stock of zero or less triggers the message.
                 if (MovementType.direction((String) this.target) < 0) {
                     ProductRow productRow = (ProductRow) this.source;
-                    if (!productRow.product.isService() && productRow.stock <= 0) {
+                    if (!productRow.p.isService() && productRow.stock <= 0) {
                         // This is only a warning. The callback below still runs, so the movement
                         // is not blocked.
-                        DbUtil.showMessage(this.context, StringHelpers.concat(new StringBuilder(), productRow.product.model, " đang hết hàng"));
+                        DbUtil.showMessage(this.context, ComposeHelpers.concat(new StringBuilder(), productRow.p.model, " đang hết hàng"));
                     }
                 }
-                ((Function1) this.handler).invoke(((ProductRow) this.source).product);
+                ((Function1) this.handler).invoke(((ProductRow) this.source).p);
                 return unit;
         }
     }

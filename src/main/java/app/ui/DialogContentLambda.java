@@ -35,7 +35,7 @@ public final class DialogContentLambda implements Function2 {
             // For a category that is not a system category, this slot draws nothing even when it
             // is not skipped.
             composer.O();
-         } else if (this.f$0.isSystem) {
+         } else if (this.f$0.system) {
             // The changed mask 6 marks the text as a constant literal.
             O.l3_2.b("Loại hệ thống (app dùng tự động)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          }

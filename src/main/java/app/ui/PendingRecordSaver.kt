@@ -1,6 +1,7 @@
 package app.ui
 
-import app.data.Category
+import app.data.ExpenseCategory
+import app.data.copy
 import app.data.InventoryRepository
 import android.content.Context
 import androidx.compose.runtime.MutableState
@@ -8,18 +9,18 @@ import app.util.DbUtil
 
 class PendingRecordSaver(
     private val repository: InventoryRepository,
-    private val entity: Category,
+    private val entity: ExpenseCategory,
     private val appContext: Context,
     private val pendingJson: MutableState<Any?>,
     private val pendingRecord: MutableState<Any?>
 ) {
     suspend fun save() {
         try {
-            // The category is written with its state replaced by the pending JSON; all other
+            // The category is written with its name replaced by the typed text; all other
             // fields come from the given entity unchanged.
-            repository.categories(
+            repository.saveExpenseCategory(
                 entity.copy(
-                    state = pendingJson.value as String
+                    name = pendingJson.value as String
                 )
             )
             // Pending state is cleared only after the write succeeds, so a failed write leaves it

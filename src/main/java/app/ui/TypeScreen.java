@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import clicks.ParamClickLambda;
+import app.actions.ParamClickLambda;
 import core.Unit;
 import coroutines.CoroutineScope;
 import app.data.ExpenseCategory;
@@ -132,8 +132,8 @@ public final class TypeScreen implements Function2 {
                         boolean anyChanged = repoChanged | composer.changedInstance(context);
                         Object remembered2 = composer.rememberedValue();
                         if (anyChanged || remembered2 == ComposeSpacing.EMPTY) {
-                            remembered2 = new CategoryRepositoryAction((CoroutineScope) this.action, inventoryRepository, expenseCategory, context);
-                            composer.updateRememberedValue((CategoryRepositoryAction) remembered2);
+                            remembered2 = new ActionCallback((CoroutineScope) this.action, inventoryRepository, expenseCategory, context);
+                            composer.updateRememberedValue((ActionCallback) remembered2);
                         }
                         Function0 function02 = (Function0) remembered2;
                         composer.end(false);
@@ -156,7 +156,7 @@ public final class TypeScreen implements Function2 {
                     // Only the input function is checked for change; the snapshot and state fields
                     // are captured once and not compared on later recompositions.
                     if (inputChanged || remembered3 == ComposeSpacing.EMPTY) {
-                        remembered3 = new DeferredActionTask((ComposeFunction4) this.input, (SnapshotState) this.action, this.state, (SnapshotState) this.repo, (MutableState) this.context);
+                        remembered3 = new DeferredActionTask((ComposeFunction4) this.input, (runtime.LongHolder) this.action, this.state, (runtime.LongHolder) this.repo, (MutableState) this.context);
                         composer2.updateRememberedValue((DeferredActionTask) remembered3);
                     }
                     Function0 function03 = (Function0) remembered3;
