@@ -1,13 +1,23 @@
 // Stand-in for kotlin.Pair (pairs built by the Java callers) (name d3.g_2 in the decompiled code).
 package d3;
 
-public final class g_2 implements java.io.Serializable {
+public final class g_2 implements java.io.Serializable, Pair {
     public final Object d;
     public final Object e;
 
     public g_2(Object first, Object second) {
         this.d = first;
         this.e = second;
+    }
+
+    @Override
+    public Object a() {
+        return d;
+    }
+
+    @Override
+    public Object b() {
+        return e;
     }
 
     @Override

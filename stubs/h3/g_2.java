@@ -17,6 +17,11 @@ public final class g_2 {
         return h3.j.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
     }
 
+    /** coerceAtLeast(value, 0), R8's one-argument form. */
+    public static int g(int value) {
+        return Math.max(value, 0);
+    }
+
     public static int l(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

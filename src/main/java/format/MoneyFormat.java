@@ -30,6 +30,16 @@ public final class MoneyFormat {
         return NumberFormat.getNumberInstance(locale).format(amount);
     }
 
+    /** A gain or a loss: a loss keeps its minus, e.g. "-50.000 ₫". */
+    public static String formatSigned(long amount) {
+        return format(amount);
+    }
+
+    /** A count with thousands grouped, e.g. "1.250". */
+    public static String formatCount(int count) {
+        return formatNumber(count);
+    }
+
     public static String formatDate(long millis) {
         return new SimpleDateFormat("dd/MM/yyyy", locale).format(new Date(millis));
     }

@@ -22,6 +22,11 @@ public abstract class ComposeHelpers {
         return first + second;
     }
 
+    /** A number after its prefix: concat(2026, "Năm ") = "Năm 2026". */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static String withQuery(String route, String query) {
         return route + query;
     }

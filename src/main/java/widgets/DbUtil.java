@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Shared pieces of the report and list screens: a section title and a date field; and the toast.
+ * Shared pieces of the report and list screens: a section title, a date field, a filter dropdown and a report
+ * row; and the toast.
  */
 public final class DbUtil {
     private DbUtil() {
@@ -45,6 +46,78 @@ public final class DbUtil {
         };
         O.D2_2.b(format.MoneyFormat.formatDate(millis), onValueChange, modifier, true, false, null, labelContent, null,
                 null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        composer.p(false);
+    }
+
+    public static Q0.k_2 headerWeight() {
+        return Q0.k_2.h;
+    }
+
+    /**
+     * A filter: the field shows the label and the chosen item (or {@code allLabel}); a tap opens the menu of
+     * {@code allLabel} (no filter, null) and the items, each shown by {@code labelOf}.
+     */
+    public static void dropdownFilter(String label, java.util.List items, Object selected, Function1 labelOf,
+                                      Function1 onSelected, Object modifier, String allLabel, R.p_2 composer,
+                                      int changed, int mask) {
+        composer.T(-1932451207);
+        Object holder = composer.K();
+        if (holder == R.l_2.a) {
+            holder = R.d_2.N(Boolean.FALSE, null);
+            composer.d0(holder);
+        }
+        R.Y_2 expanded = (R.Y_2) holder;
+        String shown = label + ": " + (selected == null ? allLabel : (String) labelOf.invoke(selected));
+        q3.a_2 open = () -> {
+            expanded.setValue(Boolean.TRUE);
+            return d3.o_2.a;
+        };
+        q3.a_2 close = () -> {
+            expanded.setValue(Boolean.FALSE);
+            return d3.o_2.a;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> field = (scope, c, flags) -> {
+            O.l3_2.b(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        O.M2.i(open, modifier, true, null, null, null, null, null, null, field, composer, 0, 510);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> menu = (scope, c, flags) -> {
+            menuItem(allLabel, null, onSelected, expanded, c);
+            for (Object item : items) {
+                menuItem((String) labelOf.invoke(item), item, onSelected, expanded, c);
+            }
+            return Unit.INSTANCE;
+        };
+        O.q_2.a((Boolean) expanded.getValue(), close, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menu, composer,
+                0, 0, 2046);
+        composer.p(false);
+    }
+
+    private static void menuItem(String text, Object item, Function1 onSelected, R.Y_2 expanded, Object composer) {
+        Function2 textContent = (c, flags) -> {
+            O.l3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        q3.a_2 choose = () -> {
+            onSelected.invoke(item);
+            expanded.setValue(Boolean.FALSE);
+            return d3.o_2.a;
+        };
+        O.q_2.b(textContent, choose, null, null, null, true, null, null, null, composer, 0, 508);
+    }
+
+    /** A row of the report: the label and its value at the end, in {@code color} (0: the default) and bold. */
+    public static void reportRow(String label, String value, long color, boolean bold, R.p_2 composer, int changed,
+                                 int mask) {
+        composer.T(-1932440461);
+        Function1<Object, Unit> content = scope -> {
+            O.l3_2.b(label, null, 0L, 0L, null, bold ? headerWeight() : null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131070);
+            O.l3_2.b(value, null, color, 0L, null, bold ? Q0.k_2.i : null, null, 0L, null, W0.i_2.a(), 0L, 0, false, 0,
+                    0, null, null, composer, 0, 0, 131066);
+            return Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.LayoutStandIns.Row((androidx.compose.ui.Modifier) d0.n_2.a, content);
         composer.p(false);
     }
 

@@ -117,6 +117,7 @@ interface VoucherDaoApi {
     fun withDetails(): Flow<List<VoucherRow>>
     fun byDate(): Flow<List<Voucher>>
     fun lineDetails(): Flow<List<LineDetail>>
+    fun lineFacts(): Flow<List<LineFact>>
     suspend fun findById(id: Long): Voucher?
     suspend fun findByCode(code: String): Voucher?
     suspend fun linesOf(voucherId: Long): List<VoucherLine>

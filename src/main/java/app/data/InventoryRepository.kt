@@ -22,6 +22,7 @@ class InventoryRepository(val database: AppDatabase) {
     val vouchers = voucherDao.withDetails()
     val vouchersByDate = voucherDao.byDate()
     val voucherLines = voucherDao.lineDetails()
+    val lineFacts = voucherDao.lineFacts()
     val categories = categoryDao.all()
     val partners = partnerDao.all()
     val partnersWithBalance = partnerDao.withBalance()

@@ -55,6 +55,15 @@ public final class VoucherDao implements VoucherDaoApi {
         return g2.e_2.p(__db, new String[]{"voucher_line", "product"}, new VoucherQueryCallable(this, query, 9));
     }
 
+    /** Mọi dòng phiếu kèm ngày, loại, đối tác, công trình của phiếu và loại hàng của sản phẩm (LineFact, thống kê). */
+    public Flow<List<LineFact>> lineFacts() {
+        M1.B_2 query = M1.B_2.a(0,
+                "SELECT l.id, v.id, v.type, v.date, v.partnerId, v.projectId, l.productId, p.categoryId, p.model, p.name,"
+                        + " l.qty, l.unitPrice, l.costPrice FROM voucher_line l JOIN voucher v ON v.id = l.voucherId"
+                        + " JOIN product p ON p.id = l.productId ORDER BY v.date, l.id");
+        return g2.e_2.p(__db, new String[]{"voucher_line", "voucher", "product"}, new VoucherQueryCallable(this, query, 10));
+    }
+
     public Object findById(long id, Continuation<? super Voucher> continuation) {
         M1.B_2 query = M1.B_2.a(1, "SELECT * FROM voucher WHERE id = ?");
         query.bindLong(1, id);

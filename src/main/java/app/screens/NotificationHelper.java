@@ -94,8 +94,8 @@ public final class NotificationHelper {
      * fees on sales, internal use (USE) at cost, stocktake adjustments (ADJ) at cost, imports (IN)
      * less returns to suppliers (RET_OUT), the month's expenses, and repairs returned in the month.
      */
-    private static ReportTotals monthTotals(List<VoucherRow> vouchers, List<Expense> expenses, List<Repair> repairs,
-                                            long from, long to) {
+    public static ReportTotals monthTotals(List<VoucherRow> vouchers, List<Expense> expenses, List<Repair> repairs,
+                                           long from, long to) {
         long sales = 0L, returns = 0L, discount = 0L, cost = 0L, fees = 0L, internal = 0L, stocktake = 0L;
         long importGross = 0L, importDeduction = 0L, expenseTotal = 0L, repairIncome = 0L, repairCost = 0L;
         int saleCount = 0, importCount = 0;

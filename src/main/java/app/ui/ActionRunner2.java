@@ -4,7 +4,7 @@ import vn.daldenia.ddauto.MainActivity;
 
 /**
  * Zero-argument callback whose action is picked by {@link #kind}: 6 pastes the clipboard's text into
- * the key field, 7 asks for the biometric unlock.
+ * the key field, 7 asks for the biometric unlock, 13 filters the report by the tapped category row.
  */
 public final class ActionRunner2 implements q3.a_2 {
     public final int kind;
@@ -28,6 +28,9 @@ public final class ActionRunner2 implements q3.a_2 {
                 return d3.o_2.a;
             case 7:
                 X1.G_2.U((MainActivity) this.source, (kotlin.jvm.functions.Function0) this.target);
+                return d3.o_2.a;
+            case 13:
+                ((R.Y_2) this.target).setValue(((app.data.GroupStat) this.source).getKey());
                 return d3.o_2.a;
             default:
                 throw new IllegalArgumentException("ActionRunner2 kind " + this.kind);

@@ -4,6 +4,15 @@ package app.ui;
 public final class ColorValues {
     public static final long matchColor = AppColors.successGreen;
     public static final long mismatchColor = AppColors.errorRed;
+    /** Lãi (and the chart's imports), lỗ, and the chart's revenue. */
+    public static final long positiveColor = AppColors.successGreen;
+    public static final long negativeColor = AppColors.errorRed;
+    public static final long revenueColor = AppColors.infoBlue;
+
+    /** The chart's net profit bars. */
+    public static long netProfitColor() {
+        return AppColors.warningOrange;
+    }
 
     private ColorValues() {
     }

@@ -169,9 +169,9 @@ public final class ReportContent implements Function3 {
             previousYearAction = new CounterAction(0, year);
             composer.d0(previousYearAction);
         }
-        Function0 onPreviousYear = (Function0) previousYearAction;
+        q3.a_2 onPreviousYear = (q3.a_2) previousYearAction;
         composer.s();
-        O.M2.g(onPreviousYear, null, false, null, null, NavLambdas.previousYearIcon, composer, 196608, 30);
+        O.M2.g(onPreviousYear, null, false, null, null, NavLambdas.lambda3, composer, 196608, 30);
         String yearText = ComposeHelpers.concat(year.g(), "Năm ");
         L0.I_2 titleStyle = ((O.s3_2) composer.k(O.t3_2.a)).b();
         O.l3_2.b(yearText, null, 0L, 0L, null, DbUtil.headerWeight(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -183,9 +183,9 @@ public final class ReportContent implements Function3 {
             nextYearAction = new CounterAction(1, year);
             composer.d0(nextYearAction);
         }
-        Function0 onNextYear = (Function0) nextYearAction;
+        q3.a_2 onNextYear = (q3.a_2) nextYearAction;
         composer.s();
-        O.M2.g(onNextYear, null, false, null, null, NavLambdas.nextYearIcon, composer, 196608, 30);
+        O.M2.g(onNextYear, null, false, null, null, NavLambdas.lambda4, composer, 196608, 30);
         // Closes the year row opened above. Removing it would nest the filter row inside the year
         // row.
         composer.r();
@@ -228,7 +228,7 @@ public final class ReportContent implements Function3 {
                 break;
             }
             selectedCategory = categoryIterator.next();
-            itemId = ((CategoryItem) selectedCategory).getId();
+            itemId = ((CategoryItem) selectedCategory).id;
             selectedId = (Long) categoryId.getValue();
         } while (selectedId == null || itemId != selectedId.longValue());
         // The label function depends on nothing that changes, so it is remembered once, with no
@@ -247,10 +247,10 @@ public final class ReportContent implements Function3 {
         boolean categoryIdChanged = composer.f(categoryId);
         Object categorySelect = composer.K();
         if (categoryIdChanged || categorySelect == empty) {
-            categorySelect = new StateSetter2(categoryId, 12);
+            categorySelect = new StateSetter2((R.Y_2) categoryId, 12);
             composer.d0(categorySelect);
         }
-        Function1 onCategorySelected = (Function1) categorySelect;
+        q3.c_2 onCategorySelected = (q3.c_2) categorySelect;
         composer.s();
         Modifier categoryWeight = z.f0_2.a(rowScope, modifier, 1.0F);
         State categoryFilter = categoryId;
@@ -287,10 +287,10 @@ public final class ReportContent implements Function3 {
         boolean projectIdChanged = composer.f(projectId);
         Object projectSelect = composer.K();
         if (projectIdChanged || projectSelect == empty) {
-            projectSelect = new StateSetter2(projectId, 13);
+            projectSelect = new StateSetter2((R.Y_2) projectId, 13);
             composer.d0(projectSelect);
         }
-        Function1 onProjectSelected = (Function1) projectSelect;
+        q3.c_2 onProjectSelected = (q3.c_2) projectSelect;
         composer.s();
         DbUtil.dropdownFilter("Công trình", projectList, selectedProject, projectLabelOf, onProjectSelected,
                 z.f0_2.a(rowScope, modifier, 1.0F), "Tất cả", composer, 1575942, 0);
@@ -331,14 +331,14 @@ public final class ReportContent implements Function3 {
             wholeYearAction = new CounterAction(2, month);
             composer.d0(wholeYearAction);
         }
-        Function0 onWholeYear = (Function0) wholeYearAction;
+        q3.a_2 onWholeYear = (q3.a_2) wholeYearAction;
         composer.s();
-        O.i0_2.a(wholeYear, onWholeYear, NavLambdas.wholeYearLabel, null, false, null, null, null, null, null, null,
+        O.i0_2.a(wholeYear, onWholeYear, NavLambdas.lambda5, null, false, null, null, null, null, null, null,
                 null, composer, 384, 0);
         composer.T(809231865);
         // One chip per month number yielded by the range. Each chip gets its own group, so the
         // slots of different months never mix.
-        Iterator monthIterator = ((Iterable) new w3.d_2()).iterator();
+        Iterator monthIterator = ((Iterable) new w3.d_2(1, 12, 1)).iterator();
         while (((w3.c_2) monthIterator).hasNext()) {
             int monthNumber = ((IntIterator) monthIterator).a();
             boolean monthSelected = month.g() == monthNumber;
@@ -352,7 +352,7 @@ public final class ReportContent implements Function3 {
                 monthAction = new MonthSelectAction(monthNumber, month);
                 composer.d0(monthAction);
             }
-            Function0 onMonth = (Function0) monthAction;
+            q3.a_2 onMonth = (q3.a_2) monthAction;
             composer.s();
             O.i0_2.a(monthSelected, onMonth, Z.f_2.b(608552930, new MonthChipLabel(monthNumber, 1), composer), null,
                     false, null, null, null, null, null, null, null, composer, 384, 0);
@@ -383,7 +383,7 @@ public final class ReportContent implements Function3 {
         // The rows below form a cascade. Sales minus returns and discount plus repair income is
         // revenue. Revenue minus cost of goods is gross profit. The remaining cost lines lead to
         // net profit.
-        DbUtil.reportRow("Tiền bán hàng", MoneyFormat.formatMoney(totals.salesAmount()), 0L, false, composer, 6, 12);
+        DbUtil.reportRow("Tiền bán hàng", MoneyFormat.formatMoney(totals.sales), 0L, false, composer, 6, 12);
         composer.T(1991699421);
         long returns = totals.returnsAmount;
         // Returns, discount, repair income and repair cost are listed only when they are strictly
@@ -406,14 +406,14 @@ public final class ReportContent implements Function3 {
         }
         composer.s();
         DbUtil.reportRow("= Doanh thu", MoneyFormat.formatMoney(totals.revenue()), 0L, true, composer, 3078, 4);
-        DbUtil.reportRow("− Giá vốn hàng bán", MoneyFormat.formatMoney(totals.costOfGoodsSold()), 0L, false, composer,
+        DbUtil.reportRow("− Giá vốn hàng bán", MoneyFormat.formatMoney(totals.costOfGoods), 0L, false, composer,
                 6, 12);
         DbUtil.reportRow("= Lãi gộp", MoneyFormat.formatMoney(totals.grossProfit()), 0L, true, composer, 3078, 4);
-        DbUtil.reportRow("− Ship/phí trên phiếu", MoneyFormat.formatMoney(totals.shippingFees()), 0L, false, composer,
+        DbUtil.reportRow("− Ship/phí trên phiếu", MoneyFormat.formatMoney(totals.voucherFees), 0L, false, composer,
                 6, 12);
-        DbUtil.reportRow("− Chi phí phát sinh", MoneyFormat.formatMoney(totals.extraExpenses), 0L, false, composer, 6,
+        DbUtil.reportRow("− Chi phí phát sinh", MoneyFormat.formatMoney(totals.expensesIncurred), 0L, false, composer, 6,
                 12);
-        DbUtil.reportRow("− Xuất nội bộ/test/hỏng", MoneyFormat.formatMoney(totals.internalUsage()), 0L, false,
+        DbUtil.reportRow("− Xuất nội bộ/test/hỏng", MoneyFormat.formatMoney(totals.internalStock), 0L, false,
                 composer, 6, 12);
         composer.T(1991721499);
         long repairCost = totals.repairCost;
@@ -453,7 +453,7 @@ public final class ReportContent implements Function3 {
             barAction = new ListCallbacks(2, month);
             composer.d0(barAction);
         }
-        Function1 onBarSelected = (Function1) barAction;
+        q3.c_2 onBarSelected = (q3.c_2) barAction;
         composer.s();
         Base64Codec.monthlyChart(monthlyValues, chartMonth, currentMonth, onBarSelected, composer);
         z.i_2 legendSpacing = Arrangement.g(12);
@@ -668,7 +668,7 @@ public final class ReportContent implements Function3 {
                     statAction = new ActionRunner2(stat, 13, categoryFilter);
                     composer.d0(statAction);
                 }
-                Function0 onStatClick = (Function0) statAction;
+                q3.a_2 onStatClick = (q3.a_2) statAction;
                 composer.s();
                 Modifier statRowModifier = PaddingKt.i(ClickableKt.d(fullWidth, false, null, onStatClick, 7), 0.0F,
                         chipSpacing, 1);
@@ -690,7 +690,7 @@ public final class ReportContent implements Function3 {
                     ComposeHelpers.updateCompositeKeyHash(statRowHash, composer, statRowHash, statRowSetHash);
                 }
                 R.d_2.V(composer, statRowMaterialized, C0.j.d());
-                Number statCategoryId = stat.categoryId();
+                Number statCategoryId = stat.getKey();
                 String categoryName;
                 // A null category id and an id missing from categoryNames both fall back to "(Chưa
                 // phân loại)".
@@ -705,10 +705,10 @@ public final class ReportContent implements Function3 {
                 }
                 O.l3_2.b(categoryName, z.f0_2.a(rowScope, modifier, 1.2F), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120828);
-                O.l3_2.b(MoneyFormat.formatSigned(stat.purchaseAmount()), z.f0_2.a(rowScope, modifier, 1.0F), 0L, 0L,
+                O.l3_2.b(MoneyFormat.formatSigned(stat.getInAmount()), z.f0_2.a(rowScope, modifier, 1.0F), 0L, 0L,
                         null, null, null, 0L, null, W0.i_2.a(), 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         130556);
-                O.l3_2.b(MoneyFormat.formatSigned(stat.salesAmount()), z.f0_2.a(rowScope, modifier, 1.0F), 0L, 0L,
+                O.l3_2.b(MoneyFormat.formatSigned(stat.getOutAmount()), z.f0_2.a(rowScope, modifier, 1.0F), 0L, 0L,
                         null, null, null, 0L, null, W0.i_2.a(), 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         130556);
                 // The profit cell is coloured positive at zero or above and negative below zero,
@@ -729,12 +729,12 @@ public final class ReportContent implements Function3 {
         ArrayList productList = new ArrayList<>();
         for (Object element : rows) {
             ProductRow row = (ProductRow) element;
-            // Stock counts cover only products that are neither archived nor deleted. When a
+            // Stock counts cover only goods that are not archived (a service holds no stock). When a
             // category filter is set, a product must also have that category, so products without
             // a category are left out.
-            if (!row.product().isArchived() && !row.product().isDeleted()
+            if (!row.getP().getArchived() && !row.getP().isService()
                     && ((Long) categoryFilter.getValue() == null
-                            || Intrinsics.a(row.product().getCategoryId(), (Long) categoryFilter.getValue()))) {
+                            || Intrinsics.a(row.getP().getCategoryId(), (Long) categoryFilter.getValue()))) {
                 productList.add(element);
             }
         }
@@ -746,7 +746,7 @@ public final class ReportContent implements Function3 {
             for (ProductRow row : (ArrayList<ProductRow>) productList) {
                 // Counts products whose stock is strictly positive. The negative check only
                 // catches integer overflow of the counter and throws.
-                if (row.stockQuantity > 0 && ++inStockCount < 0) {
+                if (row.stock > 0 && ++inStockCount < 0) {
                     CollectionsKt.x0();
                     throw null;
                 }
@@ -757,14 +757,14 @@ public final class ReportContent implements Function3 {
         DbUtil.reportRow("Số mã còn hàng", inStockCount + " / " + productList.size(), 0L, false, composer, 6, 12);
         int totalQuantity = 0;
         for (ProductRow row : (ArrayList<ProductRow>) productList) {
-            totalQuantity += h3.g_2.g(row.stockQuantity);
+            totalQuantity += h3.g_2.g(row.stock);
         }
         DbUtil.reportRow("Tổng SL tồn", MoneyFormat.formatCount(totalQuantity), 0L, false, composer, 6, 12);
         long stockValue = 0L;
         for (ProductRow row : (ArrayList<ProductRow>) productList) {
             // Stock values are summed as long, so the total does not overflow int the way the
             // quantity sum could.
-            stockValue = row.stockValue() + stockValue;
+            stockValue = row.getStockValue() + stockValue;
         }
         DbUtil.reportRow("Giá trị tồn (giá vốn)", MoneyFormat.formatMoney(stockValue), 0L, true, composer, 3078, 4);
         // Bottom spacer of 32. The composer.r() after it closes the root column opened at the top.
