@@ -3,4 +3,6 @@ package R;
 
 public interface d0_2 extends Y_2 {
     void h(long value);
+
+    long g();
 }

@@ -27,4 +27,7 @@ public final class l_2 {
     public static ImageVector B() {
         return headless.Icons.get("Filled.CheckCircle");
     }
+
+    /** cached Filled.Calculate icon */
+    public static q0.f_2 b;
 }

@@ -21,4 +21,20 @@ public final class G_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector F() {
         return headless.Icons.get("X1.G_2.F");
     }
+
+    /** cached Filled.AccountBalanceWallet icon (the More menu) */
+    public static q0.f_2 b;
+
+    /** icon getters of the More menu (expenses, projects, categories) */
+    public static androidx.compose.ui.graphics.vector.ImageVector I() {
+        return headless.Icons.get("X1.G_2.I");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return headless.Icons.get("X1.G_2.C");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return headless.Icons.get("X1.G_2.B");
+    }
 }

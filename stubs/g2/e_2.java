@@ -40,4 +40,23 @@ public final class e_2 extends results.ResultChecks {
     public static androidx.compose.ui.graphics.vector.ImageVector B() {
         return headless.Icons.get("Filled.Share");
     }
+
+    /** The serial's warranty end (merged app code): the last sale (OUT) date plus the warranty months; null
+     *  without a sale or a warranty. */
+    public static Long M(int warrantyMonths, java.util.List moves) {
+        Long sold = null;
+        for (Object o : moves) {
+            app.data.SerialMove move = (app.data.SerialMove) o;
+            if ("OUT".equals(move.type) && (sold == null || move.date > sold)) {
+                sold = move.date;
+            }
+        }
+        if (sold == null || warrantyMonths <= 0) {
+            return null;
+        }
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTimeInMillis(sold);
+        calendar.add(java.util.Calendar.MONTH, warrantyMonths);
+        return calendar.getTimeInMillis();
+    }
 }

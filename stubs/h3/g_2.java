@@ -24,4 +24,10 @@ public final class g_2 {
     public static float k(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, default) */
+    public static void c(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+                         float alpha, Object colorFilter, Object composer, int changed, int mask) {
+        headless.Ui.image(contentDescription, modifier);
+    }
 }

@@ -8,4 +8,9 @@ public final class StringConcat {
     public static String withCount(int count, String prefix) {
         return prefix + count;
     }
+
+    /** prefix + value, e.g. "product/" + 12 */
+    public static String prefixed(long value, String prefix) {
+        return prefix + value;
+    }
 }

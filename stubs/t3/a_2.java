@@ -9,4 +9,7 @@ public final class a_2 {
     public static int E(Cursor c, String name) {
         return CursorUtil.getColumnIndexOrThrow(c, name);
     }
+
+    /** cached Filled.Backup icon (merged app code) */
+    public static q0.f_2 a;
 }

@@ -15,6 +15,11 @@ public final class Constants {
 
     public static final String defaultText = DEFAULT_VALUE;
 
+    /** The subtitle of the More menu's licence entry. */
+    public static final String licenseSummary(LicenseInfo licenseInfo) {
+        return LicenseScreens.statusText(licenseInfo);
+    }
+
     public static final String statusText(LicenseInfo licenseInfo) {
         return licenseLabel(licenseInfo);
     }

@@ -125,7 +125,7 @@ public final class MenuScreen implements q3.f_2 {
                 // The second argument tells MenuAction which destination to open. Each menu entry
                 // passes its own number, and reusing a number would make two entries go to the
                 // same place.
-                expenseAction = new MenuAction(handler, 15);
+                expenseAction = new ScreenRouteAction(handler, 15);
                 composer.d0(expenseAction);
             }
             q3.a_2 onClick = (q3.a_2) expenseAction;
@@ -178,7 +178,7 @@ public final class MenuScreen implements q3.f_2 {
             boolean debtChanged = composer.h(handler);
             Object debtAction = composer.K();
             if (debtChanged || debtAction == emptySlot) {
-                debtAction = new MenuAction(handler, 28);
+                debtAction = new ScreenRouteAction(handler, 28);
                 composer.d0(debtAction);
             }
             q3.a_2 onDebtClick = (q3.a_2) debtAction;
@@ -189,7 +189,7 @@ public final class MenuScreen implements q3.f_2 {
             boolean projectChanged = composer.h(handler);
             Object projectAction = composer.K();
             if (projectChanged || projectAction == emptySlot) {
-                projectAction = new MenuAction(handler, 29);
+                projectAction = new ScreenRouteAction(handler, 29);
                 composer.d0(projectAction);
             }
             q3.a_2 onProjectClick = (q3.a_2) projectAction;
@@ -200,7 +200,7 @@ public final class MenuScreen implements q3.f_2 {
             boolean warrantyChanged = composer.h(handler);
             Object warrantyAction = composer.K();
             if (warrantyChanged || warrantyAction == emptySlot) {
-                warrantyAction = new MenuAction(handler, 16);
+                warrantyAction = new ScreenRouteAction(handler, 16);
                 composer.d0(warrantyAction);
             }
             q3.a_2 onWarrantyClick = (q3.a_2) warrantyAction;
@@ -248,7 +248,7 @@ public final class MenuScreen implements q3.f_2 {
             boolean checklistChanged = composer.h(handler);
             Object checklistAction = composer.K();
             if (checklistChanged || checklistAction == emptySlot) {
-                checklistAction = new MenuAction(handler, 17);
+                checklistAction = new ScreenRouteAction(handler, 17);
                 composer.d0(checklistAction);
             }
             q3.a_2 onChecklistClick = (q3.a_2) checklistAction;
@@ -295,7 +295,7 @@ public final class MenuScreen implements q3.f_2 {
             boolean partnerChanged = composer.h(handler);
             Object partnerAction = composer.K();
             if (partnerChanged || partnerAction == emptySlot) {
-                partnerAction = new MenuAction(handler, 18);
+                partnerAction = new ScreenRouteAction(handler, 18);
                 composer.d0(partnerAction);
             }
             q3.a_2 onPartnerClick = (q3.a_2) partnerAction;
@@ -308,7 +308,7 @@ public final class MenuScreen implements q3.f_2 {
             boolean categoryChanged = composer.h(handler);
             Object categoryAction = composer.K();
             if (categoryChanged || categoryAction == emptySlot) {
-                categoryAction = new MenuAction(handler, 19);
+                categoryAction = new ScreenRouteAction(handler, 19);
                 composer.d0(categoryAction);
             }
             q3.a_2 onCategoryClick = (q3.a_2) categoryAction;
@@ -319,7 +319,7 @@ public final class MenuScreen implements q3.f_2 {
             boolean expenseCategoryChanged = composer.h(handler);
             Object expenseCategoryAction = composer.K();
             if (expenseCategoryChanged || expenseCategoryAction == emptySlot) {
-                expenseCategoryAction = new MenuAction(handler, 20);
+                expenseCategoryAction = new ScreenRouteAction(handler, 20);
                 composer.d0(expenseCategoryAction);
             }
             q3.a_2 onExpenseCategoryClick = (q3.a_2) expenseCategoryAction;
@@ -330,7 +330,7 @@ public final class MenuScreen implements q3.f_2 {
             boolean serialChanged = composer.h(handler);
             Object serialAction = composer.K();
             if (serialChanged || serialAction == emptySlot) {
-                serialAction = new MenuAction(handler, 21);
+                serialAction = new ScreenRouteAction(handler, 21);
                 composer.d0(serialAction);
             }
             q3.a_2 onSerialClick = (q3.a_2) serialAction;
@@ -368,7 +368,7 @@ public final class MenuScreen implements q3.f_2 {
             boolean csvChanged = composer.h(handler);
             Object csvAction = composer.K();
             if (csvChanged || csvAction == emptySlot) {
-                csvAction = new MenuAction(handler, 22);
+                csvAction = new ScreenRouteAction(handler, 22);
                 composer.d0(csvAction);
             }
             q3.a_2 onCsvClick = (q3.a_2) csvAction;
@@ -406,7 +406,7 @@ public final class MenuScreen implements q3.f_2 {
             boolean backupChanged = composer.h(handler);
             Object backupAction = composer.K();
             if (backupChanged || backupAction == emptySlot) {
-                backupAction = new MenuAction(handler, 23);
+                backupAction = new ScreenRouteAction(handler, 23);
                 composer.d0(backupAction);
             }
             q3.a_2 onBackupClick = (q3.a_2) backupAction;
@@ -487,7 +487,7 @@ public final class MenuScreen implements q3.f_2 {
             boolean shopChanged = composer.h(handler);
             Object shopAction = composer.K();
             if (shopChanged || shopAction == emptySlot) {
-                shopAction = new MenuAction(handler, 24);
+                shopAction = new ScreenRouteAction(handler, 24);
                 composer.d0(shopAction);
             }
             q3.a_2 onShopClick = (q3.a_2) shopAction;
@@ -498,7 +498,7 @@ public final class MenuScreen implements q3.f_2 {
             boolean securityChanged = composer.h(handler);
             Object securityAction = composer.K();
             if (securityChanged || securityAction == emptySlot) {
-                securityAction = new MenuAction(handler, 25);
+                securityAction = new ScreenRouteAction(handler, 25);
                 composer.d0(securityAction);
             }
             q3.a_2 onSecurityClick = (q3.a_2) securityAction;
@@ -509,7 +509,7 @@ public final class MenuScreen implements q3.f_2 {
             boolean stampChanged = composer.h(handler);
             Object stampAction = composer.K();
             if (stampChanged || stampAction == emptySlot) {
-                stampAction = new MenuAction(handler, 26);
+                stampAction = new ScreenRouteAction(handler, 26);
                 composer.d0(stampAction);
             }
             q3.a_2 onStampClick = (q3.a_2) stampAction;
@@ -519,16 +519,16 @@ public final class MenuScreen implements q3.f_2 {
             App app = App.instance;
             // Collects the license state as Compose state, so the subtitle recomposes whenever
             // that state changes.
-            R.Q0_2 licenseState = R.d_2.v((D3.Y_2) X1.G_2.E().a().d, composer);
+            R.Q0_2 licenseState = R.d_2.v(X1.G_2.E().licenseManager().getStatus(), composer);
             q0.f_2 licenseIcon = R3.l_2.B();
             // The subtitle comes from the current license value rather than a fixed string, unlike
             // the other entries.
-            String licenseText = Constants.licenseSummary((b4.a_2) licenseState.getValue());
+            String licenseText = Constants.licenseSummary((app.license.LicenseInfo) licenseState.getValue());
             composer.T(1469674781);
             boolean licenseChanged = composer.h(handler);
             Object licenseAction = composer.K();
             if (licenseChanged || licenseAction == emptySlot) {
-                licenseAction = new MenuAction(handler, 27);
+                licenseAction = new ScreenRouteAction(handler, 27);
                 composer.d0(licenseAction);
             }
             q3.a_2 onLicenseClick = (q3.a_2) licenseAction;
@@ -739,7 +739,7 @@ public final class MenuScreen implements q3.f_2 {
                         while (iterator.hasNext()) {
                             // The total is a long sum over every row. An empty list gives 0 items
                             // and a total of 0, formatted the normal way.
-                            total += ((ExpenseRow) iterator.next()).expense.amount;
+                            total += ((ExpenseRow) iterator.next()).e.amount;
                         }
                         // Example: three expenses of 100, 200 and 50 give a line for 3 items with
                         // a total of 350.
@@ -844,7 +844,7 @@ public final class MenuScreen implements q3.f_2 {
                         Q0.k_2 weight;
                         Q0.k_2 weightKeep = weight = Q0.k_2.i;
                         O.l3_2.b(snText, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, snStyle, composer, 196608, 0, 65502);
-                        String modelText = status.productCode + " " + status.productName;
+                        String modelText = status.model + " " + status.name;
                         long nameColor = ((O.j0_2) composer.k(O.l0_2.a)).a;
                         composer.T(1800833677);
                         J1.F_2 handler = (J1.F_2) stateValue;
@@ -861,7 +861,7 @@ public final class MenuScreen implements q3.f_2 {
                         O.l3_2.b(modelText, androidx.compose.foundation.a_2.d(boxScope, false, null, onNameClick, 7), nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                         // Stock state takes precedence. An item in stock is labelled as in stock
                         // whatever its last movement was.
-                        boolean inStock = status.isInStock();
+                        boolean inStock = status.getHasKnownLastType();
                         java.lang.String lastType = status.lastType;
                         java.lang.String stockLabel;
                         if (inStock) {
@@ -871,12 +871,12 @@ public final class MenuScreen implements q3.f_2 {
                         } else {
                             // Upper-cased with the root locale, so the result does not depend on
                             // the device language.
-                            stockLabel = MovementType.label(lastType).toUpperCase(Locale.ROOT);
+                            stockLabel = MovementType.getLabel(lastType).toUpperCase(Locale.ROOT);
                             r3.j.e("toUpperCase(...)", stockLabel);
                         }
                         // Colour rule: positive when in stock, otherwise a colour derived from the
                         // last type, with an empty string used when there is none.
-                        O.l3_2.b(stockLabel, null, status.isInStock() ? StatusColors.positive : u0.c_2.q0(lastType == null ? "" : lastType), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                        O.l3_2.b(stockLabel, null, status.getHasKnownLastType() ? StatusColors.positive : u0.c_2.q0(lastType == null ? "" : lastType), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                         List list = (List) payloadValue;
                         // Works out the warranty end time from the warranty months and the
                         // movement list. Null means there is no end to show, and the warranty row
@@ -966,16 +966,16 @@ public final class MenuScreen implements q3.f_2 {
                             R.d_2.V(composer, moveRowModifier, setModifier);
                             Locale moveLocale = e4.b_2.a;
                             java.lang.String moveDate = e4.b_2.a(move.date);
-                            O.l3_2.b(move.voucherCode + " · " + moveDate, null, 0L, 0L, null, Q0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                            O.l3_2.b(move.code + " · " + moveDate, null, 0L, 0L, null, Q0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             // Joins the partner name and the note with a separator. The helper
                             // builds the list from the array, and what it does with null entries
                             // is decided by that helper.
-                            java.lang.String partnerLine = e3.n_2.P0(e3.m_2.n0(new java.lang.String[]{move.partnerName, move.note}), " · ", null, null, null, 62);
+                            java.lang.String partnerLine = e3.n_2.P0(e3.m_2.n0(new java.lang.String[]{move.partnerName, move.partnerPhone}), " · ", null, null, null, 62);
                             R.R0_2 partnerStyleKey = O.t3_2.a;
                             O.l3_2.b(partnerLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.s3_2) composer.k(partnerStyleKey)).l, composer, 0, 0, 65534);
                             // Ends the middle column. The next p(true) ends the movement row.
                             composer.p(true);
-                            O.l3_2.b(e4.b_2.c(move.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.s3_2) composer.k(partnerStyleKey)).l, composer, 0, 0, 65534);
+                            O.l3_2.b(e4.b_2.c(move.unitPrice), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.s3_2) composer.k(partnerStyleKey)).l, composer, 0, 0, 65534);
                             composer.p(true);
                         }
                         // Closes the group that wraps the whole history loop. It runs even when
@@ -1011,7 +1011,7 @@ public final class MenuScreen implements q3.f_2 {
                         Cart cart = (Cart) payloadValue;
                         // Reads the current quantity from the cart's state. Recomposition then
                         // follows changes to it.
-                        int count = cart.quantity.g();
+                        int count = cart.secondState.g();
                         composer.T(1201606896);
                         boolean countChanged = composer.f(cart);
                         java.lang.Object countAction = composer.K();
@@ -1025,8 +1025,8 @@ public final class MenuScreen implements q3.f_2 {
                         composer.p(false);
                         // Weights of 0.6 and 1.4 split the row so the amount field is wider than
                         // the quantity field.
-                        u0.c_2.k(count, onCount, "SL", rowScope.b(boxScope, 0.6F, true), ((Product) extraValue).unitName, composer, 384, 0);
-                        long totalValue = cart.amount.g();
+                        u0.c_2.k(count, onCount, "SL", rowScope.b(boxScope, 0.6F, true), ((Product) extraValue).unit, composer, 384, 0);
+                        long totalValue = cart.timeState.g();
                         composer.T(1201610226);
                         boolean totalChanged = composer.f(cart);
                         java.lang.Object totalAction = composer.K();
@@ -1036,7 +1036,7 @@ public final class MenuScreen implements q3.f_2 {
                         }
                         q3.c_2 onTotal = (q3.c_2) totalAction;
                         composer.p(false);
-                        u0.c_2.n(totalValue, onTotal, ((TypeUi) stateValue).amountLabel, rowScope.b(boxScope, 1.4F, true), null, composer, 0, 16);
+                        u0.c_2.n(totalValue, onTotal, ((TypeUi) stateValue).priceLabel, rowScope.b(boxScope, 1.4F, true), null, composer, 0, 16);
                     }
                     return unit;
                 }
@@ -1054,7 +1054,7 @@ public final class MenuScreen implements q3.f_2 {
                         z.d_2.a(composer, androidx.compose.foundation.layout.c_2.e(boxScope, 8));
                         Locale locale = e4.b_2.a;
                         VoucherRow row = (VoucherRow) payloadValue;
-                        long amount = row.goodsTotal;
+                        long amount = row.amount;
                         u0.c_2.j("Tiền hàng", e4.b_2.c(amount), 0L, true, composer, 3078, 4);
                         composer.T(24890893);
                         Voucher voucher = (Voucher) extraValue;
@@ -1066,11 +1066,11 @@ public final class MenuScreen implements q3.f_2 {
                         }
                         composer.p(false);
                         composer.T(24893674);
-                        boolean showTotal = ((TypeUi) stateValue).showTotal;
+                        boolean showTotal = ((TypeUi) stateValue).discount;
                         java.lang.String type = voucher.type;
                         if (showTotal) {
                             // Quotes use a different label, but the same grand total from the row.
-                            u0.c_2.j(r3.j.a(type, "QUOTE") ? "Tổng báo giá" : "Tổng thanh toán", e4.b_2.c(row.grandTotal()), 0L, true, composer, 3072, 4);
+                            u0.c_2.j(r3.j.a(type, "QUOTE") ? "Tổng báo giá" : "Tổng thanh toán", e4.b_2.c(row.netAmount()), 0L, true, composer, 3072, 4);
                         }
                         composer.p(false);
                         long shipFee = voucher.shippingFee;
@@ -1092,7 +1092,7 @@ public final class MenuScreen implements q3.f_2 {
                             composer.p(false);
                         }
                         composer.T(24904075);
-                        long otherCost = voucher.otherCost;
+                        long otherCost = voucher.otherFee;
                         if (otherCost > 0) {
                             u0.c_2.j("Chi phí khác", e4.b_2.c(otherCost), 0L, false, composer, 6, 12);
                         }
@@ -1101,7 +1101,7 @@ public final class MenuScreen implements q3.f_2 {
                         // for example 2341 for IN. The equals check in each case guards against a
                         // different string with the same hash.
                         int hashCode = type.hashCode();
-                        long costValue = row.costTotal;
+                        long costValue = row.cost;
                         costRows: {
                             noCostRow: {
                                 switch (hashCode) {
@@ -1115,7 +1115,7 @@ public final class MenuScreen implements q3.f_2 {
                                             // For an inbound voucher the total spent is shipping
                                             // plus other cost plus the goods total. For example,
                                             // 30 + 20 + 1000 gives 1050.
-                                            u0.c_2.j("Tổng chi", e4.b_2.c(rowVoucher.shippingFee + rowVoucher.otherCost + amount), 0L, true, composer, 3078, 4);
+                                            u0.c_2.j("Tổng chi", e4.b_2.c(rowVoucher.shippingFee + rowVoucher.otherFee + amount), 0L, true, composer, 3078, 4);
                                             composer.p(false);
                                             break costRows;
                                         }
@@ -1168,13 +1168,13 @@ public final class MenuScreen implements q3.f_2 {
                         }
                         // The payment section is shown only for types where MovementType reports
                         // payments.
-                        if (MovementType.hasPayment(type)) {
+                        if (MovementType.isTradeType(type)) {
                             u0.c_2.w("Thanh toán", null, composer, 6);
-                            u0.c_2.j("Đã thanh toán", e4.b_2.c(row.paidAmount), 0L, false, composer, 6, 12);
+                            u0.c_2.j("Đã thanh toán", e4.b_2.c(row.paid), 0L, false, composer, 6, 12);
                             // The remaining amount shows as settled only when it is exactly 0. An
                             // overpayment (a negative remainder) gets the positive colour but is
                             // shown as an amount.
-                            u0.c_2.j("Còn lại", row.remaining() == 0L ? "Đã xong" : e4.b_2.c(row.remaining()), row.remaining() > 0 ? StatusColors.negative : StatusColors.positive, true, composer, 3078, 0);
+                            u0.c_2.j("Còn lại", row.balanceDue() == 0L ? "Đã xong" : e4.b_2.c(row.balanceDue()), row.balanceDue() > 0 ? StatusColors.negative : StatusColors.positive, true, composer, 3078, 0);
                         }
                     }
                     return unit;

@@ -8,10 +8,10 @@ import app.data.SerialStatus;
  */
 public final class ProductSyncAction implements functions.Function0 {
     public final int kind;
-    public final navigation.ActionHandler navigator;
+    public final J1.F_2 navigator;
     public final SerialStatus product;
 
-    public ProductSyncAction(navigation.ActionHandler navigator, SerialStatus product, int i) {
+    public ProductSyncAction(J1.F_2 navigator, SerialStatus product, int i) {
         this.kind = i;
         this.navigator = navigator;
         this.product = product;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import helpers.ComposeHelpers;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import q3.Function0;
 
 import nav.ActionHandler;
 

@@ -2,7 +2,6 @@ package app.ui;
 
 import R.MutableState;
 import Z3.EntryDraft;
-import Z3.IdNameEntry;
 import Z3.TextValue;
 import d3.Unit;
 import q3.Function0;
@@ -32,7 +31,7 @@ public final class StateResetter2 implements Function0 {
         switch (this.index) {
             case 0:
                 // Writes a fresh empty entry with id 0 and empty text, not null.
-                mutableState.setValue(new IdNameEntry(0L, ""));
+                mutableState.setValue(new app.data.CategoryItem(0L, ""));
                 return unit;
             case 1:
                 mutableState.setValue(null);

@@ -49,6 +49,8 @@ public abstract class TextStyles {
     public static final a_2 tooltip;
     public static final a_2 toolbar;
     public static final a_2 warning;
+    /** The serial card's button that opens a repair for the serial. */
+    public static final a_2 historyLabel = new a_2(-1129414040, new MenuLabel("Nhận máy bảo hành / sửa", 11), false);
 
     static {
         FormLabelLambdas titleLargeBody = FormLabelLambdas.EmptyBlockAlt;

@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class ValueForwarder implements q3.c_2 {
     public final int variant;
-    public final SerialEntry target;
+    public final Cart target;
 
-    public ValueForwarder(SerialEntry serialEntry, int i) {
+    public ValueForwarder(Cart serialEntry, int i) {
         this.variant = i;
         this.target = serialEntry;
     }

@@ -145,11 +145,35 @@ public class Launch {
             lastToast = toast;
             out.append("(toast) ").append(ShadowToast.getTextOfLatestToast()).append('\n');
         }
+        android.content.Intent sent;
+        while ((sent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            out.append("(sent to another app) ").append(describe(sent)).append('\n');
+        }
         if (controller.get().isFinishing()) {
             out.append("(the app has closed)\n");
         }
         out.append(host == null ? "(no screen)\n" : host.screen());
         System.out.println(out);
+    }
+
+    /** An intent the app sent out: its action, data and extras (a chooser shows the intent it wraps). */
+    static String describe(android.content.Intent intent) {
+        android.content.Intent inner = intent.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        if (inner != null) {
+            return "chooser \"" + intent.getStringExtra(android.content.Intent.EXTRA_TITLE) + "\": " + describe(inner);
+        }
+        StringBuilder b = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getData() != null) {
+            b.append(' ').append(intent.getData());
+        }
+        if (intent.getExtras() != null) {
+            for (String key : new java.util.TreeSet<>(intent.getExtras().keySet())) {
+                Object value = intent.getExtras().get(key);
+                b.append(", ").append(key.replace("android.intent.extra.", "")).append('=')
+                        .append(value instanceof String[] ? String.join(",", (String[]) value) : value);
+            }
+        }
+        return b.toString();
     }
 
     /** Writes the app's files back to -Dfolder. */
