@@ -6,6 +6,7 @@ import app.data.Payment
 import app.data.InventoryRepository
 import app.data.LedgerException
 import app.data.LedgerWrite
+import app.util.DbUtil
 import vn.daldenia.ddauto.data.AppDatabase_Impl
 
 internal suspend fun insertCashCoroutine(
@@ -28,9 +29,9 @@ internal suspend fun insertCashCoroutine(
         if (amount <= 0L) {
             throw LedgerException("Số tiền phải > 0", 0)
         }
-        val dbHolder = repository.payments
+        val dbHolder = repository.paymentDao
         val write = LedgerWrite(dbHolder, payment, 0)
-        val executor = dbHolder.database as AppDatabase_Impl
+        val executor = dbHolder.executor as AppDatabase_Impl
         // The payment write runs in one database transaction; resultState is cleared only after it
         // commits.
         CameraIcon.withTransaction(executor, write)
@@ -40,4 +41,21 @@ internal suspend fun insertCashCoroutine(
         val s = message ?: "Lỗi"
         DbUtil.showToast(context, s)
     }
+}
+
+/** The block NoteSubmitAction launches: the decompiled caller passes the values in the order below. */
+class InsertCashCoroutine(
+    private val repository: InventoryRepository,
+    private val date: Long,
+    private val type: String,
+    private val amount: Long,
+    private val partnerId: Long,
+    private val method: String,
+    private val note: String,
+    private val context: Context,
+    private val resultState: MutableState<Any?>,
+    continuation: h3.d_2?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        insertCashCoroutine(repository, date, type, amount, partnerId, method, note, context, resultState)
 }
