@@ -1,11 +1,13 @@
 package vn.daldenia.ddauto;
 
+import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
 import android.widget.Toast;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import headless.ComposeHost;
+import standins.ShadowPrintManager;
 
 import java.io.File;
 import java.io.IOException;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
@@ -53,6 +56,7 @@ public class Launch {
 
     private ActivityController<MainActivity> controller;
     private Toast lastToast;
+    private int printJobs;
 
     @Test
     public void run() throws IOException {
@@ -148,8 +152,40 @@ public class Launch {
         if (controller.get().isFinishing()) {
             out.append("(the app has closed)\n");
         }
+        for (Intent sent; (sent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            out.append("(intent) ").append(describe(sent)).append('\n');
+        }
+        for (; printJobs < ShadowPrintManager.jobs.size(); printJobs++) {
+            ShadowPrintManager.Job job = ShadowPrintManager.jobs.get(printJobs);
+            out.append("(print) \"").append(job.name).append("\" -> ").append(job.file == null ? "nothing written" : job.file).append('\n');
+        }
         out.append(host == null ? "(no screen)\n" : host.screen());
         System.out.println(out);
+    }
+
+    /** An intent the app sent out: its action, data, type, text and file; a chooser shows its title and the intent inside. */
+    private static String describe(Intent intent) {
+        if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+            Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            return "chooser \"" + intent.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\": " + (inner == null ? "" : describe(inner));
+        }
+        StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getData() != null) {
+            out.append(' ').append(intent.getData());
+        }
+        if (intent.getType() != null) {
+            out.append(" type=").append(intent.getType());
+        }
+        if (intent.hasExtra(Intent.EXTRA_SUBJECT)) {
+            out.append(" subject=").append(intent.getStringExtra(Intent.EXTRA_SUBJECT));
+        }
+        if (intent.hasExtra(Intent.EXTRA_TEXT)) {
+            out.append(" text=").append(String.valueOf(intent.getCharSequenceExtra(Intent.EXTRA_TEXT)).replace("\n", "\n    "));
+        }
+        if (intent.hasExtra(Intent.EXTRA_STREAM)) {
+            out.append(" file=").append((Object) intent.getParcelableExtra(Intent.EXTRA_STREAM));
+        }
+        return out.toString();
     }
 
     /** Writes the app's files back to -Dfolder. */
