@@ -1,6 +1,5 @@
 package vn.daldenia.ddauto;
 
-import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
 import android.widget.Toast;
 
@@ -25,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
@@ -149,11 +147,12 @@ public class Launch {
             lastToast = toast;
             out.append("(toast) ").append(ShadowToast.getTextOfLatestToast()).append('\n');
         }
+        android.content.Intent sent;
+        while ((sent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            out.append("(sent to another app) ").append(describe(sent)).append('\n');
+        }
         if (controller.get().isFinishing()) {
             out.append("(the app has closed)\n");
-        }
-        for (Intent sent; (sent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            out.append("(intent) ").append(describe(sent)).append('\n');
         }
         for (; printJobs < ShadowPrintManager.jobs.size(); printJobs++) {
             ShadowPrintManager.Job job = ShadowPrintManager.jobs.get(printJobs);
@@ -163,29 +162,24 @@ public class Launch {
         System.out.println(out);
     }
 
-    /** An intent the app sent out: its action, data, type, text and file; a chooser shows its title and the intent inside. */
-    private static String describe(Intent intent) {
-        if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
-            Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
-            return "chooser \"" + intent.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\": " + (inner == null ? "" : describe(inner));
+    /** An intent the app sent out: its action, data and extras (a chooser shows the intent it wraps). */
+    static String describe(android.content.Intent intent) {
+        android.content.Intent inner = intent.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        if (inner != null) {
+            return "chooser \"" + intent.getStringExtra(android.content.Intent.EXTRA_TITLE) + "\": " + describe(inner);
         }
-        StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+        StringBuilder b = new StringBuilder(String.valueOf(intent.getAction()));
         if (intent.getData() != null) {
-            out.append(' ').append(intent.getData());
+            b.append(' ').append(intent.getData());
         }
-        if (intent.getType() != null) {
-            out.append(" type=").append(intent.getType());
+        if (intent.getExtras() != null) {
+            for (String key : new java.util.TreeSet<>(intent.getExtras().keySet())) {
+                Object value = intent.getExtras().get(key);
+                b.append(", ").append(key.replace("android.intent.extra.", "")).append('=')
+                        .append(value instanceof String[] ? String.join(",", (String[]) value) : value);
+            }
         }
-        if (intent.hasExtra(Intent.EXTRA_SUBJECT)) {
-            out.append(" subject=").append(intent.getStringExtra(Intent.EXTRA_SUBJECT));
-        }
-        if (intent.hasExtra(Intent.EXTRA_TEXT)) {
-            out.append(" text=").append(String.valueOf(intent.getCharSequenceExtra(Intent.EXTRA_TEXT)).replace("\n", "\n    "));
-        }
-        if (intent.hasExtra(Intent.EXTRA_STREAM)) {
-            out.append(" file=").append((Object) intent.getParcelableExtra(Intent.EXTRA_STREAM));
-        }
-        return out.toString();
+        return b.toString();
     }
 
     /** Writes the app's files back to -Dfolder. */
