@@ -6,6 +6,7 @@ import android.widget.Toast;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import headless.ComposeHost;
+import standins.ShadowPrintManager;
 
 import java.io.File;
 import java.io.IOException;
@@ -53,6 +54,7 @@ public class Launch {
 
     private ActivityController<MainActivity> controller;
     private Toast lastToast;
+    private int printJobs;
 
     @Test
     public void run() throws IOException {
@@ -151,6 +153,10 @@ public class Launch {
         }
         if (controller.get().isFinishing()) {
             out.append("(the app has closed)\n");
+        }
+        for (; printJobs < ShadowPrintManager.jobs.size(); printJobs++) {
+            ShadowPrintManager.Job job = ShadowPrintManager.jobs.get(printJobs);
+            out.append("(print) \"").append(job.name).append("\" -> ").append(job.file == null ? "nothing written" : job.file).append('\n');
         }
         out.append(host == null ? "(no screen)\n" : host.screen());
         System.out.println(out);
