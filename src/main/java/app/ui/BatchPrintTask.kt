@@ -29,11 +29,25 @@ private suspend inline fun batchPrintTask(app: App, share: Boolean, context: Con
     // The PDF is rendered on IO; share sends it as application/pdf, otherwise it prints at the
     // label size.
     val pageData = withContext(Dispatchers.IO) {
-        contextDataCoroutine(context, DbUtil.toPrintList(labels), prefs)
+        ContextDataCoroutine(context, labels.toList(), prefs, null).invokeSuspend(Unit) as java.io.File
     }
     if (share) {
         Base64Codec.shareFile(context, pageData, "application/pdf", "Gửi file tem")
     } else {
         Base64Codec.printPdf(context, pageData, "Tem $n", Base64Codec.printAttributes(prefs.labelWidthMm, prefs.labelHeightMm))
     }
+}
+
+class BatchPrintTask(
+    private val app: App,
+    private val share: Boolean,
+    private val context: Context,
+    private val product: Product,
+    private val count: Int,
+    private val includeSerials: Boolean,
+    private val serials: ArrayList<SerialStatus>,
+    continuation: h3.d_2?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        batchPrintTask(app, share, context, product, count, includeSerials, serials)
 }

@@ -9,11 +9,11 @@ import android.content.Context;
 public final class ContextDataCoroutine extends j3.SuspendLambda implements q3.Function2 {
 
    public final Context context;
-   public final f3.DataRepository repository;
+   public final java.util.List repository;
    public final app.backup.AppPreferences preferences;
 
 
-   public ContextDataCoroutine(Context context, f3.DataRepository repository, app.backup.AppPreferences preferences, h3.Continuation continuation) {
+   public ContextDataCoroutine(Context context, java.util.List repository, app.backup.AppPreferences preferences, h3.Continuation continuation) {
       super(2, continuation);
       this.context = context;
       this.repository = repository;
@@ -42,6 +42,6 @@ public final class ContextDataCoroutine extends j3.SuspendLambda implements q3.F
       int widthMm = preferences.getLabelWidthMm();
       int heightMm = preferences.getLabelHeightMm();
       String footer = preferences.getLabelFooter();
-      return t3.CursorUtil.load(context, repository, widthMm, heightMm, footer);
+      return export.CursorUtil.renderLabels(context, repository, widthMm, heightMm, footer);
    }
 }
