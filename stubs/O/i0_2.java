@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ChipKt.FilterChip (obfuscated name O.i0_2): a(selected, onClick,
 // label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource,
-// composer, changed, default). Every caller passes enabled = false with the defaults mask its compiled form
-// dropped (the 21 calls end in 384, 0), so a chip is always enabled here.
+// composer, changed, default). The decompiled callers pass (changed, changed1) and lose the defaults mask,
+// so their `false` for enabled is the unset default: their chips are enabled.
 package O;
 
 public final class i0_2 {
