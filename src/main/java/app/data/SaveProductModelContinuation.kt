@@ -40,7 +40,7 @@ suspend fun InventoryRepository.saveProductModel(product: Product): Long = guard
     }
 }
 
-private suspend fun importIntoState(
+suspend fun importIntoState(
     repo: ShopRepository,
     uri: Uri,
     importResult: MutableState<ImportReport?>
@@ -50,9 +50,9 @@ private suspend fun importIntoState(
     }
 }
 
-private suspend fun exportText(
+suspend fun exportText(
     context: Context,
-    build: () -> String,
+    build: suspend () -> String,
     repo: ShopRepository,
     uri: Uri
 ) {
