@@ -48,7 +48,7 @@ public final class ProductScreenContent implements q3.f_2 {
      * stateHolder the busy flag, selectedId the coroutine scope, dataSource the context and
      * selectedTab the status text.
      */
-    public ProductScreenContent(c.h_2 importLauncher, String dateSuffix, data.Repository repository, R.Y_2 busy, c.h_2 exportLauncher, F3.e_2 scope, Context context, R.Y_2 status) {
+    public ProductScreenContent(c.h_2 importLauncher, String dateSuffix, app.importer.ShopRepository repository, R.Y_2 busy, c.h_2 exportLauncher, F3.e_2 scope, Context context, R.Y_2 status) {
         this.mode = 0;
         this.callback = importLauncher;
         this.label = dateSuffix;
@@ -107,10 +107,10 @@ public final class ProductScreenContent implements q3.f_2 {
                     // The key hash is written only on insertion or when the stored value differs,
                     // so recompositions with the same key do no extra work.
                     if (composer.O || !r3.j.a(composer.K(), keyHash)) {
-                        backup.ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Y1.v_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.d_2.V(composer, materialized, C0.j.d);
-                    components.Widgets.sectionTitle("Nh\u1eadp t\u1eeb file", null, composer, 6);
+                    widgets.DbUtil.sectionTitle("Nh\u1eadp t\u1eeb file", null, composer, 6);
                     O.l3_2.b("Ch\u1ecdn file .csv (UTF-8) l\u00e0m tr\u00ean Excel / Google Sheets. App t\u1ef1 nh\u1eadn lo\u1ea1i file theo d\u00f2ng ti\u00eau \u0111\u1ec1. Phi\u1ebfu tr\u00f9ng s\u1ed1 phi\u1ebfu s\u1ebd b\u1ecf qua n\u00ean nh\u1eadp l\u1ea1i nhi\u1ec1u l\u1ea7n kh\u00f4ng b\u1ecb nh\u00e2n \u0111\u00f4i.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                             0, 131070);
@@ -135,13 +135,13 @@ public final class ProductScreenContent implements q3.f_2 {
                     composer.p(false);
                     O.M2.b(onImport, fillElement, enabled, null, null, null, null, null, null, Z.f_2.b(1520313960, new ButtonContent(busy, 6), composer),
                             composer, 805306416, 504);
-                    components.Widgets.sectionTitle("Xu\u1ea5t ra file", null, composer, 6);
+                    widgets.DbUtil.sectionTitle("Xu\u1ea5t ra file", null, composer, 6);
                     String dateSuffix = (String) label;
                     // Export file names append the date suffix, for example "SoRieng_sanpham_" +
                     // "20240101" gives "SoRieng_sanpham_20240101.csv".
                     String productsFile = "SoRieng_sanpham_" + dateSuffix + ".csv";
                     composer.T(-294085622);
-                    data.Repository repository = (data.Repository) listState;
+                    app.importer.ShopRepository repository = (app.importer.ShopRepository) listState;
                     boolean productsChanged = composer.h(repository);
                     Object productsTask = composer.K();
                     if (productsChanged || productsTask == empty) {
@@ -150,7 +150,7 @@ public final class ProductScreenContent implements q3.f_2 {
                         productsTask = new ExportTask(repository, null, 0);
                         composer.d0(productsTask);
                     }
-                    q3.c_2 productsExport = (q3.c_2) productsTask;
+                    kotlin.jvm.functions.Function1 productsExport = (kotlin.jvm.functions.Function1) productsTask;
                     composer.p(false);
                     F3.e_2 scope = (F3.e_2) selectedId;
                     c.h_2 exportLauncher = (c.h_2) items;
@@ -167,7 +167,7 @@ public final class ProductScreenContent implements q3.f_2 {
                         vouchersTask = new ExportTask(repository, null, 1);
                         composer.d0(vouchersTask);
                     }
-                    q3.c_2 vouchersExport = (q3.c_2) vouchersTask;
+                    kotlin.jvm.functions.Function1 vouchersExport = (kotlin.jvm.functions.Function1) vouchersTask;
                     composer.p(false);
                     backup.ExportWidgets.exportItem(exportLauncher, scope, context, busy, status,
                             "To\u00e0n b\u1ed9 phi\u1ebfu (nh\u1eadp, b\u00e1n, b\u00e1o gi\u00e1, tr\u1ea3 h\u00e0ng...)",
@@ -181,7 +181,7 @@ public final class ProductScreenContent implements q3.f_2 {
                         expensesTask = new ExportTask(repository, null, 2);
                         composer.d0(expensesTask);
                     }
-                    q3.c_2 expensesExport = (q3.c_2) expensesTask;
+                    kotlin.jvm.functions.Function1 expensesExport = (kotlin.jvm.functions.Function1) expensesTask;
                     composer.p(false);
                     backup.ExportWidgets.exportItem(exportLauncher, scope, context, busy, status, "Chi ph\u00ed ph\u00e1t sinh",
                             "Ng\u00e0y, lo\u1ea1i, s\u1ed1 ti\u1ec1n, kh\u00e1ch, c\u00f4ng tr\u00ecnh", expensesFile, expensesExport,
@@ -191,7 +191,7 @@ public final class ProductScreenContent implements q3.f_2 {
                     O.l3_2.b("\u26a0\ufe0f File CSV KH\u00d4NG m\u00e3 ho\u00e1 (\u0111\u1ec3 Excel \u0111\u1ecdc \u0111\u01b0\u1ee3c). \u0110\u1eebng g\u1eedi l\u00ean nh\u00f3m chat c\u00f4ng khai.",
                             null, ((O.j0_2) composer.k(O.l0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, warningStyle, composer, 6, 0, 65530);
-                    components.Widgets.sectionTitle("File m\u1eabu", null, composer, 6);
+                    widgets.DbUtil.sectionTitle("File m\u1eabu", null, composer, 6);
                     composer.T(-294063220);
                     boolean voucherTemplateChanged = composer.h(repository);
                     Object voucherTemplateTask = composer.K();
@@ -199,10 +199,10 @@ public final class ProductScreenContent implements q3.f_2 {
                         // Template tasks use the same selector: 0 voucher template, 1 product
                         // template, 2 expense template. Template file names are fixed and carry no
                         // date suffix.
-                        voucherTemplateTask = new TemplateTask(repository, null, 0);
+                        voucherTemplateTask = new SlipDataLoader(repository, null, 0);
                         composer.d0(voucherTemplateTask);
                     }
-                    q3.c_2 voucherTemplate = (q3.c_2) voucherTemplateTask;
+                    kotlin.jvm.functions.Function1 voucherTemplate = (kotlin.jvm.functions.Function1) voucherTemplateTask;
                     composer.p(false);
                     // The flag 438 differs from the 54 used for dated exports, matching the
                     // constant file name argument here.
@@ -212,10 +212,10 @@ public final class ProductScreenContent implements q3.f_2 {
                     boolean productTemplateChanged = composer.h(repository);
                     Object productTemplateTask = composer.K();
                     if (productTemplateChanged || productTemplateTask == empty) {
-                        productTemplateTask = new TemplateTask(repository, null, 1);
+                        productTemplateTask = new SlipDataLoader(repository, null, 1);
                         composer.d0(productTemplateTask);
                     }
-                    q3.c_2 productTemplate = (q3.c_2) productTemplateTask;
+                    kotlin.jvm.functions.Function1 productTemplate = (kotlin.jvm.functions.Function1) productTemplateTask;
                     composer.p(false);
                     backup.ExportWidgets.exportItem(exportLauncher, scope, context, busy, status, "M\u1eabu s\u1ea3n ph\u1ea9m",
                             "Khai b\u00e1o tr\u01b0\u1edbc danh m\u1ee5c h\u00e0ng", "SoRieng_mau_sanpham.csv", productTemplate,
@@ -224,14 +224,14 @@ public final class ProductScreenContent implements q3.f_2 {
                     boolean expenseTemplateChanged = composer.h(repository);
                     Object expenseTemplateTask = composer.K();
                     if (expenseTemplateChanged || expenseTemplateTask == empty) {
-                        expenseTemplateTask = new TemplateTask(repository, null, 2);
+                        expenseTemplateTask = new SlipDataLoader(repository, null, 2);
                         composer.d0(expenseTemplateTask);
                     }
-                    q3.c_2 expenseTemplate = (q3.c_2) expenseTemplateTask;
+                    kotlin.jvm.functions.Function1 expenseTemplate = (kotlin.jvm.functions.Function1) expenseTemplateTask;
                     composer.p(false);
                     backup.ExportWidgets.exportItem(exportLauncher, scope, context, busy, status, "M\u1eabu chi ph\u00ed",
                             "C\u00f3 s\u1eb5n 2 d\u00f2ng v\u00ed d\u1ee5", "SoRieng_mau_chiphi.csv", expenseTemplate, composer, 438);
-                    components.Widgets.sectionTitle("Quy t\u1eafc file (t\u00f3m t\u1eaft)", null, composer, 6);
+                    widgets.DbUtil.sectionTitle("Quy t\u1eafc file (t\u00f3m t\u1eaft)", null, composer, 6);
                     O.l3_2.b("\u2022 D\u00f2ng 1 l\u00e0 t\u00ean c\u1ed9t ti\u1ebfng Anh (gi\u1eef nguy\u00ean nh\u01b0 file m\u1eabu), th\u1ee9 t\u1ef1 c\u1ed9t tu\u1ef3 \u00fd.\n\u2022 Ng\u00e0y: yyyy-MM-dd (2026-10-22). Ch\u1ea5p nh\u1eadn c\u1ea3 dd/MM/yyyy.\n\u2022 Ti\u1ec1n: s\u1ed1 nguy\u00ean VND, kh\u00f4ng c\u1ea7n d\u1ea5u ch\u1ea5m (1250000).\n\u2022 type: IN = nh\u1eadp, OUT = xu\u1ea5t/b\u00e1n.\n\u2022 Nhi\u1ec1u d\u00f2ng c\u00f9ng voucher_code = 1 phi\u1ebfu nhi\u1ec1u s\u1ea3n ph\u1ea9m.\n\u2022 serials: nhi\u1ec1u SN c\u00e1ch nhau b\u1eb1ng d\u1ea5u | (SN1|SN2).\n\u2022 shipping_fee: ph\u00ed m\u00ecnh tr\u1ea3. Kh\u00e1ch tr\u1ea3 ship th\u00ec \u0111\u1ec3 0.\n\u2022 Excel: L\u01b0u d\u1ea1ng \"CSV UTF-8\". C\u1ed9t SN/m\u00e3 to\u00e0n s\u1ed1 n\u00ean \u0111\u1ecbnh d\u1ea1ng Text \u0111\u1ec3 kh\u00f4ng b\u1ecb \u0111\u1ed5i th\u00e0nh 1.2E+10.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((O.s3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
@@ -272,7 +272,7 @@ public final class ProductScreenContent implements q3.f_2 {
                     R.d_2.V(composer, locals, setLocals);
                     C0.h_2 setKeyHash = C0.j.g;
                     if (composer.O || !r3.j.a(composer.K(), keyHash)) {
-                        backup.ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Y1.v_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     C0.h_2 setModifier = C0.j.d;
                     R.d_2.V(composer, materialized, setModifier);
@@ -313,7 +313,7 @@ public final class ProductScreenContent implements q3.f_2 {
                     R.d_2.V(composer, rowPolicy, setPolicy);
                     R.d_2.V(composer, rowLocals, setLocals);
                     if (composer.O || !r3.j.a(composer.K(), rowKeyHash)) {
-                        backup.ComposerHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        Y1.v_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     R.d_2.V(composer, rowMaterialized, setModifier);
                     composer.T(-216919484);
@@ -364,7 +364,7 @@ public final class ProductScreenContent implements q3.f_2 {
                         R.d_2.V(composer, categoryLocals, C0.j.e);
                         C0.h_2 categorySetKeyHash = C0.j.g;
                         if (composer.O || !r3.j.a(composer.K(), categoryKeyHash)) {
-                            backup.ComposerHelpers.updateKeyHash(categoryKeyHash, composer, categoryKeyHash, categorySetKeyHash);
+                            Y1.v_2.s(categoryKeyHash, composer, categoryKeyHash, categorySetKeyHash);
                         }
                         R.d_2.V(composer, categoryMaterialized, C0.j.d);
                         R.Y_2 selectedCategory = (R.Y_2) selectedId;
@@ -409,31 +409,31 @@ public final class ProductScreenContent implements q3.f_2 {
                     // Summary: item count, total stock (negatives counted as zero) and total value
                     List products = (List) items;
                     int size = products.size();
-                    Locale numberLocale = util.Format.locale;
+                    Locale numberLocale = format.MoneyFormat.locale;
                     Iterator iterator = products.iterator();
                     int totalQuantity = 0;
                     while (iterator.hasNext()) {
                         // Negative stock is clamped to zero before summing, so a count of -3 adds
                         // 0. For quantities 5, -3 and 2 the total is 7. The sum is an int and is
                         // not guarded against overflow.
-                        int quantity = ((model.Product) iterator.next()).quantity;
+                        int quantity = ((app.data.ProductRow) iterator.next()).stock;
                         if (quantity < 0) {
                             quantity = 0;
                         }
                         totalQuantity += quantity;
                     }
-                    String quantityText = util.Format.formatNumber(totalQuantity);
-                    Locale moneyLocale = util.Format.locale;
+                    String quantityText = format.MoneyFormat.formatNumber(totalQuantity);
+                    Locale moneyLocale = format.MoneyFormat.locale;
                     Iterator valueIterator = products.iterator();
                     long totalValue = 0L;
                     while (valueIterator.hasNext()) {
                         // Value is summed as stockValue() of each product into a long. It is not
                         // clamped, so negative stock can lower the total.
-                        totalValue += ((model.Product) valueIterator.next()).stockValue();
+                        totalValue += ((app.data.ProductRow) valueIterator.next()).getStockValue();
                     }
                     // Example result: 3 items with stock 7 give "3 mã · tồn 7 · giá trị " followed
                     // by the formatted money.
-                    String summary = size + " m\u00e3 \u00b7 t\u1ed3n " + quantityText + " \u00b7 gi\u00e1 tr\u1ecb " + util.Format.formatMoney(totalValue);
+                    String summary = size + " m\u00e3 \u00b7 t\u1ed3n " + quantityText + " \u00b7 gi\u00e1 tr\u1ecb " + format.MoneyFormat.formatMoney(totalValue);
                     L0.I_2 summaryStyle = ((O.s3_2) composer.k(O.t3_2.a)).l;
                     long summaryColor = ((O.j0_2) composer.k(O.l0_2.a)).s;
                     O.l3_2.b(summary, androidx.compose.foundation.layout.b_2.h(modifierBase, horizontal, vertical), summaryColor, 0L, null, null, null, 0L,
@@ -460,7 +460,7 @@ public final class ProductScreenContent implements q3.f_2 {
                         boolean contentChanged = productsChanged | composer.h(navigator);
                         Object listContent = composer.K();
                         if (contentChanged || listContent == empty) {
-                            listContent = new ProductListContent(products, navigator, 1);
+                            listContent = new ListBuilder(products, (handlers.ActionHandler) navigator, 1);
                             composer.d0(listContent);
                         }
                         q3.c_2 content = (q3.c_2) listContent;

@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutine.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 // Suspend lambda — một khối code có thể tạm ngừng/tiếp tục.
@@ -70,7 +70,7 @@ public final class SlipDataLoader extends SuspendLambda implements Function1 {
                             "X\u01b0\u1edfng g\u1ed7 A Nam \u2013 10/2026"});
                     // The header must be the first row, because column meaning comes only from its
                     // position.
-                    return CellParsers.encodeRows(CollectionsKt.listOf(new List[]{ColumnSpecs.SLIP_HEADER, firstInRow, secondInRow, outRow}));
+                    return CellParsers.toCsv((List) CollectionsKt.listOf(new List[]{ColumnSpecs.VOUCHER_COLUMNS, firstInRow, secondInRow, outRow}));
                 }
             case 1:
                 {
@@ -84,7 +84,7 @@ public final class SlipDataLoader extends SuspendLambda implements Function1 {
                     List serviceRow = CollectionsKt.listOf(new String[]{"", "LAP-DAT",
                             "C\u00f4ng l\u1eafp \u0111\u1eb7t t\u1ee7 \u0111i\u1ec7n", "D\u1ecbch v\u1ee5", "",
                             "c\u00f4ng", "0", "0", "0", "1500000", "", "SERVICE", "", ""});
-                    return CellParsers.encodeRows(CollectionsKt.listOf(new List[]{ColumnSpecs.PRODUCT_HEADER, goodsRow, serviceRow}));
+                    return CellParsers.toCsv((List) CollectionsKt.listOf(new List[]{ColumnSpecs.PRODUCT_COLUMNS, goodsRow, serviceRow}));
                 }
             default:
                 {
@@ -98,7 +98,7 @@ public final class SlipDataLoader extends SuspendLambda implements Function1 {
                     List meetingExpenseRow = CollectionsKt.listOf(new String[]{"2026-10-06", "Ti\u1ebfp kh\u00e1ch, g\u1eb7p g\u1ee1",
                             "300000", "Anh Nam x\u01b0\u1edfng g\u1ed7", "X\u01b0\u1edfng g\u1ed7 A Nam \u2013 10/2026",
                             "Cafe kh\u1ea3o s\u00e1t"});
-                    return CellParsers.encodeRows(CollectionsKt.listOf(new List[]{ColumnSpecs.EXPENSE_HEADER, toolExpenseRow, meetingExpenseRow}));
+                    return CellParsers.toCsv((List) CollectionsKt.listOf(new List[]{ColumnSpecs.CASH_COLUMNS, toolExpenseRow, meetingExpenseRow}));
                 }
         }
     }

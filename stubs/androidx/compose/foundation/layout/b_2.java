@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt (obfuscated name b_2): i = padding(h, v)$default,
 // f = padding(PaddingValues), g = padding(all), j = padding(start, top, end, bottom)$default,
-// h = padding(horizontal | vertical)$default, c = PaddingValues(start, top, end, bottom)$default.
+// h = padding(horizontal | vertical)$default or padding(horizontal, vertical), c = PaddingValues(start, top, end, bottom)$default.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -35,7 +35,11 @@ public final class b_2 {
         return pad(modifier);
     }
 
-    public static headless.Padding c(float start, float top, float end, float bottom, int mask) {
-        return new headless.Padding();
+    public static Mod h(Modifier modifier, float horizontal, float vertical) {
+        return pad(modifier);
+    }
+
+    public static z.Y_2 c(float start, float top, float end, float bottom, int mask) {
+        return new z.Y_2(start, top, end, bottom);
     }
 }
