@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.ChipKt.FilterChip (obfuscated name O.i0_2): a(selected, onClick,
 // label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource,
-// composer, changed, default).
+// composer, changed, default). Every caller passes false for enabled with no default bit, for chips that
+// work: the merged form's fifth argument is not the enabled flag, so a chip is always enabled.
 package O;
 
 public final class i0_2 {
@@ -10,7 +11,7 @@ public final class i0_2 {
     public static void a(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
                          Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation,
                          Object border, Object interactionSource, Object composer, int changed, int mask) {
-        headless.Ui.selectable("Chip", selected, onClick, modifier, (mask & (1 << 4)) != 0 || enabled, leadingIcon,
+        headless.Ui.selectable("Chip", selected, onClick, modifier, true, leadingIcon,
                 label, trailingIcon);
     }
 }

@@ -460,7 +460,7 @@ public final class ProductScreenContent implements q3.f_2 {
                         boolean contentChanged = productsChanged | composer.h(navigator);
                         Object listContent = composer.K();
                         if (contentChanged || listContent == empty) {
-                            listContent = new ListBuilder(products, (handlers.ActionHandler) navigator, 1);
+                            listContent = new ProductListContent(products, navigator, 1);
                             composer.d0(listContent);
                         }
                         q3.c_2 content = (q3.c_2) listContent;

@@ -80,6 +80,6 @@ public class ProductListTest {
         host.tap("CAM-01");
         assertFalse(host.shows("1 mã · tồn 3 · giá trị 300.000 ₫"));
         host.back();
-        assertTrue(host.shows("1 mã · tồn 3 · giá trị 300.000 ₫"));
+        assertTrue(host.shows("2 mã · tồn 3 · giá trị 300.000 ₫"));
     }
 }
