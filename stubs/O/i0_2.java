@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ChipKt.FilterChip (obfuscated name O.i0_2): a(selected, onClick,
 // label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource,
-// composer, changed, default). Every caller passes false for enabled with no default bit, for chips that
-// work: the merged form's fifth argument is not the enabled flag, so a chip is always enabled.
+// composer, changed, default). The decompiled callers pass (changed, changed1) and lose the defaults mask,
+// so their `false` for enabled is the unset default: their chips are enabled.
 package O;
 
 public final class i0_2 {
