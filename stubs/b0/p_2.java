@@ -8,6 +8,23 @@ import java.util.RandomAccess;
 public class p_2 extends java.util.AbstractList implements SnapshotStateList, RandomAccess {
     private final ArrayList items = new ArrayList();
 
+    /** The list's iterator, as the decompiled callers cast it (C0.q_2). */
+    @Override
+    public java.util.ListIterator listIterator() {
+        java.util.ListIterator it = super.listIterator();
+        return new C0.q_2() {
+            public boolean hasNext() { return it.hasNext(); }
+            public Object next() { return it.next(); }
+            public boolean hasPrevious() { return it.hasPrevious(); }
+            public Object previous() { return it.previous(); }
+            public int nextIndex() { return it.nextIndex(); }
+            public int previousIndex() { return it.previousIndex(); }
+            public void remove() { it.remove(); }
+            public void set(Object o) { it.set(o); }
+            public void add(Object o) { it.add(o); }
+        };
+    }
+
     @Override
     public Object get(int index) {
         return items.get(index);

@@ -506,6 +506,9 @@ public abstract class ComposerCore {
         if (lambda == null) {
             return null;
         }
+        if (lambda instanceof CharSequence) {
+            return lambda.toString();
+        }
         Node scratch = new Node("Scratch");
         Node saved = node;
         startGroup(key);

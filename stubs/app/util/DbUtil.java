@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.util.DBUtil (invented name app.util.DbUtil, merged with app code): the Room member,
-// and the app's toast, section heading and scan-text parser.
+// and the app's toast, section heading, scan-text parser, photo and field row.
 package app.util;
 
 import android.content.Context;
@@ -39,5 +39,15 @@ public final class DbUtil {
         if (imagePath != null && !imagePath.isEmpty()) {
             headless.Ui.image(null, modifier);
         }
+    }
+
+    /** A product photo of {@code size} units, as ItemIcon. */
+    public static void image(String imagePath, int size, androidx.compose.ui.Modifier modifier, R.p_2 composer, int changed) {
+        ItemIcon(imagePath, size, modifier, composer, changed);
+    }
+
+    /** A row whose fields share its width (the content takes the row's scope). */
+    public static void container(Object content, R.p_2 composer, int changed) {
+        headless.Ui.layout("Row", androidx.compose.foundation.layout.c_2.a, content);
     }
 }

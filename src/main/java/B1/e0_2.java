@@ -4,4 +4,14 @@ public abstract class e0_2 {
     public static int c(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** The outline prefix + number + suffix, e.g. ("Sản phẩm (", 2, ")") gives "Sản phẩm (2)". */
+    public static String g(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    /** The outline prefix + first + separator + second, e.g. (1, 2, "Serial: ", "/") gives "Serial: 1/2". */
+    public static String f(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
 }

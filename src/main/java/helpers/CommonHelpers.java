@@ -12,4 +12,8 @@ public abstract class CommonHelpers {
     public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         headless.Outline.setCompositeKeyHash(hash, composer, value, setter);
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -342,6 +342,10 @@ class InventoryRepository(val database: AppDatabase) {
 
     suspend fun savePayment(expense: Expense): Long = saveExpense(expense)
 
+    suspend fun loadVoucher(id: Long): VoucherInput? = getVoucher(id)
+
+    suspend fun loadVoucherWithLines(sourceId: Long, type: String): VoucherInput? = copyVoucher(sourceId, type)
+
     /**
      * Lưu phiếu cùng dòng hàng và seri; phiếu mới có tiền trả ngay thì ghi kèm phiếu thu/chi. Đối tác
      * theo tên (tạo mới nếu chưa có), mã trống thì tự sinh. Sửa phiếu thì thay toàn bộ dòng cũ.

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.data.Product;
-import app.format.MoneyFormat;
+import format.MoneyFormat;
 import app.util.DbUtil;
 
 import d3.Unit;
@@ -17,7 +17,7 @@ import q3.Function3;
 // Compose component/action handler.
 public final class CartCard implements Function3 {
     public final Cart cart;
-    public final NoteRepository config;
+    public final TypeUi config;
     public final Product item;
     public final Function0 onPrimaryClick;
     public final Function0 onSecondaryClick;
@@ -26,7 +26,7 @@ public final class CartCard implements Function3 {
     public final Function0 onExtraClick;
     public final R.Y_2 noteState;
 
-    public CartCard(Cart cart, NoteRepository config, Product item, Function0 onPrimaryClick, Function0 onSecondaryClick, boolean discounted, Context context, Function0 onExtraClick, R.Y_2 noteState) {
+    public CartCard(Cart cart, TypeUi config, Product item, Function0 onPrimaryClick, Function0 onSecondaryClick, boolean discounted, Context context, Function0 onExtraClick, R.Y_2 noteState) {
         this.cart = cart;
         this.config = config;
         this.item = item;
@@ -131,13 +131,13 @@ public final class CartCard implements Function3 {
             boolean isService = item.isService();
             Cart cart = this.cart;
             // Services show a service label in place of stock, since stock does not apply to them.
-            String suffix = isService ? " \u00b7 d\u1ecbch v\u1ee5" : Y1.v_2.h(cart.stock.g(), " \u00b7 t\u1ed3n ");
+            String suffix = isService ? " \u00b7 d\u1ecbch v\u1ee5" : Y1.v_2.h(cart.firstState.g(), " \u00b7 t\u1ed3n ");
             String text = name + suffix;
             R.R0_2 localTypography = O.t3_2.a;
             L0.I_2 smallStyle = ((O.s3_2)composer.k(localTypography)).l;
             composer.T(1818010865);
             // Highlights the quantity when it exceeds the available stock
-            long color = discounted && !item.isService() && cart.quantity.g() > cart.stock.g() ? StatusColors.error : ((O.j0_2)composer.k(O.l0_2.a)).s;
+            long color = discounted && !item.isService() && cart.secondState.g() > cart.firstState.g() ? StatusColors.error : ((O.j0_2)composer.k(O.l0_2.a)).s;
             composer.p(false);
             O.l3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, smallStyle, composer, 0, 3120, 55290);
             composer.p(true);
@@ -146,11 +146,11 @@ public final class CartCard implements Function3 {
             composer.p(true);
             DbUtil.container(Z.f_2.b(-1531843076, new MenuScreen(cart, item, config, 4), composer), composer, 6);
             Locale locale = MoneyFormat.locale;
-            long quantity = cart.quantity.g();
+            long quantity = cart.secondState.g();
             // The total is price times quantity, e.g. price 25000 with quantity 3 gives 75000
             // before formatting; the product is a plain long multiplication with no overflow
             // check.
-            String total = Y1.v_2.x("Th\u00e0nh ti\u1ec1n: ", MoneyFormat.format(cart.price.g() * quantity));
+            String total = Y1.v_2.x("Th\u00e0nh ti\u1ec1n: ", MoneyFormat.format(cart.timeState.g() * quantity));
             L0.I_2 totalStyle = ((O.s3_2)composer.k(localTypography)).k;
             Q0.k_2 totalWeight = Q0.k_2.h;
             float spacing = 4;
@@ -158,14 +158,14 @@ public final class CartCard implements Function3 {
             // This group is always closed by the p(false) near the end, whether or not the serial
             // block runs.
             composer.T(-624194076);
-            if (config.serialEnabled && !item.isService()) {
+            if (config.serials && !item.isService()) {
                 boolean trackSerial = item.trackSerial;
                 b0.p_2 serials = cart.serials;
                 // Serials show when the product tracks them or when some are already attached, so
                 // attached serials stay visible even if tracking was turned off.
                 if (trackSerial || !serials.isEmpty()) {
                     int size = serials.size();
-                    R.c0_2 quantityState = cart.quantity;
+                    R.c0_2 quantityState = cart.secondState;
                     // The count reads as "Serial: attached/quantity", e.g. 2 of 3 gives "Serial:
                     // 2/3".
                     String serialCount = B1.e0_2.f(size, quantityState.g(), "Serial: ", "/");
@@ -174,7 +174,7 @@ public final class CartCard implements Function3 {
                     long serialColor = serials.size() == quantityState.g() ? StatusColors.complete : StatusColors.incomplete;
                     L0.I_2 serialStyle = ((O.s3_2)composer.k(localTypography)).l;
                     O.l3_2.b(serialCount, androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 6, 0.0F, 0.0F, 13), serialColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, serialStyle, composer, 48, 0, 65528);
-                    z.E_2.a(null, new z.i_2(spacing), null, 0, 0, null, Z.f_2.b(1649989665, new ProductWithStock(4, cart), composer), composer, 1572912);
+                    z.E_2.a(null, new z.i_2(spacing), null, 0, 0, null, Z.f_2.b(1649989665, new ComposeSlotLambda(4, cart), composer), composer, 1572912);
                     z.e0_2 inputRowPolicy = z.d0_2.b(rowArrangement, verticalAlignment, composer, 48);
                     int inputRowHash = composer.P;
                     R.i0_2 inputRowLocals = composer.m();
@@ -236,11 +236,11 @@ public final class CartCard implements Function3 {
                     Z.a_2 extraIcon = ComposableSingletons3.composable22;
                     O.M2.g(onExtraClick, null, false, null, null, extraIcon, composer, 196608, 30);
                     composer.p(true);
-                    StockEffect none = StockEffect.NONE;
+                    ItemStatus none = ItemStatus.NONE;
                     // The primary action button appears only when a stock effect other than NONE
                     // is configured, and only inside the serial block.
-                    if (config.stockEffect != none) {
-                        Z.a_2 label = Z.f_2.b(-1925909362, new ProductWithStock(5, config), composer);
+                    if (config.serialSource != none) {
+                        Z.a_2 label = Z.f_2.b(-1925909362, new ComposeSlotLambda(5, config), composer);
                         O.M2.i(onPrimaryClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                     }
                 }

@@ -14,4 +14,16 @@ public abstract class ComposableSingletons3 {
     public static final a_2 composable42 = new a_2(-1265418187, FormLabelLambdas.EditLabel, false);
     public static final a_2 composable19 = new a_2(1544398514, ScreenActionLambdas.deleteButton, false);
     public static final a_2 toggleChipLabel = new a_2(-1510331981, ScreenActionLambdas.debtDialog, false);
+    public static final a_2 composable10 = new a_2(-1113394851, OptionLabelContent.PHONE_LABEL_ALT, false);
+    public static final a_2 composable11 = new a_2(1651012716, ActionButtonContent2.addButton, false);
+    public static final a_2 composable12 = new a_2(-1869384309, ActionButtonContent2.scanButton, false);
+    public static final a_2 composable13 = new a_2(-1262330829, OptionLabelContent.UNPAID_LABEL, false);
+    public static final a_2 composable14 = new a_2(2087240490, OptionLabelContent.PAID_IN_FULL_LABEL, false);
+    public static final a_2 composable15 = new a_2(1289620779, OptionLabelContent.CASH_LABEL, false);
+    public static final a_2 composable16 = new a_2(-1558968406, OptionLabelContent.TRANSFER_LABEL, false);
+    public static final a_2 composable17 = new a_2(-1185541159, OptionLabelContent.NOTE_LABEL, false);
+    public static final a_2 composable18 = new a_2(-1645566102, ScreenActionLambdas.discardButton, false);
+    public static final a_2 composable20 = new a_2(1063542547, ScreenActionLambdas.enterSerialDialog, false);
+    public static final a_2 composable21 = new a_2(1421437420, ScreenActionLambdas.addSerialButton, false);
+    public static final a_2 composable22 = new a_2(-1478432525, ScreenActionLambdas.scanSerialButton, false);
 }

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class EditorScreen implements Function2 {
     public final long sessionId;
-    public final NoteRepository repository;
+    public final TypeUi repository;
     public final J1.F_2 route;
-    public final EditorState editorState;
+    public final SalesViewModel editorState;
     public final F3.e_2 scope;
     public final InventoryRepository draft;
     public final String title;
@@ -32,8 +32,8 @@ public final class EditorScreen implements Function2 {
             R.Y_2 bodyState,
             InventoryRepository draft,
             Context context,
-            NoteRepository repository,
-            EditorState editorState,
+            TypeUi repository,
+            SalesViewModel editorState,
             String title) {
         this.sessionId = sessionId;
         this.repository = repository;

@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import app.data.ExpenseCategory;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Single setter class for the editor's fields; kind picks which field receives the value.

@@ -36,4 +36,33 @@ public final class FormComponents {
         headless.Ui.layout("Row", modifier, row);
         composer.p(false);
     }
+
+    /**
+     * The project of a voucher: the active projects (and the chosen one, whatever its status), "(Không gắn công
+     * trình)" for none; nothing when there is no project to offer.
+     */
+    public static final void ProjectPicker(Long projectId, q3.c_2 onChange, Object modifier, R.p_2 composer, int changed) {
+        composer.T(-1846123080);
+        app.data.InventoryRepository repository = X1.G_2.E().repository;
+        R.Y_2 projectsState = R.d_2.u(repository.getProjects(), java.util.Collections.emptyList(), null, composer, 48, 2);
+        java.util.List<app.data.Project> offered = new java.util.ArrayList<>();
+        app.data.Project selected = null;
+        for (Object item : (java.util.List) projectsState.getValue()) {
+            app.data.Project project = (app.data.Project) item;
+            boolean chosen = projectId != null && project.id == projectId.longValue();
+            if (chosen) {
+                selected = project;
+            }
+            if (chosen || "ACTIVE".equals(project.status)) {
+                offered.add(project);
+            }
+        }
+        if (!offered.isEmpty() || projectId != null) {
+            q3.c_2 label = project -> ((app.data.Project) project).name;
+            q3.c_2 onSelect = project -> onChange.h(project == null ? null : ((app.data.Project) project).id);
+            app.components.DbUtil.SelectField("Công trình / dự án", offered, selected, label, onSelect, modifier,
+                    "(Không gắn công trình)", composer, 0, 0);
+        }
+        composer.p(false);
+    }
 }

@@ -13,7 +13,7 @@ import app.data.VoucherRow
  * kind selects the mapping. p1 must have the type that branch casts to, otherwise a
  * ClassCastException is thrown. Unknown kinds return the input unchanged.
  */
-class MappingFunction(private val kind: Int) : Function1<Any, Any> {
+class MappingFunction(private val kind: Int) : functions.Function1 {
     override fun invoke(p1: Any): Any = when (kind) {
         0 -> (p1 as Stocktake).id
         1 -> (p1 as CodeEntry).line.productId

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.components.DbUtil;
 import app.data.ExpenseCategory;
 import app.data.Partner;
-import app.format.MoneyFormat;
+import format.MoneyFormat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -127,10 +127,10 @@ public final class OrderDetailContent implements q3.f_2 {
                     onPartnerPick = new NavGraphLambda(salesViewModel, 3, partnersState);
                     composer.d0(onPartnerPick);
                 }
-                q3.c_2 onPartnerPicked = (q3.c_2) onPartnerPick;
+                kotlin.jvm.functions.Function1 onPartnerPicked = (kotlin.jvm.functions.Function1) onPartnerPick;
                 composer.p(false);
                 DbUtil.PartnerDropdown(str2, function1, typeUi.partnerLabel, list2, fillElement, onPartnerPicked, composer, 24576, 0);
-                String str3 = (String) salesViewModel.contactPhone.getValue();
+                String str3 = (String) salesViewModel.note.getValue();
                 G.X_2 keyboardOptions = new G.X_2(null, 4, 0, 123);
                 composer.T(881304981);
                 boolean phoneSetterChanged = composer.h(salesViewModel);
@@ -290,7 +290,7 @@ public final class OrderDetailContent implements q3.f_2 {
                 if (!listCursor.hasNext()) {
                     break;
                 }
-                SerialEntry serialEntry = (SerialEntry) listCursor.next();
+                Cart serialEntry = (Cart) listCursor.next();
                 composer.T(366956028);
                 // Each line's remove callback is keyed on both the view model and the entry.
                 // Otherwise a reused slot could remove the previous line's entry.
@@ -459,7 +459,7 @@ public final class OrderDetailContent implements q3.f_2 {
                 composer.p(true);
             }
             composer.p(false);
-            String str6 = (String) salesViewModel.note.getValue();
+            String str6 = (String) salesViewModel.productName.getValue();
             FillElement fillElement3 = androidx.compose.foundation.layout.c_2.a;
             composer.T(881438900);
             boolean noteSetterChanged = composer.h(salesViewModel);

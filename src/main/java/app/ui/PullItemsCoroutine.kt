@@ -51,7 +51,7 @@ class PullItemsCoroutine(
                 // Stock on hand leaves out the opened voucher, so its own quantities are not
                 // counted against what is available.
                 val onHand = repo.productDao.stockExcludingVoucher(p.productId, linkedVoucherId)
-                model.selectedSerials.add(SerialEntry(p, onHand, ld.qty, ld.unitPrice, ld.serials))
+                model.selectedSerials.add(Cart(p, onHand, ld.qty, ld.unitPrice, ld.serials))
             }
             // Returning here skips the price and USE-category steps, which only apply when there
             // is no voucher or template.

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import data.AppRepository;
+import app.data.InventoryRepository;
 
 import java.util.List;
 
@@ -11,10 +11,10 @@ import java.util.List;
  * true.
  */
 public final class TopBarContent2 implements q3.f_2 {
-    public final NoteRepository navigator;
-    public final EditorState menuOpenState;
+    public final TypeUi navigator;
+    public final SalesViewModel menuOpenState;
     public final F3.e_2 launcher;
-    public final AppRepository repository;
+    public final InventoryRepository repository;
     public final long itemId;
     public final String settings;
     public final long timestamp;
@@ -23,7 +23,7 @@ public final class TopBarContent2 implements q3.f_2 {
     public final R.Y_2 resolver;
     public final R.Y_2 fabVisibleState;
 
-    public TopBarContent2(long j, long j2, F3.e_2 coroutineScope, J1.F_2 actionHandler, R.Y_2 mutableState, R.Y_2 mutableState2, AppRepository appRepository, Context context, NoteRepository noteRepository, EditorState editorState, String str) {
+    public TopBarContent2(long j, long j2, F3.e_2 coroutineScope, J1.F_2 actionHandler, R.Y_2 mutableState, R.Y_2 mutableState2, InventoryRepository appRepository, Context context, TypeUi noteRepository, SalesViewModel editorState, String str) {
         this.navigator = noteRepository;
         this.menuOpenState = editorState;
         this.launcher = coroutineScope;
@@ -44,16 +44,16 @@ public final class TopBarContent2 implements q3.f_2 {
         int iIntValue = ((Number) obj3).intValue();
         r3.j.f("$this$TopAppBar", buttonScope);
         if ((iIntValue & 17) != 16 || !composer.B()) {
-            List list = TopBarActions.items;
+            List list = VoucherScreens.items;
             boolean enabled = !(Boolean) this.resolver.getValue();
             composer.T(881261331);
-            NoteRepository noteRepository = this.navigator;
+            TypeUi noteRepository = this.navigator;
             boolean zF = composer.f(noteRepository);
-            EditorState editorState = this.menuOpenState;
+            SalesViewModel editorState = this.menuOpenState;
             boolean zH = zF | composer.h(editorState);
             F3.e_2 coroutineScope = this.launcher;
             boolean zH2 = zH | composer.h(coroutineScope);
-            AppRepository appRepository = this.repository;
+            InventoryRepository appRepository = this.repository;
             // Every captured input takes part in the change check. Leaving one out would let the
             // cached save action keep stale ids or a stale context.
             boolean zH3 = zH2 | composer.h(appRepository) | composer.e(this.itemId);
@@ -72,7 +72,7 @@ public final class TopBarContent2 implements q3.f_2 {
                 long j2 = this.itemId;
                 // The trailing 1 selects the save behaviour of ProductSaveAction. Note the
                 // argument order: fabVisibleState is passed before resolver.
-                objK = new ProductSaveAction(noteRepository, editorState, coroutineScope, mutableState2, mutableState, appRepository, j2, str, j, actionHandler, context, 1);
+                objK = new ProductSaveAction(noteRepository, editorState, coroutineScope, mutableState2, mutableState, appRepository, j2, str, j, (navigation.ActionHandler) actionHandler, context, 1);
                 composer.d0(objK);
             }
             q3.a_2 onClick = (q3.a_2) objK;

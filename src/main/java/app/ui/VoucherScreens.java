@@ -12,8 +12,8 @@ import java.util.List;
 
 /** Các màn hình phiếu. */
 public final class VoucherScreens {
-    /** The voucher types of the type menu; until the voucher screens are brought in, only the name their merged classes read. */
-    public static final List voucherTypes = Collections.emptyList();
+    /** The voucher types of the new-voucher menu, in its order. */
+    public static final List voucherTypes = java.util.Arrays.asList("IN", "OUT", "QUOTE", "USE", "RET_IN", "RET_OUT");
 
     public static final List items = voucherTypes;
 
@@ -104,7 +104,147 @@ public final class VoucherScreens {
         return new long[]{imports, sales, profit};
     }
 
-    public static final void voucherEditScreen(androidx.navigation.NavHostController navController, String type, long id, long productId, long fromId, long projectId, androidx.compose.runtime.Composer composer, int changed) {
+    /**
+     * What the editor shows for a type: its title, the partner's label (none for internal use), the price's label,
+     * whether it has our costs (shipping, other), a discount, serials, a reason, a stock check, where its serials are
+     * chosen from (in stock, sold, or typed) and the label of what is paid now (none: nothing is paid with it).
+     */
+    public static TypeUi typeUi(String type) {
+        switch (type) {
+            case "IN":
+                return new TypeUi("Nhập kho", "Nhà cung cấp", "Giá nhập", true, false, true, false, false, ItemStatus.NONE, "Đã trả NCC");
+            case "OUT":
+                return new TypeUi("Bán hàng", "Khách hàng", "Giá bán", true, true, true, false, true, ItemStatus.STOCK, "Khách đã trả");
+            case "QUOTE":
+                return new TypeUi("Báo giá", "Khách hàng", "Giá bán", true, true, false, false, false, ItemStatus.NONE, null);
+            case "USE":
+                return new TypeUi("Xuất nội bộ", null, "Giá vốn", false, false, true, true, true, ItemStatus.STOCK, null);
+            case "RET_IN":
+                return new TypeUi("Khách trả hàng", "Khách hàng", "Giá trả", false, false, true, false, false, ItemStatus.SOLD, "Đã trả khách");
+            case "RET_OUT":
+                return new TypeUi("Trả NCC", "Nhà cung cấp", "Giá trả", false, false, true, false, true, ItemStatus.STOCK, "NCC đã trả");
+            default:
+                return new TypeUi(MovementType.getLabel(type), null, "Giá", false, false, false, false, false, ItemStatus.NONE, null);
+        }
+    }
+
+    /**
+     * Route voucherEdit/{type}/{id}: the editor (EditorScreen's top bar with "LƯU", OrderDetailContent's body) over a
+     * SalesViewModel that PullItemsCoroutine fills from the voucher (id), from a source voucher (fromId: a quote
+     * copied into a sale, a sale into a return), or with a chosen product and project. "Thêm" opens the product
+     * choice, a tap on a product adds it.
+     */
+    public static final void voucherEditScreen(androidx.navigation.NavHostController navController, String type, long id, long productId, long fromId, long projectId, androidx.compose.runtime.Composer composerArg, int changed) {
+        R.p_2 composer = (R.p_2) composerArg;
+        composer.V(-1913725590);
+        InventoryRepository repository = X1.G_2.E().repository;
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        SalesViewModel model = (SalesViewModel) remember(composer, -1913725589, SalesViewModel::new);
+        TypeUi typeUi = typeUi(type);
+        Object remembered = composer.K();
+        F3.e_2 scope = ((R.x_2) (remembered == R.l_2.a ? helpers.ComposeSupport.rememberScopeHolder(R.d_2.z(composer), composer) : remembered)).d;
+        R.Y_2 partners = R.d_2.u(repository.getPartners(), Collections.emptyList(), null, composer, 0, 2);
+        R.Y_2 reasons = R.d_2.u(repository.getExpenseCategories(), Collections.emptyList(), null, composer, 0, 2);
+        R.Y_2 busy = (R.Y_2) remember(composer, -1913725588, () -> R.d_2.N(Boolean.FALSE, R.S_2.i));
+        R.Y_2 confirm = (R.Y_2) remember(composer, -1913725587, () -> R.d_2.N(Boolean.FALSE, R.S_2.i));
+        R.Y_2 scanDialog = (R.Y_2) remember(composer, -1913725586, () -> R.d_2.N(Boolean.FALSE, R.S_2.i));
+        R.Y_2 editingLine = (R.Y_2) remember(composer, -1913725585, () -> R.d_2.N(null, R.S_2.i));
+        R.Y_2 picking = (R.Y_2) remember(composer, -1913725584, () -> R.d_2.N(Boolean.FALSE, R.S_2.i));
+        R.d_2.e(composer, id, VoucherEditingKt.loadEditorEffect(model, id, repository, fromId, type, productId, projectId));
+
+        long goods = VoucherEditingKt.linesTotal(model);
+        long total = VoucherEditingKt.voucherTotal(typeUi, model);
+        long paid = VoucherEditingKt.paidNow(model, total);
+        q3.a_2 onAddProduct = () -> {
+            picking.setValue(Boolean.TRUE);
+            return d3.o_2.a;
+        };
+        EditorScreen topBar = new EditorScreen(id, fromId, scope, (J1.F_2) navController, busy, confirm, repository, context, typeUi, model, type);
+        OrderDetailContent content = new OrderDetailContent(typeUi, type, model, partners, id, paid, total, reasons, onAddProduct, scanDialog, editingLine, goods);
+        O.S2_2.a(null, Z.f_2.b(-1913725583, topBar, composer), null, null, null, 0, 0L, 0L, null,
+                Z.f_2.b(-1913725582, content, composer), composer, 805306416, 509);
+        if ((Boolean) picking.getValue()) {
+            q3.a_2 close = () -> {
+                picking.setValue(Boolean.FALSE);
+                return d3.o_2.a;
+            };
+            q3.c_2 onPick = product -> {
+                picking.setValue(Boolean.FALSE);
+                A3.A_2.u(scope, null, null, (launchScope, completion) -> VoucherEditingKt.findAndAddSerial(model, repository, id, type,
+                        (app.data.Product) product, null, (kotlin.coroutines.Continuation) completion), 3);
+                return d3.o_2.a;
+            };
+            showProductPicker(type, close, onPick, composer, 0);
+        }
+        composer.t();
+    }
+
+    /**
+     * The product choice of the editor: "Chọn sản phẩm", a search field over model, name and SKU, and the products
+     * (not archived) that match; a tap on one hands it to onPick.
+     */
+    public static final void showProductPicker(String type, q3.a_2 onDismiss, q3.c_2 onPick, R.p_2 composer, int changed) {
+        composer.T(-1913725581);
+        R.Y_2 products = R.d_2.u(X1.G_2.E().repository.getProducts(), Collections.emptyList(), null, composer, 0, 2);
+        R.Y_2 query = (R.Y_2) remember(composer, -1913725580, () -> R.d_2.N("", R.S_2.i));
+        String q = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        headless.Ui.dialog(onDismiss, (q3.e_2) (dc, df) -> {
+            R.p_2 c = (R.p_2) dc;
+            O.l3_2.b("Chọn sản phẩm", null, 0L, 0L, null, Q0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608, 0, 131038);
+            common.DbUtil.searchField((String) query.getValue(), (q3.c_2) text -> {
+                query.setValue(text);
+                return d3.o_2.a;
+            }, "Tìm model, tên, mã SP", null, null, c, 0, 0);
+            for (Object item : (List) products.getValue()) {
+                app.data.ProductRow row = (app.data.ProductRow) item;
+                app.data.Product product = row.p;
+                String text = (product.model + " " + product.productName + " " + product.sku).toLowerCase(java.util.Locale.ROOT);
+                if (product.archived || !text.contains(q)) {
+                    continue;
+                }
+                lists.ListScreen.productItem(row, () -> {
+                    onPick.h(product);
+                    return d3.o_2.a;
+                }, c, 0);
+            }
+            return d3.o_2.a;
+        });
+        composer.p(false);
+    }
+
+    /**
+     * One line of the editor: CartCard in a card (the product, its stock, quantity and price, the amount, and for a
+     * type with serials the line's serials with their field and scan); the delete icon runs onRemove, the serial
+     * choice (in stock or sold) runs onEdit.
+     */
+    public static final void showLineEditor(Cart cart, TypeUi typeUi, boolean stockCheck, q3.a_2 onRemove, q3.a_2 onEdit, R.p_2 composer, int changed) {
+        composer.T(-1913725579);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        R.Y_2 serialText = (R.Y_2) remember(composer, -1913725578, () -> R.d_2.N("", R.S_2.i));
+        q3.a_2 onScan = () -> d3.o_2.a;
+        CartCard card = new CartCard(cart, typeUi, cart.product, (functions.Function0) onEdit::a, (functions.Function0) onRemove::a, stockCheck, context,
+                (functions.Function0) onScan::a, serialText);
+        O.M2.c(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 6, 0.0f, 0.0f, 13), null, null, null, null,
+                Z.f_2.b(-1913725577, card, composer), composer, 196614, 30);
+        composer.p(false);
+    }
+
+    /**
+     * The save of the editor (its top bar's "LƯU"): the editor's checks refuse with their message; otherwise, busy,
+     * the voucher is saved in the background (VoucherEditing.saveFromEditor).
+     */
+    public static void validateAndSave(TypeUi typeUi, SalesViewModel model, coroutines.TaskScope scope, runtime.StateHolder confirm,
+            runtime.StateHolder busy, InventoryRepository repository, long id, String type, long fromId,
+            navigation.ActionHandler navigator, Context context, boolean confirmed) {
+        String problem = VoucherEditingKt.voucherProblem(typeUi, model);
+        if (problem != null) {
+            u0.DbUtil.showToast(context, problem);
+            return;
+        }
+        busy.setValue(Boolean.TRUE);
+        A3.A_2.u(scope, null, null, (launchScope, completion) -> VoucherEditingKt.saveFromEditor(typeUi, model, repository, id, type,
+                (androidx.navigation.NavController) navigator, context, (androidx.compose.runtime.MutableState) busy,
+                (kotlin.coroutines.Continuation) completion), 3);
     }
 
     public static final void voucherScreen(androidx.navigation.NavHostController navController, long id, androidx.compose.runtime.Composer composer, int changed) {
