@@ -21,6 +21,10 @@ public final class MoneyFormat {
         return format(amount);
     }
 
+    public static String formatAmount(long amount) {
+        return format(amount);
+    }
+
     public static String formatCurrency(long amount) {
         return format(amount);
     }

@@ -121,6 +121,16 @@ public final class DbUtil {
         composer.p(false);
     }
 
+    /** The same row in a project's summary. */
+    public static void summaryRow(String label, String value, long color, boolean bold, Object composer, int changed, int mask) {
+        reportRow(label, value, color, bold, (R.p_2) composer, changed, mask);
+    }
+
+    /** A section heading in the title style. */
+    public static void sectionHeader(String text, d0.q_2 modifier, Object composer, int changed) {
+        app.util.DbUtil.sectionHeader(text, modifier, (R.p_2) composer, changed);
+    }
+
     public static void toast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }

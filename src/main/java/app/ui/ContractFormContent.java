@@ -98,7 +98,7 @@ public final class ContractFormContent implements q3.e_2 {
                     composer.p(false);
                     // The trailing integers are packed parameter and default bitmasks. They must
                     // match the argument list, so change them together with any argument.
-                    O.D2_2.b(str, (q3.c_2) onCustomerChange, fillElement, false, false, null, FormLabels.nameLabel, FormLabels.namePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+                    O.D2_2.b(str, (q3.c_2) onCustomerChange, fillElement, false, false, null, ComposableSingletons.composable7, ComposableSingletons.composable8, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                     R.Y_2 mutableState2 = titleState;
                     String str2 = (String) mutableState2.getValue();
                     composer.T(2049681371);
@@ -175,7 +175,7 @@ public final class ContractFormContent implements q3.e_2 {
                         composer.d0(onNoteChange);
                     }
                     composer.p(false);
-                    O.D2_2.b(note, (q3.c_2) onNoteChange, fillElement, false, false, null, FormLabels.noteLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+                    O.D2_2.b(note, (q3.c_2) onNoteChange, fillElement, false, false, null, ComposableSingletons.composable9, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                     // This closes the column node opened for the form.
                     composer.p(true);
                 }
@@ -187,7 +187,7 @@ public final class ContractFormContent implements q3.e_2 {
                     composer2.O();
                 } else {
                     q3.a_2 onBack = (q3.a_2) itemsState;
-                    Z.a_2 topBar = Z.f_2.b(-1798481105, new ScreenContentWrapper(onBack, 6), composer2);
+                    Z.a_2 topBar = Z.f_2.b(-1798481105, new ScreenContentWrapper((fn.Callback0) onBack, 6), composer2);
                     // The content lambda gets the list, title, context, query and both states from
                     // the reused fields. The argument order must match its constructor.
                     Z.a_2 content = Z.f_2.b(135638276, new QuoteContentLambda((List) this.amountState, (String) this.startDateState, (Context) this.statusState, (q3.c_2) this.noteState, this.customerState, this.titleState), composer2);

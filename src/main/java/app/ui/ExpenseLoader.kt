@@ -31,7 +31,7 @@ internal class ExpenseLoader(
             return
         }
         loadingFlag.value = true
-        amountState.value = setting.createdAt
+        amountState.value = setting.amount
         categoryState.value = setting.categoryId
         timeState.value = setting.date
         noteState.value = setting.note
@@ -39,7 +39,7 @@ internal class ExpenseLoader(
         refState.value = setting.projectId
         // The partner name is shown only when an id is present; an id with no matching partner
         // also gives an empty string.
-        val value = setting.amount
+        val value = setting.partnerId
         if (value == null) {
             messageState.value = ""
             return

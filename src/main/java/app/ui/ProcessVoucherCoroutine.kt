@@ -3,6 +3,8 @@ package app.ui
 import android.content.Context
 import app.data.InventoryRepository
 import app.data.Project
+import app.data.copy
+import app.util.DbUtil
 import androidx.compose.runtime.MutableState
 
 internal suspend fun processVoucherCoroutine(
@@ -35,9 +37,9 @@ internal suspend fun processVoucherCoroutine(
         if (a1) {
             g = g ?: System.currentTimeMillis()
         }
-        val p = Project.copy(
-            j, value1, l, longValue, value2, l1, g,
-            noteState.value.trim().toString(), 257
+        val p = j.copy(
+            value1, l, longValue, value2, l1, g,
+            noteState.value.trim().toString()
         )
         repository.saveProject(p)
         onFinish()

@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.data.Expense
 import app.data.InventoryRepository
+import app.util.DbUtil
 import java.io.File
 
 internal fun SaveNoteJob(
@@ -26,9 +27,9 @@ internal fun SaveNoteJob(
                 // values, and the id and createdAt come from this new Expense.
                 val base = recordFlow.value ?: Expense(date = startTimeFlow.value, amount = endTimeFlow.value)
                 val record = Expense(
-                    id = base.id, date = startTimeFlow.value, categoryId = parentIdFlow.value,
-                    amount = endTimeFlow.value, partnerId = pid, projectId = extraIdFlow.value,
-                    note = noteFlow.value.trim(), imagePath = nameFlow.value, createdAt = base.createdAt
+                    base.id, startTimeFlow.value, parentIdFlow.value,
+                    endTimeFlow.value, pid, extraIdFlow.value,
+                    noteFlow.value.trim(), nameFlow.value, base.createdAt
                 )
                 repository.savePayment(record)
                 // the previous image is removed once it has been replaced

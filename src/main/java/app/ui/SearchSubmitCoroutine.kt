@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.data.InventoryRepository
 import app.data.Partner
+import app.data.copy
 import app.util.DbUtil
 
 suspend fun searchSubmitCoroutine(

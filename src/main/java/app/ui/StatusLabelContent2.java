@@ -4,14 +4,14 @@ import collections.ArrayFilters;
 import collections.Joins;
 import core.UnitValue;
 import app.data.Project;
-import data.ProjectRow;
+import app.data.ProjectWithPartner;
 import fn.Callback2;
 import font.FontWeights;
 import format.MoneyFormat;
 import java.util.Locale;
 import material.AppButtonText;
 import runtime.UiComposer;
-import shared.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 /**
  * Row text for a project. Mode 0 renders the project name in medium weight, and any other mode
@@ -19,9 +19,9 @@ import shared.ComposeHelpers;
  */
 public final class StatusLabelContent2 implements Callback2 {
     public final int mode;
-    public final ProjectRow row;
+    public final ProjectWithPartner row;
 
-    public StatusLabelContent2(ProjectRow row, int mode) {
+    public StatusLabelContent2(ProjectWithPartner row, int mode) {
         this.mode = mode;
         this.row = row;
     }
@@ -30,7 +30,7 @@ public final class StatusLabelContent2 implements Callback2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         UnitValue unit = UnitValue.INSTANCE;
-        ProjectRow projectRow = this.row;
+        ProjectWithPartner projectRow = this.row;
         switch (this.mode) {
             case 0:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
@@ -58,7 +58,7 @@ public final class StatusLabelContent2 implements Callback2 {
                     }
                     // Null parts are dropped before joining. For example, label "A", status "Huỷ"
                     // and no contract value give "A · Huỷ".
-                    String joined = Joins.joinToString(ArrayFilters.filterNotNull(new String[]{projectRow.label, statusText, contractText}), " · ", null, null, null, 62);
+                    String joined = Joins.joinToString(ArrayFilters.filterNotNull(new String[]{projectRow.partnerName, statusText, contractText}), " · ", null, null, null, 62);
                     AppButtonText.text(joined, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

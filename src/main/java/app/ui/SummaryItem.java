@@ -9,7 +9,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import layout.Arrangement;
@@ -88,7 +88,7 @@ public final class SummaryItem implements Function3 {
             if (startDate != null) {
                 long startMillis = startDate.longValue();
                 Locale locale = MoneyFormat.locale;
-                DbUtil.summaryRow("Bắt đầu", MoneyFormat.format(startMillis), 0L, false, composer, 6, 12);
+                DbUtil.summaryRow("Bắt đầu", MoneyFormat.formatDate(startMillis), 0L, false, composer, 6, 12);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(-257118147);
@@ -96,7 +96,7 @@ public final class SummaryItem implements Function3 {
             if (endDate != null) {
                 long endMillis = endDate.longValue();
                 Locale locale = MoneyFormat.locale;
-                DbUtil.summaryRow("Kết thúc", MoneyFormat.format(endMillis), 0L, false, composer, 6, 12);
+                DbUtil.summaryRow("Kết thúc", MoneyFormat.formatDate(endMillis), 0L, false, composer, 6, 12);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(-257116269);
@@ -117,7 +117,7 @@ public final class SummaryItem implements Function3 {
                 // Revenue is taken as a share of the contract value and clamped to 0..1. For
                 // example, 150 revenue on a contract of 100 shows 100%, and negative revenue shows
                 // 0%.
-                float progress = RangesKt.coerceIn((float) totals.getRevenue() / contractValue, 0.0F, 1.0F);
+                float progress = RangesKt.coerceIn((float) totals.revenue() / contractValue, 0.0F, 1.0F);
                 // The percent is truncated, not rounded, so 0.999 shows 99.
                 String percentText = HashMix.format((int) (100 * progress), "Đã xuất hoá đơn ",
                         "% hợp đồng");
@@ -144,16 +144,16 @@ public final class SummaryItem implements Function3 {
             composer.endGroup(false);
             DbUtil.sectionHeader("Lỗ / lãi công trình", null, composer, 6);
             Locale locale = MoneyFormat.locale;
-            DbUtil.summaryRow("Doanh thu", MoneyFormat.formatAmount(totals.getRevenue()), 0L, false, composer, 6, 12);
+            DbUtil.summaryRow("Doanh thu", MoneyFormat.formatAmount(totals.revenue()), 0L, false, composer, 6, 12);
             DbUtil.summaryRow("Giá vốn hàng", MoneyFormat.formatAmount(totals.costOfGoods), 0L, false, composer, 6, 12);
-            DbUtil.summaryRow("Lãi gộp", MoneyFormat.formatAmount(totals.getGrossProfit()), 0L, false, composer, 6, 12);
+            DbUtil.summaryRow("Lãi gộp", MoneyFormat.formatAmount(totals.grossProfit()), 0L, false, composer, 6, 12);
             DbUtil.summaryRow("Xuất kho nội bộ", MoneyFormat.formatAmount(totals.internalStock), 0L, false, composer, 6, 12);
             DbUtil.summaryRow("Phí trên phiếu", MoneyFormat.formatAmount(totals.voucherFees), 0L, false, composer, 6, 12);
-            DbUtil.summaryRow("Chi phí phát sinh", MoneyFormat.formatAmount(totals.expenses), 0L, false, composer, 6, 12);
+            DbUtil.summaryRow("Chi phí phát sinh", MoneyFormat.formatAmount(totals.expensesIncurred), 0L, false, composer, 6, 12);
             // Net profit is drawn in green when it is zero or above and in red when it is
             // negative. The 3078 flag matches the other emphasized row.
-            DbUtil.summaryRow("Lãi ròng", MoneyFormat.formatAmount(totals.getNetProfit()),
-                    totals.getNetProfit() >= 0L ? ColorValues.successGreen : ColorValues.errorRed, true, composer, 3078, 0);
+            DbUtil.summaryRow("Lãi ròng", MoneyFormat.formatAmount(totals.netProfit()),
+                    totals.netProfit() >= 0L ? AppColors.successGreen : AppColors.errorRed, true, composer, 3078, 0);
             BoxScope boxScope = BoxScope.instance;
             float spacing = 8;
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.e(boxScope, spacing));
@@ -193,7 +193,7 @@ public final class SummaryItem implements Function3 {
             if (keyChanged || cached1 == emptySlot) {
                 // The last argument picks which action ItemAction performs (3, 4 or 5). Each
                 // button needs a distinct value.
-                cached1 = new ItemAction(callback, itemKey, 3);
+                cached1 = new RouteAction(callback, itemKey, 3);
                 composer.updateRememberedValue(cached1);
             }
             Function0 action1 = (Function0) cached1;
@@ -204,7 +204,7 @@ public final class SummaryItem implements Function3 {
             boolean changed2 = composer.changed(callback) | composer.changed(itemKey);
             Object cached2 = composer.rememberedValue();
             if (changed2 || cached2 == emptySlot) {
-                cached2 = new ItemAction(callback, itemKey, 4);
+                cached2 = new RouteAction(callback, itemKey, 4);
                 composer.updateRememberedValue(cached2);
             }
             Function0 action2 = (Function0) cached2;
@@ -217,7 +217,7 @@ public final class SummaryItem implements Function3 {
             boolean changed3 = composer.changed(callback) | composer.changed(itemKey);
             Object cached3 = composer.rememberedValue();
             if (changed3 || cached3 == emptySlot) {
-                cached3 = new ItemAction(callback, itemKey, 5);
+                cached3 = new RouteAction(callback, itemKey, 5);
                 composer.updateRememberedValue(cached3);
             }
             Function0 action3 = (Function0) cached3;

@@ -50,10 +50,10 @@ public final class SyncLaunchAction implements Callback0 {
             case 0:
                 // All UI states are handed to the coroutine, which owns the busy, error, message,
                 // result, selection and dialog updates for the whole run.
-                CoroutineLauncher.launch(this.scope, null, null, new ProcessVoucherCoroutine(this.repository, (Partner) this.item, this.onDone, this.context, this.busyState, this.errorState, this.messageState, this.resultState, this.selectionState, this.dialogState, null), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new SearchSubmitCoroutine(this.repository, (Partner) this.item, this.onDone, this.context, this.busyState, this.errorState, this.messageState, this.resultState, this.selectionState, this.dialogState, null), 3);
                 return UnitValue.INSTANCE;
             default:
-                CoroutineLauncher.launch(this.scope, null, null, new SearchSubmitCoroutine(this.repository, (Project) this.item, this.onDone, this.context, this.busyState, this.errorState, this.messageState, this.resultState, this.selectionState, this.dialogState, null), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new ProcessVoucherCoroutine(this.repository, (Project) this.item, this.onDone, this.context, this.busyState, this.errorState, this.messageState, this.resultState, this.selectionState, this.dialogState, null), 3);
                 return UnitValue.INSTANCE;
         }
     }
