@@ -9,4 +9,14 @@ public final class v0_2 {
 
     private v0_2() {
     }
+
+    /** LocalGraphicsContext */
+    public static final R.R0_2 e = new R.R0_2() {
+    };
+    /** LocalLayoutDirection */
+    public static final R.R0_2 l = new R.R0_2() {
+    };
+    /** LocalViewConfiguration */
+    public static final R.R0_2 q = new R.R0_2() {
+    };
 }

@@ -27,4 +27,9 @@ public final class l_2 {
     public static ImageVector B() {
         return headless.Icons.get("Filled.CheckCircle");
     }
+
+    /** rememberSaveableStateHolder */
+    public static Object I(Object composer) {
+        return new Object();
+    }
 }

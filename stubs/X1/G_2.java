@@ -21,4 +21,29 @@ public final class G_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector F() {
         return headless.Icons.get("X1.G_2.F");
     }
+
+    /** Modifier.lazyLayoutBeyondBoundsModifier */
+    public static d0.q_2 K(d0.q_2 modifier, Object state, Object beyondBoundsInfo, boolean reverseLayout, Object layoutDirection,
+                           Object orientation, boolean enabled, Object composer, int changed) {
+        return modifier;
+    }
+
+    /** Dialog(onDismissRequest, properties, content) */
+    public static void c(q3.a_2 onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        headless.Ui.alertDialog(onDismissRequest, null, null, null, null, null, content);
+    }
+
+    /** The list search of the partners screen: a blank search keeps every row; otherwise a field contains it (any case). */
+    public static boolean L(String search, String[] fields) {
+        String needle = search.trim().toLowerCase(java.util.Locale.ROOT);
+        if (needle.isEmpty()) {
+            return true;
+        }
+        for (String field : fields) {
+            if (field != null && field.toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

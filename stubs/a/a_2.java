@@ -5,9 +5,9 @@ package a;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class a_2 {
-    public static Object a;
-    public static Object b;
-    public static Object c;
+    public static k0.g_2 a;
+    public static k0.c_2 b;
+    public static m0.b_2 c;
 
     private a_2() {
     }

@@ -40,4 +40,11 @@ public final class e_2 extends results.ResultChecks {
     public static androidx.compose.ui.graphics.vector.ImageVector B() {
         return headless.Icons.get("Filled.Share");
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static c.h_2 F(androidx.activity.result.contract.ActivityResultContract contract, q3.c_2 onResult, Object composer,
+                          int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract,
+                (kotlin.jvm.functions.Function1) onResult);
+    }
 }

@@ -8,4 +8,9 @@ public final class b_2 {
     public static long d(java.io.InputStream input, java.io.OutputStream output, int bufferSize) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize);
     }
+
+    /** kotlin.jvm.internal.Intrinsics-style failure with a message */
+    public static void n(String message) {
+        throw new IllegalStateException(message);
+    }
 }

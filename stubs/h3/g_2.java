@@ -24,4 +24,27 @@ public final class g_2 {
     public static float k(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** DocumentFile's closeQuietly */
+    public static void e(android.database.Cursor cursor) {
+        if (cursor != null) {
+            try {
+                cursor.close();
+            } catch (RuntimeException ignored) {
+            }
+        }
+    }
+
+    /** DocumentsContractApi19.queryForString: one column of a document, or null. */
+    public static String t(android.content.Context context, android.net.Uri uri, String column) {
+        android.database.Cursor cursor = null;
+        try {
+            cursor = context.getContentResolver().query(uri, new String[]{column}, null, null, null);
+            return cursor != null && cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
+        } catch (Exception e) {
+            return null;
+        } finally {
+            e(cursor);
+        }
+    }
 }

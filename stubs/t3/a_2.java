@@ -9,4 +9,11 @@ public final class a_2 {
     public static int E(Cursor c, String name) {
         return CursorUtil.getColumnIndexOrThrow(c, name);
     }
+
+    /** okio's checkOffsetAndCount */
+    public static void o(long size, int offset, int byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
 }

@@ -38,6 +38,16 @@ public abstract class RoomDatabase implements dbcore.Database {
         invalidationTracker.internalInit(db);
     }
 
+    /** getOpenHelper (R8 letter h) */
+    public d_2 h() {
+        return getOpenHelper();
+    }
+
+    /** close (R8 letter d) */
+    public void d() {
+        close();
+    }
+
     public void close() {
         openHelper.close();
     }

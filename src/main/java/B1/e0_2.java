@@ -4,4 +4,11 @@ public abstract class e0_2 {
     public static int c(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** Ends the current remember group and starts the next: p(end), T(key), then the slot's value. */
+    public static Object d(R.p_2 composer, boolean end, int key) {
+        composer.p(end);
+        composer.T(key);
+        return composer.K();
+    }
 }

@@ -12,11 +12,13 @@ import vn.daldenia.ddauto.security.Security;
 public final class AppPreferences extends Security {
     public final SharedPreferences store;
     public final SharedPreferences preferences;
+    public final SharedPreferences a;
 
     public AppPreferences(Context context) {
         super(context);
         this.store = this.prefs;
         this.preferences = this.prefs;
+        this.a = this.prefs;
     }
 
     public final int getLabelWidthMm() {
@@ -29,6 +31,31 @@ public final class AppPreferences extends Security {
 
     public final String getLabelFooter() {
         return this.prefs.getString("labelFooter", "");
+    }
+
+    /** c4.e_2.b..f: footer, height, width, last backup time and name; g saves the name. */
+    public final String b() {
+        return getLabelFooter();
+    }
+
+    public final int c() {
+        return getLabelHeightMm();
+    }
+
+    public final int d() {
+        return getLabelWidthMm();
+    }
+
+    public final long e() {
+        return lastBackupAt();
+    }
+
+    public final String f() {
+        return this.prefs.getString("lastBackupName", null);
+    }
+
+    public final void g(String name) {
+        this.prefs.edit().putString("lastBackupName", name).apply();
     }
 
     public final long lastBackupAt() {

@@ -16,7 +16,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class ShopRepository(val ctx: Context, val repository: InventoryRepository) {
+class ShopRepository(val ctx: Context, val repository: InventoryRepository) : data.Repository {
 
     /**
      * Báo cáo: danh sách chi phí, xuất thành một bảng.

@@ -11,9 +11,9 @@ internal suspend fun deleteEntryCoroutine(
     partner: Partner,
     onDone: F_2
 ) {
-    val key = repository.partners
+    val key = repository.partnerDao
     val write = PartnerDeleteWrite(key, partner, 1)
-    val executor = key.database as AppDatabase_Impl
+    val executor = key.db
     // The partner delete runs in one transaction; onDone is skipped if it throws, since nothing
     // here catches.
     CameraIcon.withTransaction(executor, write)

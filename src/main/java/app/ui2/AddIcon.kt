@@ -28,8 +28,7 @@ import Y1.s_2
 import Y1.v_2
 import Y1.x_2
 import Z3.I0_2
-import Z3.L0_2
-import Z3.f1_2
+import app.data.SerialStatus as L0_2
 import android.content.Context
 import android.content.Intent
 import android.database.Cursor
@@ -42,37 +41,46 @@ import android.view.inputmethod.ExtractedText
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.background.systemjob.SystemJobService
-import app.ui.A0_2
-import app.ui.B0_2
-import app.ui.G2
-import app.ui.I1_2
-import app.ui.J1_2
-import app.ui.K1_2
+import app.ui.ComposableUpdateLambda
+import app.ui.ComposeContentLambda
+import app.ui.ContentLambda
+import app.ui.FlagSetter2
+import app.ui.K_2
+import app.ui.MenuScreen
+import app.ui.ScreenContentWrapper
+import app.importer.ImportReport
+import app.importer.ShopRepository
+import app.ui.MenuScreenContent as A0_2
+import app.ui.TopAppBarContent as B0_2
+import app.ui.PaddedCardContent as G2
+import app.ui.ImportUriHandler as I1_2
+import app.ui.BackupFolderPickHandler as J1_2
+import app.ui.ListContentLambda as K1_2
 import app.ui.L1_2
-import app.ui.L2_2
+import app.ui.SyncLaunchAction as L2_2
 import app.ui.L5
-import app.ui.M1_2
-import app.ui.N1_2
-import app.ui.O1_2
+import app.ui.RecomposeLambda as M1_2
+import app.ui.NoteSubmitAction as N1_2
+import app.ui.ComposeActionFunction as O1_2
 import app.ui.P2_2
-import app.ui.Q_2
-import app.ui.R0_2
-import app.ui.S0_2
-import app.ui.W1_2
-import app.ui.Z1_2
-import app.ui.a2_2
+import app.ui.ActionRunner as Q_2
+import app.ui.PartnerFormContent as R0_2
+import app.ui.FieldUpdater as S0_2
+import app.ui.BackupScreenContent as W1_2
+import app.ui.ExportDialogContent as Z1_2
+import app.ui.SyncWarningContent as a2_2
 import app.ui.b2_2
-import app.ui.c1_2
-import app.ui.e1_2
-import app.ui.f2_2
+import app.ui.BackupRestoreHandler as c1_2
+import app.ui.PrintSettingsContent as e1_2
+import app.ui.CategoryDialogContent as f2_2
 import app.ui.g0_2
-import app.ui.j2_2
-import app.ui.o2_2
-import app.ui.q2_2
+import app.ui.SerialSearchContent as j2_2
+import app.ui.ProductScreenContent as o2_2
+import app.ui.ComposeSlotLambda as q2_2
 import app.ui.r2_2
-import app.ui.w0_2
-import app.ui.x0_2
-import app.ui.z1_2
+import app.ui.ScreenDispatcher as w0_2
+import app.ui.ComposableInvoker as x0_2
+import app.ui.DeferredActionTask as z1_2
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
 import java.io.ByteArrayOutputStream
@@ -163,7 +171,7 @@ abstract class AddIcon : N0.e_2 {
         ) {
             composer.T(72846426)
             val modifierCompanion = d0.n_2.a
-            val columnModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 6, 1)
+            val columnModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 6.0f, 1)
             val columnPolicy = z.s_2.a(z.l_2.c, d0.b_2.p, composer, 0)
             val columnHash = composer.P
             val columnLocals = composer.m()
@@ -190,7 +198,7 @@ abstract class AddIcon : N0.e_2 {
             val bodyStyle = (composer.k(t3_2.a) as s3_2).l
             l3_2.b(subtitle, null, (composer.k(l0_2.a) as j0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, bodyStyle, composer, 6, 0, 65530)
-            val rowPolicy = d0_2.b(z.i_2(8), d0.b_2.m, composer, 6)
+            val rowPolicy = d0_2.b(z.i_2(8.0f), d0.b_2.m, composer, 6)
             val rowHash = composer.P
             val rowLocals = composer.m()
             val rowMaterialized = d0.a_2.d(composer, modifierCompanion)
@@ -219,7 +227,7 @@ abstract class AddIcon : N0.e_2 {
             var firstAction = composer.K()
             val empty = R.l_2.a
             if (firstChanged || firstAction === empty) {
-                firstAction = app.ui.K_2(target, onDone, launcher, pending)
+                firstAction = K_2(target, onDone, launcher, pending)
                 composer.d0(firstAction)
             }
             composer.p(false)
@@ -232,7 +240,7 @@ abstract class AddIcon : N0.e_2 {
                 composer.h(onDone)
             var secondAction = composer.K()
             if (secondChanged || secondAction === empty) {
-                secondAction = z1_2(target, onDone, context, scope, busy)
+                secondAction = z1_2(target, onDone, context, scope as launch.LaunchScope, busy)
                 composer.d0(secondAction)
             }
             composer.p(false)
@@ -244,7 +252,7 @@ abstract class AddIcon : N0.e_2 {
         }
 
         @JvmStatic
-        fun saveLabelSettings(settings: c4.e_2, labelWidth: Y_2, labelHeight: Y_2, labelFooter: Y_2) {
+        fun saveLabelSettings(settings: app.backup.AppPreferences, labelWidth: Y_2, labelHeight: Y_2, labelFooter: Y_2) {
             // The width passes through h3.g_2.l with 20 and 200, and the height with 15 and 200,
             // before they are stored. The footer is stored as typed. Each apply() commits on its
             // own and asynchronously.
@@ -261,8 +269,8 @@ abstract class AddIcon : N0.e_2 {
         fun IconListItem(icon: q0.f_2, title: String, subtitle: String, onClick: q3.a_2, composer: R.p_2) {
             composer.T(411758529)
             val clickable = androidx.compose.foundation.a_2.d(d0.n_2.a, false, null, onClick, 7)
-            U1_2.a(Z.f_2.b(-1186599521, app.ui.J_2(title, 16), composer), clickable, null,
-                Z.f_2.b(-607805918, app.ui.J_2(subtitle, 17), composer),
+            U1_2.a(Z.f_2.b(-1186599521, ContentLambda(title, 16), composer), clickable, null,
+                Z.f_2.b(-607805918, ContentLambda(subtitle, 17), composer),
                 Z.f_2.b(-414874717, q2_2(1, icon), composer), g0_2.c, null, 0.0f, 0.0f, composer, 224262, 452)
             M2.f(null, 0.0f, 0L, composer, 0, 7)
             composer.p(false)
@@ -1166,7 +1174,7 @@ abstract class AddIcon : N0.e_2 {
                 if (actionsDefault != 0) {
                     actionsContent = g0_2.a
                 }
-                O.y_2.b(Z.f_2.b(468131704, app.ui.J_2(title, 15), composer), null,
+                O.y_2.b(Z.f_2.b(468131704, ContentLambda(title, 15), composer), null,
                     Z.f_2.b(33626106, A0_2(nav, 8), composer),
                     Z.f_2.b(131504611, B0_2(actionsContent, 1), composer), 0.0f, null, null, composer, 3462, 242)
             }
@@ -1367,13 +1375,13 @@ abstract class AddIcon : N0.e_2 {
                     composer.T(1855144512)
                     var onDismiss = composer.K()
                     if (onDismiss === empty) {
-                        onDismiss = d4.s_2(pendingRestoreUri, 21)
+                        onDismiss = FlagSetter2(pendingRestoreUri, 21)
                         composer.d0(onDismiss)
                     }
                     composer.p(false)
                     M2.a(onDismiss as q3.a_2, Z.f_2.b(-846683944, Z1_2(scope, pendingRestoreUri, password, busy,
                         lastBackupAt, lastBackupName, context, restoreUri, settings), composer), null,
-                        Z.f_2.b(-1457953002, app.ui.M(pendingRestoreUri, 7), composer), null, g0_2.P,
+                        Z.f_2.b(-1457953002, ComposeContentLambda(pendingRestoreUri, 7), composer), null, g0_2.P,
                         Z.f_2.b(1920110707, a2_2(passwordVisible, password, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f,
                         null, composer, 1772598, 0, 16276)
                 }
@@ -1391,7 +1399,7 @@ abstract class AddIcon : N0.e_2 {
 
         @JvmStatic
         fun launchBackupTask(
-            scope: A3.x_2, busy: Y_2, context: Context, settings: c4.e_2, lastBackupAt: Y_2, lastBackupName: Y_2,
+            scope: A3.x_2, busy: Y_2, context: Context, settings: app.backup.AppPreferences, lastBackupAt: Y_2, lastBackupName: Y_2,
             action: q3.c_2,
         ) {
             // busy is set before the coroutine is launched, so BackupActionRow's buttons, which
@@ -1414,8 +1422,8 @@ abstract class AddIcon : N0.e_2 {
                 val scope = ((if (scopeHolder === empty) v_2.f(R.d_2.z(composer), composer) else scopeHolder)
                     as R.x_2).d
                 val emptyList = e3.w_2.d
-                val categories = R.d_2.u(repository.r, emptyList, null, composer, 48, 2)
-                val products = R.d_2.u(repository.n, emptyList, null, composer, 48, 2)
+                val categories = R.d_2.u(repository.categories, emptyList, null, composer, 48, 2)
+                val products = R.d_2.u(repository.products, emptyList, null, composer, 48, 2)
                 composer.T(330447028)
                 var editingHolder = composer.K()
                 val policy = S_2.i
@@ -1432,10 +1440,10 @@ abstract class AddIcon : N0.e_2 {
                 val deleting = deletingHolder as Y_2
                 composer.p(false)
                 S2_2.a(null, Z.f_2.b(-501128991, A0_2(nav, 10), composer), null, null,
-                    Z.f_2.b(-1403736412, app.ui.M(editing, 8), composer), 0, 0L, 0L, null,
+                    Z.f_2.b(-1403736412, ComposeContentLambda(editing, 8), composer), 0, 0L, 0L, null,
                     Z.f_2.b(-128967316, j2_2(categories, products, editing, deleting), composer), composer,
                     805330992, 493)
-                val editingCategory = editing.value as Z3.c_2?
+                val editingCategory = editing.value as app.data.CategoryItem?
                 composer.T(330489281)
                 if (editingCategory != null) {
                     composer.T(10503277)
@@ -1444,26 +1452,26 @@ abstract class AddIcon : N0.e_2 {
                     // nameHolder is keyed on the edited category, so opening another category
                     // resets the name field to that category's stored name.
                     if (categoryChanged || nameHolder === empty) {
-                        nameHolder = R.d_2.N(editingCategory.b, policy)
+                        nameHolder = R.d_2.N(editingCategory.name, policy)
                         composer.d0(nameHolder)
                     }
                     val name = nameHolder as Y_2
                     var onDismiss = B1.e0_2.d(composer, false, 10506166)
                     if (onDismiss === empty) {
-                        onDismiss = d4.s_2(editing, 28)
+                        onDismiss = FlagSetter2(editing, 28)
                         composer.d0(onDismiss)
                     }
                     composer.p(false)
                     M2.a(onDismiss as q3.a_2, Z.f_2.b(-427599020, R0_2(1, scope, name, editing, repository, context,
-                        editingCategory), composer), null, Z.f_2.b(976270166, app.ui.M(editing, 9), composer), null,
+                        editingCategory), composer), null, Z.f_2.b(976270166, ComposeContentLambda(editing, 9), composer), null,
                         Z.f_2.b(-1914827944, f2_2(editingCategory, 1), composer),
-                        Z.f_2.b(-1212893351, app.ui.M(name, 10), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                        Z.f_2.b(-1212893351, ComposeContentLambda(name, 10), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1772598, 0, 16276)
                 }
                 composer.p(false)
-                val deletingCategory = deleting.value as Z3.c_2?
+                val deletingCategory = deleting.value as app.data.CategoryItem?
                 if (deletingCategory != null) {
-                    val title = "Xo\u00e1 lo\u1ea1i " + deletingCategory.b + "?"
+                    val title = "Xo\u00e1 lo\u1ea1i " + deletingCategory.name + "?"
                     composer.T(10537109)
                     val deleteChanged = composer.h(scope) or composer.h(repository) or composer.f(deletingCategory)
                     var onConfirm = composer.K()
@@ -1473,7 +1481,7 @@ abstract class AddIcon : N0.e_2 {
                     }
                     var onCancel = B1.e0_2.d(composer, false, 10539384)
                     if (onCancel === empty) {
-                        onCancel = d4.s_2(deleting, 20)
+                        onCancel = FlagSetter2(deleting, 20)
                         composer.d0(onCancel)
                     }
                     composer.p(false)
@@ -1504,10 +1512,10 @@ abstract class AddIcon : N0.e_2 {
                 composer.T(1903308794)
                 var importerHolder = composer.K()
                 if (importerHolder === empty) {
-                    importerHolder = a4.m_2(context, app.c())
+                    importerHolder = ShopRepository(context, app.c())
                     composer.d0(importerHolder)
                 }
-                val importer = importerHolder as a4.m_2
+                val importer = importerHolder as ShopRepository
                 var busyHolder = B1.e0_2.d(composer, false, 1903310550)
                 val policy = S_2.i
                 if (busyHolder === empty) {
@@ -1554,16 +1562,16 @@ abstract class AddIcon : N0.e_2 {
                     statusMessage)
                 S2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, Z.f_2.b(-1440362238, content, composer),
                     composer, 805306416, 509)
-                val importReport = report.value as a4.n_2?
+                val importReport = report.value as ImportReport?
                 if (importReport != null) {
                     composer.T(-1382048476)
                     var onDismiss = composer.K()
                     if (onDismiss === empty) {
-                        onDismiss = d4.s_2(report, 26)
+                        onDismiss = FlagSetter2(report, 26)
                         composer.d0(onDismiss)
                     }
                     composer.p(false)
-                    M2.a(onDismiss as q3.a_2, Z.f_2.b(989775039, app.ui.M(report, 11), composer), null, null, null,
+                    M2.a(onDismiss as q3.a_2, Z.f_2.b(989775039, ComposeContentLambda(report, 11), composer), null, null, null,
                         g0_2.I, Z.f_2.b(-975219686, q2_2(0, importReport), composer), null, 0L, 0L, 0L, 0L, 0.0f,
                         null, composer, 1769526, 0, 16284)
                 }
@@ -1901,7 +1909,7 @@ abstract class AddIcon : N0.e_2 {
                 val showConfirm = confirmHolder as Y_2
                 composer.p(false)
                 S2_2.a(null, g0_2.e, null, null, null, 0, 0L, 0L, null,
-                    Z.f_2.b(-759897291, d4.U_2(nav, showConfirm, context), composer), composer, 805306416, 509)
+                    Z.f_2.b(-759897291, MenuScreen(nav, showConfirm, context), composer), composer, 805306416, 509)
                 if (showConfirm.value as Boolean) {
                     composer.T(-823974851)
                     val confirmChanged = composer.h(scope) or composer.h(repository) or composer.h(context)
@@ -1912,7 +1920,7 @@ abstract class AddIcon : N0.e_2 {
                     }
                     var onCancel = B1.e0_2.d(composer, false, -823971080)
                     if (onCancel === empty) {
-                        onCancel = d4.s_2(showConfirm, 25)
+                        onCancel = FlagSetter2(showConfirm, 25)
                         composer.d0(onCancel)
                     }
                     composer.p(false)
@@ -1948,12 +1956,12 @@ abstract class AddIcon : N0.e_2 {
                 val idChanged = idBits == 32
                 var partnerFlowHolder = composer.K()
                 if (idChanged || partnerFlowHolder === empty) {
-                    val partnerDao = repository.c
+                    val partnerDao = repository.partnerDao
                     val query = M1.B_2.a(1, "SELECT * FROM partner WHERE id = ?")
                     query.bindLong(1, partnerId)
                     val tables = arrayOf("partner")
-                    val callable = Z3.y_2(partnerDao, query, 0)
-                    partnerFlowHolder = g2.e_2.p(partnerDao.a_3 as AppDatabase_Impl, tables, callable)
+                    val callable = app.data.PartnerQueryCallable(partnerDao, query, 0)
+                    partnerFlowHolder = g2.e_2.p(partnerDao.db, tables, callable)
                     composer.d0(partnerFlowHolder)
                 }
                 val partnerFlow = partnerFlowHolder as D3.h_2
@@ -1962,7 +1970,7 @@ abstract class AddIcon : N0.e_2 {
                 composer.T(1216216090)
                 var vouchersHolder = composer.K()
                 if (idChanged || vouchersHolder === empty) {
-                    val voucherDao = repository.e
+                    val voucherDao = repository.voucherDao
                     // COALESCE turns the sums for vouchers without lines or payments into 0
                     // instead of NULL. Vouchers on the same date are ordered by id, newest first.
                     val query = M1.B_2.a(1,
@@ -1972,8 +1980,8 @@ abstract class AddIcon : N0.e_2 {
                     // with the SQL.
                     val tables = arrayOf("voucher_line", "payment", "product", "line_serial", "serial", "voucher",
                         "partner", "project")
-                    val callable = f1_2(voucherDao, query, 1)
-                    vouchersHolder = g2.e_2.p(voucherDao.b as AppDatabase_Impl, tables, callable)
+                    val callable = app.data.VoucherQueryCallable(voucherDao, query, 0)
+                    vouchersHolder = g2.e_2.p(voucherDao.__db, tables, callable)
                     composer.d0(vouchersHolder)
                 }
                 val vouchersFlow = vouchersHolder as D3.h_2
@@ -1983,18 +1991,18 @@ abstract class AddIcon : N0.e_2 {
                 composer.T(1216220378)
                 var paymentsHolder = composer.K()
                 if (idChanged || paymentsHolder === empty) {
-                    val paymentDao = repository.g
+                    val paymentDao = repository.paymentDao
                     val query = M1.B_2.a(1, "SELECT * FROM payment WHERE partnerId = ? ORDER BY date DESC, id DESC")
                     query.bindLong(1, partnerId)
                     val tables = arrayOf("payment")
-                    val callable = Z3.D_2(paymentDao, query, 1)
-                    paymentsHolder = g2.e_2.p(paymentDao.a as AppDatabase_Impl, tables, callable)
+                    val callable = app.data.PaymentQuery(paymentDao, query, 1)
+                    paymentsHolder = g2.e_2.p(paymentDao.executor as AppDatabase_Impl, tables, callable)
                     composer.d0(paymentsHolder)
                 }
                 val paymentsFlow = paymentsHolder as D3.h_2
                 composer.p(false)
                 val payments = R.d_2.u(paymentsFlow, emptyList, null, composer, 48, 2)
-                val summaryIterator = (R.d_2.u(repository.t, emptyList, null, composer, 48, 2).value as List<*>)
+                val summaryIterator = (R.d_2.u(repository.partnersWithBalance, emptyList, null, composer, 48, 2).value as List<*>)
                     .iterator()
                 var match: Any? = null
                 // Picks the first summary whose partner id equals partnerId. match ends up null
@@ -2005,10 +2013,10 @@ abstract class AddIcon : N0.e_2 {
                         break
                     }
                     match = summaryIterator.next()
-                } while ((match as Z3.B_2).a.a != partnerId)
-                val summary = match as Z3.B_2?
+                } while ((match as app.data.PartnerRow).partner.id != partnerId)
+                val summary = match as app.data.PartnerRow?
                 var settleAmount = 0L
-                var balance = if (summary != null) summary.e else 0L
+                var balance = if (summary != null) summary.balance else 0L
                 composer.T(1216229161)
                 var editHolder = composer.K()
                 val policy = S_2.i
@@ -2030,7 +2038,7 @@ abstract class AddIcon : N0.e_2 {
                 }
                 val paymentKind = kindHolder as Y_2
                 composer.p(false)
-                val partner = partnerState.value as Z3.x_2?
+                val partner = partnerState.value as app.data.Partner?
                 if (partner == null) {
                     val earlyScope = composer.t()
                     if (earlyScope != null) {
@@ -2047,7 +2055,7 @@ abstract class AddIcon : N0.e_2 {
                     composer.T(1216350487)
                     var onDismiss = composer.K()
                     if (onDismiss === empty) {
-                        onDismiss = d4.s_2(showEdit, 22)
+                        onDismiss = FlagSetter2(showEdit, 22)
                         composer.d0(onDismiss)
                     }
                     composer.p(false)
@@ -2056,7 +2064,7 @@ abstract class AddIcon : N0.e_2 {
                 composer.p(false)
                 val kind = paymentKind.value as String?
                 composer.T(1216352280)
-                val partnerName = partner.b
+                val partnerName = partner.name
                 if (kind != null) {
                     // Example: balance 500000 with RECEIVE prefills 500000, and -200000 with PAY
                     // prefills 200000. RECEIVE with -200000, or PAY with 500000, leaves 0.
@@ -2076,7 +2084,7 @@ abstract class AddIcon : N0.e_2 {
                     composer.T(-699122888)
                     var onDismiss = composer.K()
                     if (onDismiss === empty) {
-                        onDismiss = d4.s_2(paymentKind, 23)
+                        onDismiss = FlagSetter2(paymentKind, 23)
                         composer.d0(onDismiss)
                     }
                     composer.p(false)
@@ -2100,13 +2108,13 @@ abstract class AddIcon : N0.e_2 {
                         composer.h(nav)
                     var onConfirm = composer.K()
                     if (deleteChanged || onConfirm === empty) {
-                        val confirm = app.ui.K_2(scope, repository, partner, nav, 1)
+                        val confirm = K_2(scope, repository, partner, nav, 1)
                         composer.d0(confirm)
                         onConfirm = confirm
                     }
                     var onCancel = B1.e0_2.d(composer, false, 1216386176)
                     if (onCancel === empty) {
-                        onCancel = d4.s_2(showDelete, 24)
+                        onCancel = FlagSetter2(showDelete, 24)
                         composer.d0(onCancel)
                     }
                     composer.p(false)
@@ -2123,7 +2131,7 @@ abstract class AddIcon : N0.e_2 {
         }
 
         @JvmStatic
-        fun PartnerEditDialog(partner: Z3.x_2, onDismiss: q3.a_2, composer: R.p_2, changed: Int) {
+        fun PartnerEditDialog(partner: app.data.Partner, onDismiss: q3.a_2, composer: R.p_2, changed: Int) {
             composer.V(-73124388)
             val dirtyFirst = if ((changed and 6) == 0) (if (composer.f(partner)) 4 else 2) or changed else changed
             val dirty = if ((changed and 0x30) == 0) dirtyFirst or (if (composer.h(onDismiss)) 32 else 16)
@@ -2141,51 +2149,51 @@ abstract class AddIcon : N0.e_2 {
                 var nameHolder = composer.K()
                 val policy = S_2.i
                 if (nameHolder === empty) {
-                    nameHolder = R.d_2.N(partner.b, policy)
+                    nameHolder = R.d_2.N(partner.name, policy)
                     composer.d0(nameHolder)
                 }
                 val name = nameHolder as Y_2
                 var phoneHolder = B1.e0_2.d(composer, false, -1195437120)
                 if (phoneHolder === empty) {
-                    phoneHolder = R.d_2.N(partner.c, policy)
+                    phoneHolder = R.d_2.N(partner.phone, policy)
                     composer.d0(phoneHolder)
                 }
                 val phone = phoneHolder as Y_2
                 var addressHolder = B1.e0_2.d(composer, false, -1195435326)
                 if (addressHolder === empty) {
-                    addressHolder = R.d_2.N(partner.d, policy)
+                    addressHolder = R.d_2.N(partner.address, policy)
                     composer.d0(addressHolder)
                 }
                 val address = addressHolder as Y_2
                 var noteHolder = B1.e0_2.d(composer, false, -1195433569)
                 if (noteHolder === empty) {
-                    noteHolder = R.d_2.N(partner.e, policy)
+                    noteHolder = R.d_2.N(partner.note, policy)
                     composer.d0(noteHolder)
                 }
                 val note = noteHolder as Y_2
                 var customerHolder = B1.e0_2.d(composer, false, -1195431707)
                 if (customerHolder === empty) {
-                    customerHolder = R.d_2.N(partner.g, policy)
+                    customerHolder = R.d_2.N(partner.isCustomer, policy)
                     composer.d0(customerHolder)
                 }
                 val isCustomer = customerHolder as Y_2
                 var supplierHolder = B1.e0_2.d(composer, false, -1195429659)
                 if (supplierHolder === empty) {
-                    supplierHolder = R.d_2.N(partner.f, policy)
+                    supplierHolder = R.d_2.N(partner.isSupplier, policy)
                     composer.d0(supplierHolder)
                 }
                 val isSupplier = supplierHolder as Y_2
                 composer.p(false)
                 M2.a(onDismiss, Z.f_2.b(-64694236, L2_2(scope, repository, partner, onDismiss, context, name, phone,
                     address, note, isCustomer, isSupplier, 0), composer),
-                    null, Z.f_2.b(-1103278810, app.ui.I_2(onDismiss, 2), composer), null,
+                    null, Z.f_2.b(-1103278810, ScreenContentWrapper(onDismiss, 2), composer), null,
                     Z.f_2.b(-2141863384, q2_2(2, partner), composer),
                     Z.f_2.b(1633811625, R0_2(name, phone, address, note, isCustomer, isSupplier), composer), null, 0L,
                     0L, 0L, 0L, 0.0f, null, composer, ((dirty shr 3) and 0xe) or 0x1b0c30, 0, 16276)
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = d4.f1_2(changed, 2, partner, onDismiss)
+                restartScope.d = ComposableUpdateLambda(changed, 2, partner, onDismiss)
             }
         }
 
@@ -2198,7 +2206,7 @@ abstract class AddIcon : N0.e_2 {
             } else {
                 val repository = X1.G_2.E().c()
                 val emptyList = e3.w_2.d
-                val summariesState = R.d_2.u(repository.t, emptyList, null, composer, 48, 2)
+                val summariesState = R.d_2.u(repository.partnersWithBalance, emptyList, null, composer, 48, 2)
                 val queryInputs = arrayOfNulls<Any>(0)
                 composer.T(1465300778)
                 var queryInit = composer.K()
@@ -2232,35 +2240,35 @@ abstract class AddIcon : N0.e_2 {
                 // PartnerEditDialog seeds into isCustomer and isSupplier. The list is recomputed
                 // on every run rather than remembered.
                 for (item in summaries) {
-                    val summary = item as Z3.B_2
+                    val summary = item as app.data.PartnerRow
                     // 0 shows all, 1 and 2 keep only partners with the matching role.
                     if ((filter.value as Number).toInt() != 0 &&
-                        ((filter.value as Number).toInt() != 1 || !summary.a.g) &&
-                        ((filter.value as Number).toInt() != 2 || !summary.a.f)) {
+                        ((filter.value as Number).toInt() != 1 || !summary.partner.isCustomer) &&
+                        ((filter.value as Number).toInt() != 2 || !summary.partner.isSupplier)) {
                         continue
                     }
                     val search = query.value as String
                     // The search runs over partner.b, c, d and e, the fields PartnerEditDialog
                     // seeds into name, phone, address and note.
                     val fields = arrayOfNulls<String>(4)
-                    val partner = summary.a
-                    fields[0] = partner.b
-                    fields[1] = partner.c
-                    fields[2] = partner.d
-                    fields[3] = partner.e
+                    val partner = summary.partner
+                    fields[0] = partner.name
+                    fields[1] = partner.phone
+                    fields[2] = partner.address
+                    fields[3] = partner.note
                     if (X1.G_2.L(search, fields)) {
                         filtered.add(item)
                     }
                 }
                 S2_2.a(null, Z.f_2.b(-583802131, A0_2(nav, 13), composer), null, null,
-                    Z.f_2.b(628759114, app.ui.M(editing, 12), composer), 0, 0L, 0L, null,
+                    Z.f_2.b(628759114, ComposeContentLambda(editing, 12), composer), 0, 0L, 0L, null,
                     Z.f_2.b(1174066818, j2_2(query, filtered, nav, filter, 1), composer), composer, 805330992, 493)
-                val editingPartner = editing.value as Z3.x_2?
+                val editingPartner = editing.value as app.data.Partner?
                 if (editingPartner != null) {
                     composer.T(1669897634)
                     var onDismiss = composer.K()
                     if (onDismiss === empty) {
-                        onDismiss = d4.s_2(editing, 27)
+                        onDismiss = FlagSetter2(editing, 27)
                         composer.d0(onDismiss)
                     }
                     composer.p(false)
@@ -2422,7 +2430,7 @@ abstract class AddIcon : N0.e_2 {
                 composer.O()
             } else {
                 M2.c(null, null, M2.j((composer.k(l0_2.a) as j0_2).I, composer), null, null,
-                    Z.f_2.b(1239493725, d4.U_2(summary, nav, items), composer), composer, 196608, 27)
+                    Z.f_2.b(1239493725, MenuScreen(summary, nav, items), composer), composer, 196608, 27)
             }
             val restartScope = composer.t()
             if (restartScope != null) {
@@ -2485,7 +2493,7 @@ abstract class AddIcon : N0.e_2 {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = d4.f1_2(changed, 1, nav, initialQuery)
+                restartScope.d = ComposableUpdateLambda(changed, 1, nav, initialQuery)
             }
         }
     }

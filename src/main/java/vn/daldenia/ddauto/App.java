@@ -39,6 +39,9 @@ public class App extends Application {
 
     private AppDatabase db;
 
+    /** The database (the name the backup code reads). */
+    public AppDatabase d;
+
     private AppPreferences preferences;
 
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
@@ -51,6 +54,7 @@ public class App extends Application {
         M1.r_2 builder = R3.d_2.B(this, AppDatabase.class, "ddauto.db").a(AppDatabase.migrations);
         builder.i = new SupportOpenHelperFactory(new byte[0]);
         db = (AppDatabase) builder.b();
+        d = db;
         repository = new InventoryRepository(db);
         licenseKey = new LicenseKey(this, preferences);
         repository.setLicenseChecker(() -> licenseKey.getStatus().getValue().status != LicenseState.EXPIRED);
@@ -95,6 +99,21 @@ public class App extends Application {
     }
 
     public final AppPreferences getPreferences() {
+        return preferences;
+    }
+
+    /** The settings (X1.G_2.E().b()). */
+    public final AppPreferences b() {
+        return preferences;
+    }
+
+    /** The repository (X1.G_2.E().c()). */
+    public final InventoryRepository c() {
+        return repository;
+    }
+
+    /** The password and backup-key store (X1.G_2.E().d()). */
+    public final AppPreferences d() {
         return preferences;
     }
 
