@@ -32,4 +32,7 @@ public final class l_2 {
     public static Object I(Object composer) {
         return new Object();
     }
+
+    /** cached Filled.Calculate icon */
+    public static q0.f_2 b;
 }

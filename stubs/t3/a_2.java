@@ -16,4 +16,7 @@ public final class a_2 {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /** cached Filled.Backup icon (merged app code) */
+    public static q0.f_2 a;
 }
