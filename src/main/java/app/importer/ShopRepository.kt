@@ -31,10 +31,10 @@ class ShopRepository(val ctx: Context, val repository: InventoryRepository) : da
             rows.add(
                 listOf(
                     date,
-                    row.partnerName.orEmpty(),
-                    expense.amount.toString(),
-                    row.projectName.orEmpty(),
                     row.categoryName.orEmpty(),
+                    expense.amount.toString(),
+                    row.partnerName.orEmpty(),
+                    row.projectName.orEmpty(),
                     expense.note,
                 )
             )
