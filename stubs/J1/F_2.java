@@ -2,7 +2,7 @@
 // navigate$default(controller, route, options, mask), l = popBackStack.
 package J1;
 
-public interface F_2 extends ActionHandler, handlers.ActionHandler, actions.ActionHandler {
+public interface F_2 extends ActionHandler, actions.ActionHandler {
     static void k(Object controller, String route, Object options, int mask) {
         headless.Navigation.navigate(controller, route, options);
     }

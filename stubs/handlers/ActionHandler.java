@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavController (name handlers.ActionHandler in the decompiled code); J1.F_2 extends it.
+// Stand-in for androidx.navigation.NavController (name handlers.ActionHandler), a type only.
 package handlers;
 
-public interface ActionHandler extends nav.ActionHandler {
+public interface ActionHandler {
 }
