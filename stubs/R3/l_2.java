@@ -28,6 +28,11 @@ public final class l_2 {
         return headless.Icons.get("Filled.CheckCircle");
     }
 
+    /** rememberSaveableStateHolder */
+    public static Object I(Object composer) {
+        return new Object();
+    }
+
     /** cached Filled.Calculate icon */
     public static q0.f_2 b;
 }

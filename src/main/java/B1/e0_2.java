@@ -5,7 +5,7 @@ public abstract class e0_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    /** Ends the current group and opens the next one at {@code key}, then reads its slot. */
+    /** Ends the current remember group and starts the next: p(end), T(key), then the slot's value. */
     public static Object d(R.p_2 composer, boolean end, int key) {
         composer.p(end);
         composer.T(key);

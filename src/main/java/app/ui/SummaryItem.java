@@ -193,7 +193,7 @@ public final class SummaryItem implements Function3 {
             if (keyChanged || cached1 == emptySlot) {
                 // The last argument picks which action ItemAction performs (3, 4 or 5). Each
                 // button needs a distinct value.
-                cached1 = new RouteAction(callback, itemKey, 3);
+                cached1 = new RouteAction((J1.F_2) callback, itemKey, 3);
                 composer.updateRememberedValue(cached1);
             }
             Function0 action1 = (Function0) cached1;
@@ -204,7 +204,7 @@ public final class SummaryItem implements Function3 {
             boolean changed2 = composer.changed(callback) | composer.changed(itemKey);
             Object cached2 = composer.rememberedValue();
             if (changed2 || cached2 == emptySlot) {
-                cached2 = new RouteAction(callback, itemKey, 4);
+                cached2 = new RouteAction((J1.F_2) callback, itemKey, 4);
                 composer.updateRememberedValue(cached2);
             }
             Function0 action2 = (Function0) cached2;
@@ -217,7 +217,7 @@ public final class SummaryItem implements Function3 {
             boolean changed3 = composer.changed(callback) | composer.changed(itemKey);
             Object cached3 = composer.rememberedValue();
             if (changed3 || cached3 == emptySlot) {
-                cached3 = new RouteAction(callback, itemKey, 5);
+                cached3 = new RouteAction((J1.F_2) callback, itemKey, 5);
                 composer.updateRememberedValue(cached3);
             }
             Function0 action3 = (Function0) cached3;
