@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.compose.NavGraphBuilderKt.composable (invented name app.projects.CameraIcon,
 // merged with app code): composable(builder, route, arguments, content, mask), the icon getter cameraIcon(), and the
-// app's screen functions of the routes projects and project/{id} (those screens come with the projects issue).
+// app's screen functions of the routes projects and project/{id} (projectScreen hands on to ProjectScreens).
 package app.projects;
 
 import androidx.navigation.NavGraphBuilder;
@@ -24,5 +24,6 @@ public final class CameraIcon {
     }
 
     public static final void projectScreen(androidx.navigation.NavHostController navController, long id, androidx.compose.runtime.Composer composer, int changed) {
+        ProjectScreens.projectScreen(navController, id, (R.p_2) composer, changed);
     }
 }

@@ -37,7 +37,7 @@ public class ExpenseCategoriesTest {
     private final App app = (App) RuntimeEnvironment.getApplication();
     private final NavHostController nav = new NavHostController(app);
 
-    static ComposeHost open(App app, NavHostController nav, String route) {
+    public static ComposeHost open(App app, NavHostController nav, String route) {
         Function2<Object, Object, Object> content = (composer, changed) -> {
             AppNavHostKt.AppNavHost(nav, code -> kotlin.Unit.INSTANCE, Modifier.Companion);
             return kotlin.Unit.INSTANCE;
@@ -49,7 +49,7 @@ public class ExpenseCategoriesTest {
     }
 
     /** Taps the button described {@code description} in the row that shows {@code rowText}. */
-    static void tapInRow(ComposeHost host, String rowText, String description) {
+    public static void tapInRow(ComposeHost host, String rowText, String description) {
         Node[] button = new Node[1];
         host.find(rowText).parent.walk(n -> {
             if (button[0] == null && description.equals(n.contentDescription)) {
@@ -63,7 +63,7 @@ public class ExpenseCategoriesTest {
         host.idle();
     }
 
-    static Object await(Function2<Object, Object, Object> block) throws InterruptedException {
+    public static Object await(Function2<Object, Object, Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 

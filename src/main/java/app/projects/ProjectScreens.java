@@ -1,0 +1,121 @@
+package app.projects;
+
+import app.data.Expense;
+import app.data.InventoryRepository;
+import app.data.ProjectWithPartner;
+import app.data.ReportTotals;
+import app.data.VoucherRow;
+import app.screens.NotificationHelper;
+import app.ui.ReceiptShort;
+import app.ui.SummaryItem;
+import app.ui.VoucherScreens;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import vn.daldenia.ddauto.App;
+
+/**
+ * The project screen (route project/{id}): its name in the top bar, then SummaryItem (status, dates,
+ * contract progress, the profit and loss of its vouchers and expenses, the shortcuts to sell, issue
+ * materials and add an expense with the project set) and its vouchers. Kind picks the body as a
+ * lambda: 0 the top bar, 1 the list, 2 a voucher row.
+ */
+public final class ProjectScreens implements q3.e_2, q3.f_2 {
+    public final int kind;
+    public final J1.F_2 nav;
+    public final Object value;
+    public final Object extra;
+
+    public ProjectScreens(int kind, J1.F_2 nav, Object value, Object extra) {
+        this.kind = kind;
+        this.nav = nav;
+        this.value = value;
+        this.extra = extra;
+    }
+
+    /** The project's P&L over all time: its vouchers and its expenses, no repairs. */
+    public static ReportTotals projectTotals(long projectId, List<VoucherRow> vouchers, List<Expense> expenses) {
+        List<VoucherRow> own = new ArrayList<>();
+        for (VoucherRow row : vouchers) {
+            if (row.voucher.projectId != null && row.voucher.projectId == projectId) {
+                own.add(row);
+            }
+        }
+        List<Expense> spent = new ArrayList<>();
+        for (Expense expense : expenses) {
+            if (expense.projectId != null && expense.projectId == projectId) {
+                spent.add(expense);
+            }
+        }
+        return NotificationHelper.monthTotals(own, spent, Collections.emptyList(), Long.MIN_VALUE, Long.MAX_VALUE);
+    }
+
+    public static final void projectScreen(J1.F_2 nav, long id, R.p_2 composer, int changed) {
+        composer.V(-1822215417);
+        if (((changed & 6) == 0 ? (composer.h(nav) ? 4 : 2) | changed : changed & 3) == 2 && composer.B()) {
+            composer.O();
+        } else {
+            InventoryRepository repository = App.instance.repository;
+            List projects = (List) R.d_2.u(repository.getProjects(), e3.w_2.d, null, composer, 48, 2).getValue();
+            List<VoucherRow> vouchers = (List<VoucherRow>) R.d_2.u(repository.getVouchers(), e3.w_2.d, null, composer, 48, 2).getValue();
+            List<Expense> expenses = (List<Expense>) R.d_2.u(repository.getExpenses(), e3.w_2.d, null, composer, 48, 2).getValue();
+            ProjectWithPartner row = null;
+            for (Object item : projects) {
+                if (((ProjectWithPartner) item).project.id == id) {
+                    row = (ProjectWithPartner) item;
+                }
+            }
+            List<VoucherRow> own = new ArrayList<>();
+            for (VoucherRow voucher : vouchers) {
+                if (voucher.voucher.projectId != null && voucher.voucher.projectId == id) {
+                    own.add(voucher);
+                }
+            }
+            String title = row == null ? "Công trình / dự án" : row.project.name;
+            O.S2_2.a(null, Z.f_2.b(-1822215418, new ProjectScreens(0, nav, title, null), composer), null, null, null, 0, 0L, 0L, null,
+                    Z.f_2.b(-1822215419, new ProjectScreens(1, nav, row, new Object[] {projectTotals(id, vouchers, expenses), own}), composer),
+                    composer, 805306416, 509);
+        }
+        composer.t();
+    }
+
+    /** Kind 0: the top bar; kind 2: a voucher row (VoucherRowItem, a tap opens the voucher). */
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.O();
+        } else if (this.kind == 0) {
+            app.components.Base64Codec.topBar((String) this.value, (navigation.ActionHandler) this.nav, null, composer, 6, 4);
+        } else {
+            VoucherScreens.VoucherRowItem((VoucherRow) this.value, new ReceiptShort((navigation.ActionHandler) this.nav, 5, this.value), composer, 0);
+        }
+        return d3.o_2.a;
+    }
+
+    /** Kind 1: the list under the top bar, SummaryItem first, then the project's vouchers. */
+    @Override
+    public final Object f(Object padArg, Object composerArg, Object changedArg) {
+        z.W_2 pad = (z.W_2) padArg;
+        R.p_2 composer = (R.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 19) == 18 && composer.B()) {
+            composer.O();
+            return d3.o_2.a;
+        }
+        ProjectWithPartner row = (ProjectWithPartner) this.value;
+        Object[] parts = (Object[]) this.extra;
+        List<VoucherRow> own = (List<VoucherRow>) parts[1];
+        R.Y_2 ownState = R.d_2.N(own, null);
+        q3.c_2 content = (q3.c_2) listScope -> {
+            if (row != null) {
+                A.k_2.X(listScope, null, new Z.a_2(-1822215420, new SummaryItem(row.project, (ReportTotals) parts[0], (handlers.ActionHandler) this.nav, row.project.id, ownState), true), 3);
+                for (VoucherRow voucher : own) {
+                    A.k_2.X(listScope, null, new Z.a_2(-1822215421, (q3.f_2) (scope, c, flags) -> new ProjectScreens(2, this.nav, voucher, null).g(c, 0), true), 3);
+                }
+            }
+            return d3.o_2.a;
+        };
+        R3.d_2.f(androidx.compose.foundation.layout.b_2.f(d0.n_2.a, pad), null, null, false, null, null, null, false, content, composer, 0, 254);
+        return d3.o_2.a;
+    }
+}
