@@ -14,4 +14,11 @@ public abstract class e0_2 {
     public static String f(int first, int second, String prefix, String separator) {
         return prefix + first + separator + second;
     }
+
+    /** Ends the current remember group and starts the next: p(end), T(key), then the slot's value. */
+    public static Object d(R.p_2 composer, boolean end, int key) {
+        composer.p(end);
+        composer.T(key);
+        return composer.K();
+    }
 }
