@@ -1,4 +1,5 @@
-// Stand-in for material-icons getters (R8-merged class screens.ListScreen): add(), call().
+// Stand-in for material-icons getters (R8-merged class screens.ListScreen): add(), call(); and the R8 outline
+// readBoolean(state).
 package screens;
 
 public final class ListScreen {
@@ -7,6 +8,11 @@ public final class ListScreen {
 
     public static androidx.compose.ui.graphics.vector.ImageVector add() {
         return headless.Icons.get("Filled.Add");
+    }
+
+    /** R8 outline: a Boolean state's value. */
+    public static boolean readBoolean(Object state) {
+        return (Boolean) ((androidx.compose.runtime.State) state).getValue();
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector call() {

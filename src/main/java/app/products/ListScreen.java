@@ -95,6 +95,80 @@ public final class ListScreen {
     public static final void productScreen(NavHostController navController, long id, Composer composer, int changed) {
     }
 
-    public static final void productEditScreen(NavHostController navController, long id, Composer composer, int changed) {
+    /**
+     * Thêm / sửa sản phẩm (route productEdit/{id}, 0 = new): the form's states, filled by CategoryLoader
+     * (the proposed SKU "DD" + digits for a new product, the stored fields otherwise), the camera, its
+     * permission and the photo picker, then ProductFormContent in a Scaffold whose title is LabelText,
+     * whose back arrow is MenuScreenContent 15 and whose "LƯU" is TopBarActions (SubmitFormAction →
+     * InvoiceSubmitter).
+     */
+    public static final void productEditScreen(NavHostController navController, long id, Composer composerArg, int changed) {
+        R.p_2 composer = (R.p_2) composerArg;
+        composer.V(1835560410);
+        InventoryRepository repository = X1.G_2.E().repository;
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object scopeHolder = composer.K();
+        F3.e_2 scope = ((R.x_2) (scopeHolder == R.l_2.a
+                ? helpers.ComposeSupport.rememberScopeHolder(R.d_2.z(composer), composer) : scopeHolder)).d;
+        R.Y_2 categories = R.d_2.u(repository.getCategories(), Collections.emptyList(), null, composer, 0, 2);
+        R.Y_2 suggestedSku = remember(composer, 1835563127, "");
+        R.Y_2 ready = remember(composer, 1835563909, false);
+        R.Y_2 sku = remember(composer, 1835564691, "");
+        R.Y_2 model = remember(composer, 1835565473, "");
+        R.Y_2 name = remember(composer, 1835566255, "");
+        R.Y_2 spec = remember(composer, 1835567037, "");
+        R.Y_2 unit = remember(composer, 1835567819, "cái");
+        R.Y_2 trackSerial = remember(composer, 1835568601, false);
+        R.Y_2 warranty = remember(composer, 1835569383, 0);
+        R.Y_2 minStock = remember(composer, 1835570165, 0);
+        R.Y_2 isService = remember(composer, 1835570947, false);
+        R.Y_2 salePrice = remember(composer, 1835571729, 0L);
+        R.Y_2 note = remember(composer, 1835572511, "");
+        R.Y_2 image = remember(composer, 1835573293, null);
+        R.Y_2 originalImage = remember(composer, 1835574075, null);
+        R.Y_2 category = remember(composer, 1835574857, "");
+        R.Y_2 capture = remember(composer, 1835575639, null);
+        R.Y_2 busy = remember(composer, 1835576421, false);
+        app.ui.CategoryLoader loader = new app.ui.CategoryLoader(id, repository, suggestedSku, ready, sku, model, name, spec,
+                unit, trackSerial, warranty, minStock, isService, salePrice, note, image, originalImage, category);
+        R.d_2.e(composer, id, (q3.e_2) (effectScope, continuation) -> loader.run((kotlin.coroutines.Continuation) continuation));
+        kotlin.jvm.functions.Function1 onPhoto = uri -> {
+            if (uri != null) {
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (q3.e_2) (launchScope, continuation) ->
+                                app.ui.SaveImageFromUriKt.saveImageFromUri(context, (android.net.Uri) uri, image, originalImage,
+                                        (kotlin.coroutines.Continuation) continuation));
+            }
+            return d3.o_2.a;
+        };
+        c.h_2 camera = (c.h_2) androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                (androidx.activity.result.contract.ActivityResultContract) new androidx.activity.result.contract.ActivityResultContracts.TakePicture(),
+                (kotlin.jvm.functions.Function1) taken -> {
+                    if ((Boolean) taken && capture.getValue() != null) {
+                        onPhoto.invoke(android.net.Uri.parse((String) capture.getValue()));
+                    }
+                    return d3.o_2.a;
+                });
+        c.h_2 permission = (c.h_2) androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                (androidx.activity.result.contract.ActivityResultContract) new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                (kotlin.jvm.functions.Function1) granted -> d3.o_2.a);
+        c.h_2 picker = (c.h_2) androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                (androidx.activity.result.contract.ActivityResultContract) new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), onPhoto);
+        app.ui.ProductFormContent content = new app.ui.ProductFormContent(model, name, category, spec, salePrice, note, image,
+                context, capture, camera, permission, picker, originalImage, isService, categories, unit, sku, suggestedSku,
+                minStock, warranty, trackSerial);
+        app.ui.TopBarActions save = new app.ui.TopBarActions(id, scope, (J1.F_2) navController, category, sku, name, model, spec,
+                unit, image, trackSerial, warranty, minStock, salePrice, note, isService, originalImage, busy, repository, context);
+        Z.a_2 title = Z.f_2.b(1835580123, new app.ui.LabelText(id, 1), composer);
+        Z.a_2 back = Z.f_2.b(1835581905, new MenuScreenContent((navigation.ActionHandler) navController, 15), composer);
+        Z.a_2 actions = Z.f_2.b(1835583687, save, composer);
+        q3.e_2 topBar = (barComposer, barChanged) -> {
+            O.y_2.b(title, null, back, actions, 0.0f, null, null, barComposer, 3462, 242);
+            return d3.o_2.a;
+        };
+        O.S2_2.a(null, Z.f_2.b(1835585469, topBar, composer), null, null, null, 0, 0L, 0L, null,
+                Z.f_2.b(1835587251, content, composer), composer, 805306416, 509);
+        composer.t();
     }
 }

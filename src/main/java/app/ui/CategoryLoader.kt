@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.data.InventoryRepository
 
-private class CategoryLoader(
+class CategoryLoader(
     private val id: Long,
     private val db: InventoryRepository,
     private val name: MutableState<String>,
@@ -30,7 +30,7 @@ private class CategoryLoader(
         }
         // Once ready, stored values are never reloaded, so user edits are not overwritten.
         if (ready.value) return
-        val p = db.productDao.findById(id)
+        val p = db.productDao.findProductById(id)
         // If no product has this id (including 0), fields stay as they are and the form is marked
         // ready.
         if (p == null) {
@@ -53,7 +53,7 @@ private class CategoryLoader(
         imageUris.value = p.imagePath
         // catId receives the category name, not its id. It is empty when the product has no
         // category or the category is missing.
-        catId.value = p.categoryId?.let { db.categoryDao.loadAll().find { c -> c.id == it } }
+        catId.value = p.categoryId?.let { db.categoryDao.allCategories().find { c -> c.id == it } }
             ?.name ?: ""
         ready.value = true
     }

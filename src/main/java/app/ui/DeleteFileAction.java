@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import r3.Intrinsics;
 import kotlin.text.StringsKt;
 import runtime.MutableState;
 import runtime.ReadOnlyState;
@@ -43,7 +43,7 @@ public final class DeleteFileAction implements Function0 {
                         String message = HashMix.format(((List) pending.getValue()).size(),
                                 "Đối tác đã có ",
                                 " phiếu, không xoá được");
-                        DbUtil.showToast(this.context, message);
+                        DbUtil.toast(this.context, message);
                     } else {
                         Boolean trueValue = Boolean.TRUE;
                         confirmState.setValue(trueValue);

@@ -3,13 +3,17 @@ package app.ui
 import android.content.Context
 import app.data.InventoryRepository
 import app.data.Product
+import app.data.copy
+import app.data.saveProductModel
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class InvoiceSubmitter(
     private val repository: InventoryRepository,
     private val invoiceId: Long,
     private val context: Context,
-    private val session: ActionHandler,
+    private val session: J1.ActionHandler,
     private val userIdState: MutableState<String>,
     private val codeState: MutableState<String>,
     private val titleState: MutableState<String>,
@@ -24,8 +28,11 @@ class InvoiceSubmitter(
     private val taxState: MutableState<String>,
     private val typeState: MutableState<Boolean>,
     private val previousFileState: MutableState<String?>,
-    private val loadingState: MutableState<Boolean>
-) {
+    private val loadingState: MutableState<Boolean>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submit()
+
     suspend fun submit() {
         try {
             val categoryName = userIdState.value
@@ -33,9 +40,10 @@ class InvoiceSubmitter(
             val categoryId = repository.saveCategoryByName(categoryName)
 
             // A zero id means a new product; otherwise the stored one is edited
-            val entity = if (invoiceId == 0L) {
+            val stored = if (invoiceId == 0L) {
                 Product(
                     sku = codeState.value,
+                    model = contactState.value,
                     productName = titleState.value
                 )
             } else {
@@ -44,29 +52,31 @@ class InvoiceSubmitter(
                 repository.productDao.findProductById(invoiceId)!!
             }
 
-            entity.sku = codeState.value
-            entity.productName = titleState.value
-            entity.model = contactState.value
-            entity.spec = addressState.value.trim()
-            entity.categoryId = categoryId
-            entity.unit = noteState.value.trim().let {
+            // The entity's fields are final: the form's values go in through copy().
+            val entity = stored.copy(
+            sku = codeState.value,
+            productName = titleState.value,
+            model = contactState.value,
+            spec = addressState.value.trim(),
+            categoryId = categoryId,
+            unit = noteState.value.trim().let {
                 // A blank unit falls back to the default unit string rather than being stored
                 // empty.
                 if (it.isEmpty()) "cái" else it
-            }
-            entity.imagePath = promoState.value
-            entity.trackSerial = agreedState.value
+            },
+            imagePath = promoState.value,
+            trackSerial = agreedState.value,
             // These states are typed Any but must hold a Number at this point, or the cast throws
             // into the catch.
-            entity.warrantyMonths = (quantityState.value as Number).toInt()
-            entity.minStock = (countState.value as Number).toInt()
-            entity.salePrice = (priceState.value as Number).toLong()
-            entity.note = taxState.value.trim()
-            entity.kind = if (ListScreen.isChecked(typeState)) "SERVICE" else "GOODS"
+            warrantyMonths = (quantityState.value as Number).toInt(),
+            minStock = (countState.value as Number).toInt(),
+            salePrice = (priceState.value as Number).toLong(),
+            note = taxState.value.trim(),
+            kind = if (typeState.value) "SERVICE" else "GOODS")
 
             // The old image is deleted only after the save succeeds, so a failed save leaves the
             // previous file in place.
-            repository.runInTransaction(entity)
+            repository.saveProductModel(entity)
 
             // Remove the old image file once it has been replaced
             if (previousFileState.value != null && previousFileState.value != promoState.value) {
@@ -81,10 +91,10 @@ class InvoiceSubmitter(
 
             // Finishing is skipped when anything above throws, keeping the user on the form with
             // the error shown.
-            session.finish()
+            session.goBack()
 
         } catch (e: Exception) {
-            DbUtil.showMessage(context, e.message ?: "Lỗi")
+            showToast(context, e.message ?: "Lỗi")
         } finally {
             // The loading flag is cleared on every path, success or failure.
             loadingState.value = false

@@ -170,7 +170,7 @@ public final class ProductFormContent implements q3.f_2 {
             boolean zH4 = composer.h(function03);
             Object objK2 = composer.K();
             if (zH4 || objK2 == R.l_2.a) {
-                objK2 = new Partner2(function03, 6);
+                objK2 = new LaunchAction(function03, 6);
                 composer.d0(objK2);
             }
             q3.a_2 onClick2 = (q3.a_2) objK2;
@@ -309,7 +309,7 @@ public final class ProductFormContent implements q3.f_2 {
             boolean zF8 = composer.f(mutableState8);
             Object objK9 = composer.K();
             if (zF8 || objK9 == R.l_2.a) {
-                objK9 = new StateSetter(mutableState8, 6);
+                objK9 = new StateSetter(mutableState8, 7);
                 composer.d0(objK9);
             }
             q3.c_2 function14 = (q3.c_2) objK9;
@@ -320,7 +320,7 @@ public final class ProductFormContent implements q3.f_2 {
             R.Y_2 mutableState9 = this.importState;
             R.Y_2 mutableState10 = this.unitState;
             R.Y_2 mutableState11 = this.supplierState;
-            DbUtil.FieldRow(Z.f_2.b(-2011111250, new ListSectionBuilder(mutableState10, mutableState11, mutableState9, 1), composer), composer, 6);
+            DbUtil.FieldRow(Z.f_2.b(-2011111250, new WarrantyAlertRows(mutableState10, mutableState11, mutableState9, 1), composer), composer, 6);
             R.Y_2 mutableState12 = this.priceState;
             // The price is held as a whole Number and read as a long. A non-Number value would
             // throw ClassCastException here.
@@ -329,7 +329,7 @@ public final class ProductFormContent implements q3.f_2 {
             boolean zF9 = composer.f(mutableState12);
             Object objK10 = composer.K();
             if (zF9 || objK10 == R.l_2.a) {
-                objK10 = new StateSetter(mutableState12, 7);
+                objK10 = new StateSetter(mutableState12, 6);
                 composer.d0(objK10);
             }
             q3.c_2 function15 = (q3.c_2) objK10;
@@ -339,7 +339,7 @@ public final class ProductFormContent implements q3.f_2 {
             R.Y_2 mutableState14 = this.saleNoteHintState;
             // The sale-note row also receives serialEnabledState, so its content can react to the
             // item kind.
-            DbUtil.FieldRow(Z.f_2.b(493809317, new ListSectionBuilder(mutableState13, mutableState14, mutableState4, 0), composer), composer, 6);
+            DbUtil.FieldRow(Z.f_2.b(493809317, new WarrantyAlertRows(mutableState13, mutableState14, mutableState4, 0), composer), composer, 6);
             composer.T(-1874711411);
             // The serial and warranty switch block is only built for stock items, meaning
             // serialEnabledState is false. Services have no units to track individually.
@@ -397,7 +397,7 @@ public final class ProductFormContent implements q3.f_2 {
                 boolean zF10 = composer.f(mutableState16);
                 Object objK11 = composer.K();
                 if (zF10 || objK11 == R.l_2.a) {
-                    objK11 = new StateSetter(mutableState16, 8);
+                    objK11 = new StateSetter(mutableState16, 14);
                     composer.d0(objK11);
                 }
                 q3.c_2 function16 = (q3.c_2) objK11;
@@ -414,7 +414,7 @@ public final class ProductFormContent implements q3.f_2 {
             boolean zF11 = composer.f(mutableState17);
             Object objK12 = composer.K();
             if (zF11 || objK12 == R.l_2.a) {
-                objK12 = new StateSetter(mutableState17, 9);
+                objK12 = new StateSetter(mutableState17, 13);
                 composer.d0(objK12);
             }
             q3.c_2 function17 = (q3.c_2) objK12;

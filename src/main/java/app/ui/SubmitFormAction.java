@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import J1.ActionHandler;
 
 // Lambda thường (không suspend)
 public final class SubmitFormAction implements Function0 {

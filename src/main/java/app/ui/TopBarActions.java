@@ -95,9 +95,9 @@ public final class TopBarActions implements q3.f_2 {
                 action = new SubmitFormAction(expiryMillis, coroutineScope, navController, busy, licenseState, syncState, loadingState, errorState, searchState, selectionState, sortState, filterState, exportState, countState, pageState, draftState, warningState, titleState, repository, context);
                 composerValue.d0(action);
             }
-            q3.a_2 onClick = (q3.a_2) action;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
             composerValue.p(false);
-            O.M2.i(onClick, null, enabled, null, null, null, null, null, null, ComposableSingletons.lambda7, composerValue, 805306368, 506);
+            O.M2.i(onClick, null, enabled, null, null, null, null, null, null, ComposableCache.slot7, composerValue, 805306368, 506);
         }
 
         return d3.o_2.a;

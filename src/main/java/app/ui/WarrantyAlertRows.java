@@ -102,7 +102,7 @@ public final class WarrantyAlertRows implements q3.f_2 {
                         composer.d0(thresholdTextSetter);
                     }
                     composer.p(false);
-                    O.D2_2.b(thresholdText, (q3.c_2) thresholdTextSetter, thresholdModifier, false, false, null, FieldLabels.firstFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+                    O.D2_2.b(thresholdText, (q3.c_2) thresholdTextSetter, thresholdModifier, false, false, null, ComposableCache.slot17, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
                     R.Y_2 warrantyTextState = this.warranty;
                     String warrantyText = (String) warrantyTextState.getValue();
                     // Weight 1.4 against 1.0 for the first field gives the warranty field 1.4 of
@@ -118,7 +118,7 @@ public final class WarrantyAlertRows implements q3.f_2 {
                     composer.p(false);
                     // The extra content built from the flag state is passed only to the second
                     // text field.
-                    O.D2_2.b(warrantyText, (q3.c_2) warrantyTextSetter, warrantyModifier, false, false, null, FieldLabels.secondFieldLabel, Z.f_2.b(-1614921890, new StateContent(this.state, 15), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8257336);
+                    O.D2_2.b(warrantyText, (q3.c_2) warrantyTextSetter, warrantyModifier, false, false, null, ComposableCache.slot18, Z.f_2.b(-1614921890, new StateContent(this.state, 15), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14155776, 12582912, 0, 8257336);
                 }
                 return d3.o_2.a;
         }

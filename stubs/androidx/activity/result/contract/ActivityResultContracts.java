@@ -16,4 +16,28 @@ public final class ActivityResultContracts {
             return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
         }
     }
+
+    /** The photo picker: input the request, result the chosen photo (null if cancelled). */
+    public static class PickVisualMedia extends ActivityResultContract<Object, Uri> {
+        @Override
+        public Uri parseResult(int resultCode, Intent intent) {
+            return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
+        }
+    }
+
+    /** A runtime permission: input its name, result whether it was granted. */
+    public static class RequestPermission extends ActivityResultContract<String, Boolean> {
+        @Override
+        public Boolean parseResult(int resultCode, Intent intent) {
+            return resultCode == Activity.RESULT_OK;
+        }
+    }
+
+    /** The camera: input the Uri to write the photo to, result whether a photo was taken. */
+    public static class TakePicture extends ActivityResultContract<Uri, Boolean> {
+        @Override
+        public Boolean parseResult(int resultCode, Intent intent) {
+            return resultCode == Activity.RESULT_OK;
+        }
+    }
 }
