@@ -41,6 +41,13 @@ public final class e_2 extends results.ResultChecks {
         return headless.Icons.get("Filled.Share");
     }
 
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static c.h_2 F(androidx.activity.result.contract.ActivityResultContract contract, q3.c_2 onResult, Object composer,
+                          int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract,
+                (kotlin.jvm.functions.Function1) onResult);
+    }
+
     /** The serial's warranty end (merged app code): the last sale (OUT) date plus the warranty months; null
      *  without a sale or a warranty. */
     public static Long M(int warrantyMonths, java.util.List moves) {

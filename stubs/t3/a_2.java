@@ -10,6 +10,13 @@ public final class a_2 {
         return CursorUtil.getColumnIndexOrThrow(c, name);
     }
 
+    /** okio's checkOffsetAndCount */
+    public static void o(long size, int offset, int byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
     /** cached Filled.Backup icon (merged app code) */
     public static q0.f_2 a;
 }
