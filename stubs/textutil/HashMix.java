@@ -6,6 +6,6 @@ public final class HashMix {
     }
 
     public static String format(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return hashing.HashMix.wrap(value, prefix, suffix);
     }
 }
