@@ -394,6 +394,12 @@ class InventoryRepository(val database: AppDatabase) {
             null, 0L, "", null, transaction.expenseCategoryId, null, "CASH")
     )
 
+    /** Ghi một khoản thu/chi (dòng thanh toán của phiếu); trả về id. */
+    suspend fun insertTransaction(payment: Payment): Long {
+        checkLicense()
+        return paymentDao.insert(payment)
+    }
+
     /** Xoá một khoản thu/chi đã ghi (dòng thanh toán của phiếu). */
     suspend fun saveTransaction(payment: Payment) {
         checkLicense()

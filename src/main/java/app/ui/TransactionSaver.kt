@@ -6,10 +6,9 @@ import app.data.InventoryRepository
 import app.data.MovementType
 import app.data.Payment
 import app.data.Voucher
-import app.util.showToast
 
 /** Ghi phiếu thu/chi cho chứng từ rồi đóng form; lỗi thì báo bằng toast. */
-private class TransactionSaver(
+class TransactionSaver(
     private val db: InventoryRepository,
     private val voucher: Voucher,
     private val date: Long,
@@ -18,17 +17,18 @@ private class TransactionSaver(
     private val noteText: String,
     private val context: Context,
     private val showForm: MutableState<Boolean>,
-) {
+    continuation: h3.d_2?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // Only a positive stock sign gives RECEIVE. A zero or negative sign records a PAY.
             val type = if (MovementType.stockSign(voucher.type) > 0) "RECEIVE" else "PAY"
             db.insertTransaction(
-                Payment(
-                    date = date, type = type, amount = amount,
-                    partnerId = voucher.partnerId, voucherId = voucher.id,
-                    method = methodText, note = noteText,
-                )
+                // Payment is a Java class: its (date, type, amount, partnerId, voucherId, method, note, mask)
+                // constructor, mask 0 keeping the voucher and the note.
+                Payment(date, type, amount, voucher.partnerId, voucher.id, methodText, noteText, 0)
             )
             // The form closes only after the insert succeeds. On failure it stays open with the
             // entered values.

@@ -7,7 +7,9 @@ import app.data.LineInput;
 import app.data.Partner;
 import app.data.PartnerRow;
 import app.data.Product;
+import app.data.Voucher;
 import app.data.VoucherInput;
+import app.data.VoucherRow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +27,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** A partner's balance: sales and purchases on its vouchers, money received (Thu tiền) and paid (Trả tiền). */
+/**
+ * A partner's balance: sales and purchases on its vouchers, money received (Thu tiền) and paid (Trả tiền), outside a
+ * voucher or against one (Ghi nhận tiền thu/trả: receive for a sale, pay for a purchase).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class PartnerBalanceTest {
@@ -52,8 +57,8 @@ public class PartnerBalanceTest {
         throw new AssertionError("no partner " + partnerId);
     }
 
-    private void voucher(String type, long productId, long price) throws InterruptedException {
-        await((scope, cont) -> repository.saveVoucher(new VoucherInput(0L, "", type, System.currentTimeMillis(), "Anh Tư", "0912",
+    private long voucher(String type, long productId, long price) throws InterruptedException {
+        return (Long) await((scope, cont) -> repository.saveVoucher(new VoucherInput(0L, "", type, System.currentTimeMillis(), "Anh Tư", "0912",
                 0L, 0L, "", Collections.singletonList(new LineInput(productId, 1, price, Collections.<String>emptyList(), "")),
                 null, 0L, "", null, null, null, "CASH"), (Continuation) cont));
     }
@@ -81,6 +86,45 @@ public class PartnerBalanceTest {
         pay("RECEIVE", partnerId, 400_000L);
         assertEquals(300_000L, balance(partnerId));
         pay("PAY", partnerId, 100_000L);
+        assertEquals(400_000L, balance(partnerId));
+    }
+
+    private VoucherRow row(long voucherId) throws InterruptedException {
+        for (Object item : (List<?>) await((scope, cont) -> FlowKt.first(repository.getVouchers(), (Continuation) cont))) {
+            if (((VoucherRow) item).voucher.id == voucherId) {
+                return (VoucherRow) item;
+            }
+        }
+        throw new AssertionError("no voucher " + voucherId);
+    }
+
+    /** What the voucher's payment dialog hands ReturnNoteSubmitter: amount, method, date, note. */
+    private void payAgainst(long voucherId, long amount, R.Y_2 form) throws InterruptedException {
+        Voucher voucher = row(voucherId).voucher;
+        await((scope, cont) -> {
+            new ReturnNoteSubmitter((F3.e_2) F3.e_2.of(scope), repository, voucher, app, form).e(amount, "BANK", System.currentTimeMillis(), "đợt 1");
+            return null;
+        });
+    }
+
+    @Test
+    public void aPaymentAgainstASaleIsReceivedAndOneAgainstAPurchaseIsPaid() throws Exception {
+        long now = System.currentTimeMillis();
+        long productId = (Long) await((scope, cont) -> repository.saveProduct(new Product(0L, "", "CAM-02", "Camera", "", null,
+                "cái", null, false, 12, 0, 0L, "", false, now, now, "GOODS"), (Continuation) cont));
+        long purchase = voucher("IN", productId, 300_000L);
+        long sale = voucher("OUT", productId, 1_000_000L);
+        long partnerId = partnerId("Anh Tư");
+        R.Y_2 form = (R.Y_2) runtime.ComposeHelpers.mutableStateOf(Boolean.TRUE, null);
+
+        payAgainst(sale, 600_000L, form);
+        assertEquals(Boolean.FALSE, form.getValue());
+        assertEquals(600_000L, row(sale).paid);
+        assertEquals(400_000L, row(sale).balanceDue());
+        assertEquals(100_000L, balance(partnerId));
+
+        payAgainst(purchase, 300_000L, form);
+        assertEquals(0L, row(purchase).balanceDue());
         assertEquals(400_000L, balance(partnerId));
     }
 
