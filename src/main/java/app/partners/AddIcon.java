@@ -3,27 +3,37 @@ package app.partners;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 
-/** Screen functions of the routes that ComposableRoute composes; each screen comes with the issue of its job. */
+/**
+ * Screen functions of the routes that ComposableRoute composes: partners, partner, categories, serial, csv, backup and
+ * labelSettings hand on to their screens in app/ui2/AddIcon.kt.
+ */
 public final class AddIcon {
     public static final void partnersScreen(NavHostController navController, Composer composer, int changed) {
+        app.ui2.AddIcon.PartnersScreen(navController, (R.p_2) composer, changed);
     }
 
     public static final void partnerScreen(NavHostController navController, long id, Composer composer, int changed) {
+        app.ui2.AddIcon.PartnerDetailScreen(navController, id, (R.p_2) composer, changed);
     }
 
     public static final void categoriesScreen(NavHostController navController, Composer composer, int changed) {
+        app.ui2.AddIcon.CategoriesScreen(navController, (R.p_2) composer, changed);
     }
 
     public static final void serialScreen(NavHostController navController, String query, Composer composer, int changed) {
+        app.ui2.AddIcon.SearchScreen(navController, query == null ? "" : query, (R.p_2) composer, changed);
     }
 
     public static final void csvScreen(NavHostController navController, Composer composer, int changed) {
+        app.ui2.AddIcon.ImportExportScreen(navController, (R.p_2) composer, changed);
     }
 
     public static final void backupScreen(NavHostController navController, Composer composer, int changed) {
+        app.ui2.AddIcon.BackupScreen(navController, (R.p_2) composer, changed);
     }
 
     public static final void labelSettingsScreen(NavHostController navController, Composer composer, int changed) {
+        app.ui2.AddIcon.LabelSettingsScreen(navController, (R.p_2) composer, changed);
     }
 
     /**
