@@ -12,7 +12,7 @@ public final class AddIcon {
 
     /** app/ui2/AddIcon.kt's launchWithBusy: busy on, then the action through ActionRunner3. */
     public static void launchTask(LaunchScope scope, MutableState busy, Context context, Function1 action) {
-        app.ui2.AddIcon.launchWithBusy((A3.x_2) scope, (R.Y_2) busy, context,
+        app.ui2.AddIcon.launchWithBusy((A3.x_2) F3.e_2.of(scope), (R.Y_2) busy, context,
                 action instanceof q3.c_2 ? (q3.c_2) action : action::invoke);
     }
 
