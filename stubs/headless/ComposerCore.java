@@ -296,13 +296,25 @@ public abstract class ComposerCore {
         return v;
     }
 
+    /**
+     * changed(value): the value is kept for the next comparison only, as Compose keeps it outside the remember
+     * observers; so a scope compared here is not cancelled when its group leaves.
+     */
     public boolean f(Object value) {
         Object old = K();
-        if (old == Empty.INSTANCE || !Objects.equals(old, value)) {
-            d0(value);
+        if (old == Empty.INSTANCE || !(old instanceof Compared) || !Objects.equals(((Compared) old).value, value)) {
+            d0(new Compared(value));
             return true;
         }
         return false;
+    }
+
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
     }
 
     public boolean changed(Object value) {
@@ -315,8 +327,8 @@ public abstract class ComposerCore {
 
     public boolean h(Object value) {
         Object old = K();
-        if (old != value) {
-            d0(value);
+        if (!(old instanceof Compared) || ((Compared) old).value != value) {
+            d0(new Compared(value));
             return true;
         }
         return false;

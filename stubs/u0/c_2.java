@@ -22,12 +22,17 @@ public final class c_2 {
 
     /**
      * A confirm dialog: the title, the text, the confirm button (its label, "Đồng ý" when none is given: bit 4 of
-     * defaults) and "Huỷ"; both buttons call their callback, which closes the dialog.
+     * defaults) and "Huỷ"; "Huỷ" calls onCancel, which closes the dialog; confirming calls onConfirm, then closes it.
      */
     public static void e(String title, String text, String confirmLabel, boolean destructive, q3.a_2 onConfirm,
                          q3.a_2 onCancel, Object composer, int changed, int defaults) {
         String label = (defaults & 4) != 0 || confirmLabel == null ? "Đồng ý" : confirmLabel;
-        O.M2.a(onCancel, textButton(onConfirm, label), null, textButton(onCancel, "Huỷ"), null, text(title), text(text),
+        // Confirming runs the action and closes the dialog, as cancelling closes it.
+        q3.a_2 confirmAndClose = () -> {
+            onConfirm.a();
+            return onCancel.a();
+        };
+        O.M2.a(onCancel, textButton(confirmAndClose, label), null, textButton(onCancel, "Huỷ"), null, text(title), text(text),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
     }
 
