@@ -1,5 +1,6 @@
 // Stand-in for androidx.room.util.DBUtil (obfuscated name u0.c_2, R8-merged with app code): the Room member g0, the lazy
-// layout's O; and the app's parts merged here: the confirm dialog e and the serial scanner launcher h0.
+// layout's O; and the app's parts merged here: the confirm dialog e, the serial scanner launcher h0 and
+// the NavHost p.
 package u0;
 
 import android.database.Cursor;
@@ -136,5 +137,13 @@ public final class c_2 {
             onChange.h(digits.isEmpty() ? 0L : Long.parseLong(digits));
             return d3.o_2.a;
         }, modifier, true, false, label, null, null, null, supporting, false);
+    }
+
+    /** NavHost(navController, "home", modifier) with the graph the builder adds. */
+    public static void p(Object navController, Object modifier, Object a, Object b, Object c, Object d, Object e, Object f,
+                         Object g, q3.c_2 builder, Object composer, int changed, int mask) {
+        androidx.navigation.NavGraphBuilder graph = new androidx.navigation.NavGraphBuilder("home");
+        builder.h(graph);
+        headless.Navigation.host((androidx.navigation.NavController) navController, graph.build(), modifier);
     }
 }

@@ -50,4 +50,9 @@ public final class DbUtil {
     public static void container(Object content, R.p_2 composer, int changed) {
         headless.Ui.layout("Row", androidx.compose.foundation.layout.c_2.a, content);
     }
+
+    /** The QR code of {@code payload}, {@code size} units wide (app.widgets.Widgets.QrImage). */
+    public static void qrCode(String payload, int size, R.p_2 composer, int changed) {
+        app.widgets.Widgets.QrImage(payload, size, composer, changed);
+    }
 }

@@ -21,4 +21,9 @@ public abstract class e0_2 {
         composer.T(key);
         return composer.K();
     }
+
+    /** The outline sb + number + suffix. */
+    public static String j(StringBuilder builder, int number, String suffix) {
+        return builder.append(number).append(suffix).toString();
+    }
 }

@@ -320,6 +320,7 @@ class InventoryRepository(val database: AppDatabase) {
     val productsWithStock get() = products
     val voucherRows get() = vouchers
     val stockDao get() = serialDao
+    val voucherLineDao get() = serialDao
 
     /** Chạy khối ghi sau khi kiểm tra bản quyền. */
     suspend fun <T> guard(block: suspend InventoryRepository.() -> T): T {
@@ -389,6 +390,15 @@ class InventoryRepository(val database: AppDatabase) {
             paymentDao.insert(Payment(0L, input.date, type, paid, partnerId, voucherId, input.payMethod, "", now))
         }
         voucherId
+    }
+
+    /** Xoá phiếu cùng dòng hàng, seri đi kèm và các khoản thu/chi của phiếu; tồn kho và seri trở lại như trước phiếu. */
+    suspend fun deleteVoucher(id: Long) = database.withTransaction {
+        checkLicense()
+        serialDao.deleteByRef(id)
+        voucherDao.deleteLines(id)
+        voucherDao.deleteById(id)
+        serialDao.deleteOrphans()
     }
 
     /** Lưu phiếu điều chỉnh kho; trả về id phiếu. */

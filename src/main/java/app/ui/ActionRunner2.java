@@ -4,7 +4,8 @@ import vn.daldenia.ddauto.MainActivity;
 
 /**
  * Zero-argument callback whose action is picked by {@link #kind}: 6 pastes the clipboard's text into
- * the key field, 7 asks for the biometric unlock, 13 filters the report by the tapped category row, 16 removes a line
+ * the key field, 7 asks for the biometric unlock, 13 filters the report by the tapped category row, 14 removes a serial
+ * from its line, 16 removes a line
  * from the voucher editor, 17 opens a line's serial choice, 18 selects a type chip of the voucher list.
  */
 public final class ActionRunner2 implements q3.a_2 {
@@ -32,6 +33,9 @@ public final class ActionRunner2 implements q3.a_2 {
                 return d3.o_2.a;
             case 13:
                 ((R.Y_2) this.target).setValue(((app.data.GroupStat) this.source).getKey());
+                return d3.o_2.a;
+            case 14:
+                ((Cart) this.source).serials.remove(this.target);
                 return d3.o_2.a;
             case 16:
                 ((SalesViewModel) this.source).selectedSerials.remove(this.target);

@@ -207,7 +207,7 @@ public final class CartCard implements Function3 {
                         cached = new InputActionHandler(noteState, cart, context);
                         composer.d0(cached);
                     }
-                    Function1 onDone = (Function1)cached;
+                    q3.c_2 onDone = (q3.c_2)cached;
                     composer.p(false);
                     // Keyboard actions run the cached onDone handler, so submitting from the
                     // keyboard goes through the same handler as the other serial input paths.
@@ -220,7 +220,7 @@ public final class CartCard implements Function3 {
                         cachedChange = new InputActionHandler(cart, context, noteState, 2);
                         composer.d0(cachedChange);
                     }
-                    Function1 onValueChange = (Function1)cachedChange;
+                    q3.c_2 onValueChange = (q3.c_2)cachedChange;
                     composer.p(false);
                     O.D2_2.b(code, onValueChange, fieldModifier, false, false, null, ComposableSingletons3.composable20, null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8159160);
                     composer.T(1201664304);
@@ -230,7 +230,7 @@ public final class CartCard implements Function3 {
                         cachedAction = new ActionRunner(noteState, cart, context);
                         composer.d0(cachedAction);
                     }
-                    Function0 removeAction = (Function0)cachedAction;
+                    q3.a_2 removeAction = (q3.a_2)cachedAction;
                     composer.p(false);
                     O.M2.g(removeAction, null, false, null, null, ComposableSingletons3.composable21, composer, 196608, 30);
                     Z.a_2 extraIcon = ComposableSingletons3.composable22;

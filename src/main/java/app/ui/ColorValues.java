@@ -5,6 +5,8 @@ public final class ColorValues {
     public static final long matchColor = AppColors.successGreen;
     public static final long mismatchColor = AppColors.errorRed;
     public static final long inStock = AppColors.successGreen;
+    /** The serials under a voucher line. */
+    public static final long gray = AppColors.neutralGray;
     /** Lãi (and the chart's imports), lỗ, and the chart's revenue. */
     public static final long positiveColor = AppColors.successGreen;
     public static final long negativeColor = AppColors.errorRed;

@@ -80,19 +80,19 @@ public final class ComposableContent implements q3.e_2 {
                         // The clear handler is rebuilt only when the callback changed or nothing
                         // is cached yet, keeping its identity stable across recompositions.
                         if (changedAction || cached == R.l_2.a) {
-                            cached = new ClearInputAction(0, function1);
+                            cached = new ClearInputAction(0, (functions.Function1) function1);
                             composer.d0(cached);
                         }
                         q3.a_2 function0 = (q3.a_2) cached;
                         composer.p(false);
-                        O.M2.g(function0, null, false, null, null, HeaderComposables.clearButtonContent, composer, 196608, 30);
+                        O.M2.g(function0, null, false, null, null, HeaderComposables.cachedLambda2, composer, 196608, 30);
                     }
                     composer.p(false);
                     composer.T(1868074192);
                     q3.a_2 function02 = (q3.a_2) this.extra;
                     // A null extra callback hides the action button entirely.
                     if (function02 != null) {
-                        O.M2.g(function02, null, false, null, null, HeaderComposables.actionButtonContent, composer, 196608, 30);
+                        O.M2.g(function02, null, false, null, null, HeaderComposables.cachedLambda4, composer, 196608, 30);
                     }
                     composer.p(false);
                     // p(true) closes the box node opened by X().
@@ -170,7 +170,7 @@ public final class ComposableContent implements q3.e_2 {
                     }
                     q3.a_2 function05 = (q3.a_2) cached;
                     composer3.p(false);
-                    O.M2.i(function05, null, false, null, null, null, null, null, null, ComposableCache.buttonContent, composer3, 805306368, 510);
+                    O.M2.i(function05, null, false, null, null, null, null, null, null, ComposableCache.slot4, composer3, 805306368, 510);
                 } else {
                     composer3.O();
                 }
@@ -179,8 +179,8 @@ public final class ComposableContent implements q3.e_2 {
             case 3: {
                 R.p_2 composer4 = (R.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer4.B()) {
-                    Z.a_2 lambda = NavItems.home;
-                    Z.a_2 lambda2 = NavItems.dashboard;
+                    Z.a_2 lambda = NavItems.lambda1;
+                    Z.a_2 lambda2 = NavItems.lambda2;
                     composer4.T(-762387629);
                     F3.e_2 coroutineScope = (F3.e_2) this.content;
                     boolean changedScope = composer4.h(coroutineScope);

@@ -112,7 +112,7 @@ public final class ComposeSlotLambda implements functions.ComposeFunction3 {
                             $composer5.updateRememberedValue(actionRunner2);
                             rememberedValue$iv = actionRunner2;
                         }
-                        functions.Function0 function0 = (functions.Function0) rememberedValue$iv;
+                        q3.a_2 function0 = (q3.a_2) rememberedValue$iv;
                         $composer5.endGroup(false);
                         material.ActionButton.button(function0, lambdas.ComposableLambdas.composable(2088717338, new ContentLambda(it3, 20), $composer5), null, false, null, null, ComposableSingletons3.composable19, null, null, null, null, null, $composer5, 12583302, 0);
                     }

@@ -34,7 +34,7 @@ public final class ExportRouteAction implements a_2 {
         switch (this.variant) {
             case 0:
                 // Opens the voucher's own screen, routed by its type and id.
-                String typeRoute = VoucherRoutes.route(this.voucher.type, this.voucher.id, 0L, 0L, 0L, 28);
+                String typeRoute = NavRoutes.voucherEditRoute(this.voucher.type, this.voucher.id, 0L, 0L, 0L, 28);
                 F_2.k(this.navigator, typeRoute, null, 6);
                 return o_2.a;
             case 1:
@@ -57,13 +57,13 @@ public final class ExportRouteAction implements a_2 {
             case 3:
                 // Starts an "OUT" voucher with this voucher's id in a different argument slot from
                 // the one case 0 uses.
-                String outRoute = VoucherRoutes.route("OUT", 0L, 0L, this.voucher.id, 0L, 22);
+                String outRoute = NavRoutes.voucherEditRoute("OUT", 0L, 0L, this.voucher.id, 0L, 22);
                 F_2.k(this.navigator, outRoute, null, 6);
                 return o_2.a;
             default:
                 // Any variant above 3 lands here and starts a "RET_IN" voucher, built the same way
                 // as case 3.
-                String returnRoute = VoucherRoutes.route("RET_IN", 0L, 0L, this.voucher.id, 0L, 22);
+                String returnRoute = NavRoutes.voucherEditRoute("RET_IN", 0L, 0L, this.voucher.id, 0L, 22);
                 F_2.k(this.navigator, returnRoute, null, 6);
                 return o_2.a;
         }

@@ -12,7 +12,7 @@ import app.data.ProductRow;
 import app.data.Voucher;
 import app.image.DbUtil;
 import app.list.ListScreen;
-import app.util.MoneyFormat;
+import format.MoneyFormat;
 
 import java.util.Iterator;
 import java.util.List;
@@ -84,7 +84,7 @@ public final class ItemRenderer extends r3.k_2 implements q3.g_2 {
                         Iterator iterator = rows.iterator();
                         productCount = 0;
                         while (iterator.hasNext()) {
-                            Product product = ((ProductRow) iterator.next()).product;
+                            Product product = ((ProductRow) iterator.next()).p;
                             long categoryIdToMatch = category.id;
                             Long categoryId = product.categoryId;
                             // Counts products whose categoryId equals this category; products with
@@ -132,7 +132,7 @@ public final class ItemRenderer extends r3.k_2 implements q3.g_2 {
                     boolean changedArgs = composer.f(text) | composer.f(row);
                     Context context = (Context) this.scope;
                     changedArgs = changedArgs | composer.h(context);
-                    q3.c_2 callback = (q3.c_2) this.voucher;
+                    functions.Function1 callback = (functions.Function1) this.voucher;
                     boolean invalid = changedArgs | composer.f(callback);
                     Object remembered = composer.K();
                     if (invalid || remembered == empty) {
@@ -243,7 +243,7 @@ public final class ItemRenderer extends r3.k_2 implements q3.g_2 {
                     // Example: qty 3, unit "pcs", price 15000 gives "3 pcs × " followed by the
                     // formatted 15000.
                     O.l3_2.b(qty + " " + line.unit + " × " + formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    List entries = ButtonRow.entries;
+                    List entries = VoucherScreens.items;
                     List it = (List) ((Map) ((R.Y_2) this.lineTotals).getValue()).get(line.lineId);
                     // Missing and empty serial lists are treated alike so no bare "SN: " label
                     // appears.

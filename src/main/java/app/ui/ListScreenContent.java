@@ -11,10 +11,10 @@ import java.util.Set;
  */
 public final class ListScreenContent implements q3.Function1 {
 
-   public final Z3.Voucher voucher;
-   public final Z3.VoucherRow voucherRow;
+   public final app.data.Voucher voucher;
+   public final app.data.VoucherRow voucherRow;
    public final J1.ActionHandler handler;
-   public final NoteRepository noteRepository;
+   public final TypeUi noteRepository;
    public final Context context;
    public final R.Y_2 headerState;
    public final R.Y_2 itemsState;
@@ -24,7 +24,7 @@ public final class ListScreenContent implements q3.Function1 {
    public final R.Y_2 movementSummaryState;
 
 
-   public ListScreenContent(J1.ActionHandler handler, R.Y_2 headerState, R.Y_2 itemsState, R.Y_2 itemEditState, R.Y_2 movementItemsState, R.Y_2 movementEditState, R.Y_2 movementSummaryState, Z3.Voucher voucher, Z3.VoucherRow voucherRow, Context context, NoteRepository noteRepository) {
+   public ListScreenContent(J1.ActionHandler handler, R.Y_2 headerState, R.Y_2 itemsState, R.Y_2 itemEditState, R.Y_2 movementItemsState, R.Y_2 movementEditState, R.Y_2 movementSummaryState, app.data.Voucher voucher, app.data.VoucherRow voucherRow, Context context, TypeUi noteRepository) {
       this.voucher = voucher;
       this.voucherRow = voucherRow;
       this.handler = handler;
@@ -42,15 +42,15 @@ public final class ListScreenContent implements q3.Function1 {
    public final Object invoke(Object scopeArg) {
       A.k_2 listScope = (A.k_2) scopeArg;
       r3.j.f("$this$LazyColumn", listScope);
-      Z3.VoucherRow voucherRow = this.voucherRow;
-      Z3.Voucher voucher = this.voucher;
-      NoteRepository noteRepository = this.noteRepository;
+      app.data.VoucherRow voucherRow = this.voucherRow;
+      app.data.Voucher voucher = this.voucher;
+      TypeUi noteRepository = this.noteRepository;
       Context context = this.context;
       R.Y_2 headerState = this.headerState;
       J1.ActionHandler handler = this.handler;
       VoucherHeaderContent header = new VoucherHeaderContent(voucherRow, voucher, handler, noteRepository, context, headerState);
       A.k_2.X(listScope, null, new Z.a_2(-1776752064, header, true), 3);
-      List defaultItems = ListScreenDefaults.items;
+      List defaultItems = VoucherScreens.items;
       List items = (List) itemsState.getValue();
       // Item keys come from the mapping function, and content types are computed per item. Keeping
       // keys stable lets the list keep each row's state when items change.
@@ -59,15 +59,15 @@ public final class ListScreenContent implements q3.Function1 {
       R.s0_2 keys = new R.s0_2(itemKey, 21, items);
       StocktakeDeleter contentTypes = new StocktakeDeleter(16, items);
       R.Y_2 itemEditState = this.itemEditState;
-      ItemRenderer itemRenderer = new ItemRenderer(items, handler, voucher, itemEditState);
+      ItemRenderer itemRenderer = new ItemRenderer(items, (J1.F_2) handler, voucher, itemEditState);
       // The item count is read from the state here, so a change to itemsState brings this builder
       // up again with the new size.
       listScope.Y(size, keys, contentTypes, new Z.a_2(-632812321, itemRenderer, true));
-      ProjectDaoHolder summary = new ProjectDaoHolder(voucherRow, voucher, noteRepository, 5);
+      MenuScreen summary = new MenuScreen(voucherRow, voucher, noteRepository, 5);
       A.k_2.X(listScope, null, new Z.a_2(-1636201929, summary, true), 3);
-      Set movementTypes = Z3.MovementType.types;
+      Set movementTypes = app.data.MovementType.ALL_TYPES;
       // Extra section only for voucher types listed in MovementType
-      if (Z3.MovementType.includes(voucher.type)) {
+      if (app.data.MovementType.isTradeType(voucher.type)) {
          List movementItems = (List) this.movementItemsState.getValue();
          MappingFunction movementKey = new MappingFunction(6);
          int movementSize = movementItems.size();

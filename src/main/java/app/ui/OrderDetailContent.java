@@ -472,7 +472,7 @@ public final class OrderDetailContent implements q3.f_2 {
             O.D2_2.b(str6, (q3.c_2) onNoteChange, fillElement3, false, false, null, ComposableSingletons3.composable17, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
             // The summary card receives the precomputed summary value and total along with the
             // voucher type, so its figures match the fields above.
-            O.M2.c(androidx.compose.foundation.layout.b_2.i(fillElement3, 0.0f, 12, 1), null, O.M2.j(((O.j0_2) composer.k(O.l0_2.a)).G, composer), null, null, Z.f_2.b(-1205225520, new SummaryCardContent(this.summaryValue, salesViewModel, typeUi, str, j3), composer), composer, 196614, 26);
+            O.M2.c(androidx.compose.foundation.layout.b_2.i(fillElement3, 0.0f, 12, 1), null, O.M2.j(((O.j0_2) composer.k(O.l0_2.a)).G, composer), null, null, Z.f_2.b(-1205225520, new ReceiptSummaryCard(this.summaryValue, salesViewModel, typeUi, str, j3), composer), composer, 196614, 26);
             // The trailing 80 dp spacer keeps the last content clear of anything drawn over the
             // bottom of the screen.
             z.d_2.a(composer, androidx.compose.foundation.layout.c_2.e(boxScope, 80));

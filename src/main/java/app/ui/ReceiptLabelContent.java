@@ -2,7 +2,7 @@ package app.ui;
 
 import app.data.MovementType;
 import app.data.Voucher;
-import app.format.MoneyFormat;
+import format.MoneyFormat;
 import app.util.DbUtil;
 import java.util.Locale;
 import java.util.Set;
@@ -68,7 +68,7 @@ public final class ReceiptLabelContent implements q3.f_2 {
                     DbUtil.qrCode("DDA:V:" + voucher2.code, 120, composer2, 48);
                     z.d_2.a(composer2, androidx.compose.foundation.layout.c_2.e(d0.n_2.a, 8));
                     Locale locale = MoneyFormat.locale;
-                    String s = "T\u1ea1o " + MoneyFormat.formatDate(voucher2.createdDate) + " \u00b7 s\u1eeda " + MoneyFormat.formatDate(voucher2.modifiedDate);
+                    String s = "T\u1ea1o " + MoneyFormat.formatDate(voucher2.createdAt) + " \u00b7 s\u1eeda " + MoneyFormat.formatDate(voucher2.updatedAt);
                     L0.I_2 textStyle = ((O.s3_2) composer2.k(O.t3_2.a)).l;
                     O.l3_2.b(s, null, ((O.j0_2) composer2.k(O.l0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                 }

@@ -34,13 +34,13 @@ public final class ReceiptSummaryCard implements ComposeFunction3 {
 
     public final SalesViewModel viewModel;
 
-    public final ReceiptInfo paymentInfo;
+    public final TypeUi paymentInfo;
 
     public final String method;
 
     public final long reportedAmount;
 
-    public ReceiptSummaryCard(long total, SalesViewModel viewModel, ReceiptInfo paymentInfo, String method, long reportedAmount) {
+    public ReceiptSummaryCard(long total, SalesViewModel viewModel, TypeUi paymentInfo, String method, long reportedAmount) {
         this.total = total;
         this.viewModel = viewModel;
         this.paymentInfo = paymentInfo;
@@ -96,7 +96,7 @@ public final class ReceiptSummaryCard implements ComposeFunction3 {
             composer.T(786029416);
             SalesViewModel model = viewModel;
 
-            LongState discount = model.discount;
+            LongState discount = model.totalAmount;
             // The discount row appears only for a positive amount, shown with a leading minus
             // sign. A zero or negative discount is hidden.
             if (discount.getLongValue() > 0L) {
@@ -105,20 +105,20 @@ public final class ReceiptSummaryCard implements ComposeFunction3 {
             }
             composer.p(false);
             composer.T(786032375);
-            ReceiptInfo info = paymentInfo;
+            TypeUi info = paymentInfo;
             String type = method;
             // The paid or quoted amount shows only when paymentInfo.showTotal is set. Its label is
             // the quote total for method "QUOTE" and the customer payment otherwise.
-            if (info.showTotal) {
+            if (info.discount) {
                 String label = type.equals("QUOTE") ? "Tổng báo giá" : "Khách trả";
                 String amountText = MoneyFormat.format(reportedAmount);
                 Components.summaryRow(label, amountText, 0L, true, composer, 0xc00, 4);
             }
             composer.p(false);
-            long fees = model.fees.getLongValue();
+            long fees = model.discountAmount.getLongValue();
             // Fees the shop pays are phone plus fees. For example, 20,000 phone and 5,000 fees
             // show 25,000. A sum of zero or less hides the row.
-            long paidFees = model.phone.getLongValue() + fees;
+            long paidFees = model.amountPaid.getLongValue() + fees;
             composer.T(786038456);
             if (paidFees > 0L) {
                 String feesText = MoneyFormat.format(paidFees);

@@ -53,7 +53,7 @@ public final class ScreenSectionLambda2 implements q3.f_2{
                 if((flags&0x13)==18&&r.B()){
                     r.O();
                 }else{
-                    for(NavItem item:(List<NavItem>)NavItems.items){
+                    for(TabItem item:(List<TabItem>)BottomNavBar.INSTANCE.getItems()){
                         String route=item.route;
                         // An item is selected only when its route equals the current route passed
                         // in as argument.
@@ -100,7 +100,7 @@ public final class ScreenSectionLambda2 implements q3.f_2{
                     boolean changed=navChanged|r.f(onAction);
                     Object remembered=r.K();
                     if(changed||remembered==empty){
-                        remembered=new TransactionRecord(navController,0,onAction);
+                        remembered=new NavGraphLambda(navController,0,onAction);
                         r.d0(remembered);
                     }
                     q3.c_2 builder=(q3.c_2)remembered;
@@ -124,13 +124,13 @@ public final class ScreenSectionLambda2 implements q3.f_2{
                     // No change key is checked, so the first DeferredAction is kept for the life
                     // of this item even if argument is later a different state.
                     if(remembered==empty){
-                        remembered=new DeferredAction((R.Y_2)argument,27);
+                        remembered=new StateResetter((R.Y_2)argument,27);
                         r.d0(remembered);
                     }
                     q3.a_2 onClick=(q3.a_2)remembered;
                     r.p(false);
                     O.M2.h(onClick,androidx.compose.foundation.layout.c_2.a,false,null,null,null,null,null,null,
-                            Z.f_2.b(-1458551219,new QuoteLabelContent((Voucher)onNavigate,0),r),r,805306422,508);
+                            Z.f_2.b(-1458551219,new ReceiptLabelContent((Voucher)onNavigate,0),r),r,805306422,508);
                 }
                 return unit;
             }

@@ -109,3 +109,35 @@ fun loadEditorEffect(model: SalesViewModel, id: Long, repo: InventoryRepository,
                      productId: Long, projectId: Long): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     PullItemsCoroutine(model, id, repo, fromId, type, productId, projectId).run()
 }
+
+/** The serials of each line of a voucher (by line id), as a LaunchedEffect block that fills the state. */
+fun loadSerialsEffect(repo: InventoryRepository, lines: List<app.data.LineDetail>,
+                      state: androidx.compose.runtime.MutableState<Any?>): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    state.value = lines.associate { it.lineId to repo.serialDao.serialsOf(it.lineId) }
+}
+
+/** Deletes the voucher; then "Đã xoá phiếu" and back to the screen before it. A refusal shows its message. */
+suspend fun deleteVoucherAndLeave(repo: InventoryRepository, id: Long, navigator: androidx.navigation.NavController,
+                                  context: Context) {
+    try {
+        repo.deleteVoucher(id)
+        app.util.DbUtil.showToast(context, "Đã xoá phiếu")
+        navigator.popBackStack()
+    } catch (e: AppException) {
+        app.util.DbUtil.showToast(context, e.message ?: "")
+    }
+}
+
+/** The serials a line may take (SerialQueryJob: in stock, or sold for a customer return), into the state. */
+fun serialChoiceEffect(typeUi: TypeUi, repo: InventoryRepository, line: Cart, voucherId: Long,
+                       state: androidx.compose.runtime.MutableState<List<String>>): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    SerialQueryJob(typeUi.serialSource, repo, line, voucherId)(state)
+}
+
+/** A serial of the choice ticked or unticked on its line; the quantity grows to the number of serials. */
+fun toggleSerial(line: Cart, serial: String) {
+    if (!line.serials.remove(serial)) {
+        line.serials.add(serial)
+        if (line.serials.size > line.secondState.g()) line.secondState.h(line.serials.size)
+    }
+}

@@ -176,7 +176,47 @@ public final class VoucherScreens {
             };
             showProductPicker(type, close, onPick, composer, 0);
         }
+        Object editing = editingLine.getValue();
+        if (editing != null) {
+            showSerialChoice((Cart) editing, typeUi, repository, id, editingLine, composer);
+        }
         composer.t();
+    }
+
+    /**
+     * The serial choice of a line ("Chọn SN đang có trong kho" / "Chọn SN đã bán"): the serials SerialQueryJob
+     * finds, a tick before those on the line; a tap ticks or unticks one, "Đóng" closes.
+     */
+    private static void showSerialChoice(Cart line, TypeUi typeUi, InventoryRepository repository, long voucherId, R.Y_2 editingLine, R.p_2 composer) {
+        composer.T(-1913725553);
+        R.Y_2 found = (R.Y_2) remember(composer, -1913725552, () -> R.d_2.N(Collections.emptyList(), R.S_2.i));
+        R.d_2.e(composer, line, VoucherEditingKt.serialChoiceEffect(typeUi, repository, line, voucherId, found));
+        q3.a_2 close = () -> {
+            editingLine.setValue(null);
+            return d3.o_2.a;
+        };
+        headless.Ui.dialog(close, (q3.e_2) (dc, df) -> {
+            R.p_2 c = (R.p_2) dc;
+            new ComposeSlotLambda(5, typeUi).invoke(headless.Scope.INSTANCE, c, 0);
+            List serials = (List) found.getValue();
+            if (serials.isEmpty()) {
+                O.l3_2.b("Không có SN phù hợp cho sản phẩm này.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            }
+            for (Object item : serials) {
+                String serial = (String) item;
+                String text = (line.serials.contains(serial) ? "✓ " : "") + serial;
+                headless.Ui.button("Row", (q3.a_2) () -> {
+                    VoucherEditingKt.toggleSerial(line, serial);
+                    return d3.o_2.a;
+                }, null, true, (q3.e_2) (rc, rf) -> {
+                    O.l3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) rc, 0, 0, 131070);
+                    return d3.o_2.a;
+                });
+            }
+            headless.Ui.button("TextButton", close, null, true, Z.f_2.b(-1913725551, ScreenActionLambdas.closeButton, c));
+            return d3.o_2.a;
+        });
+        composer.p(false);
     }
 
     /**
@@ -247,7 +287,116 @@ public final class VoucherScreens {
                 (kotlin.coroutines.Continuation) completion), 3);
     }
 
-    public static final void voucherScreen(androidx.navigation.NavHostController navController, long id, androidx.compose.runtime.Composer composer, int changed) {
+    /**
+     * Route voucher/{id}: the voucher's screen. The top bar has its type and code, back, "Sửa" (the editor) and
+     * "Xoá" (after the confirmation, deleteVoucher); the body is the first commit's ListScreenContent in a
+     * LazyColumn: the head (partner, project, source voucher, quote and return buttons), the lines with their
+     * serials, cost and profit, the totals, the payments of a trade voucher, the note and the voucher's QR.
+     */
+    public static final void voucherScreen(androidx.navigation.NavHostController navController, long id, androidx.compose.runtime.Composer composerArg, int changed) {
+        R.p_2 composer = (R.p_2) composerArg;
+        composer.V(-1913725570);
+        InventoryRepository repository = X1.G_2.E().repository;
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object remembered = composer.K();
+        F3.e_2 scope = ((R.x_2) (remembered == R.l_2.a ? helpers.ComposeSupport.rememberScopeHolder(R.d_2.z(composer), composer) : remembered)).d;
+        R.Y_2 rows = R.d_2.u(repository.getVouchers(), Collections.emptyList(), null, composer, 0, 2);
+        R.Y_2 allLines = R.d_2.u(repository.getVoucherLines(), Collections.emptyList(), null, composer, 0, 2);
+        R.Y_2 allPayments = R.d_2.u(repository.getPayments(), Collections.emptyList(), null, composer, 0, 2);
+        R.Y_2 headerState = (R.Y_2) remember(composer, -1913725569, () -> R.d_2.N(null, R.S_2.i));
+        R.Y_2 lines = (R.Y_2) remember(composer, -1913725568, () -> R.d_2.N(Collections.emptyList(), R.S_2.i));
+        R.Y_2 serials = (R.Y_2) remember(composer, -1913725567, () -> R.d_2.N(Collections.emptyMap(), R.S_2.i));
+        R.Y_2 payments = (R.Y_2) remember(composer, -1913725566, () -> R.d_2.N(Collections.emptyList(), R.S_2.i));
+        R.Y_2 paymentEdit = (R.Y_2) remember(composer, -1913725565, () -> R.d_2.N(null, R.S_2.i));
+        R.Y_2 paymentDialog = (R.Y_2) remember(composer, -1913725564, () -> R.d_2.N(Boolean.FALSE, R.S_2.i));
+        R.Y_2 confirmDelete = (R.Y_2) remember(composer, -1913725563, () -> R.d_2.N(Boolean.FALSE, R.S_2.i));
+
+        VoucherRow row = null;
+        for (Object item : (List) rows.getValue()) {
+            if (((VoucherRow) item).voucher.id == id) {
+                row = (VoucherRow) item;
+            }
+        }
+        List<app.data.LineDetail> ownLines = new java.util.ArrayList<>();
+        for (Object item : (List) allLines.getValue()) {
+            if (((app.data.LineDetail) item).voucherId == id) {
+                ownLines.add((app.data.LineDetail) item);
+            }
+        }
+        if (!ownLines.equals(lines.getValue())) {
+            lines.setValue(ownLines);
+        }
+        List<app.data.Payment> ownPayments = new java.util.ArrayList<>();
+        for (Object item : (List) allPayments.getValue()) {
+            app.data.Payment payment = (app.data.Payment) item;
+            if (payment.voucherId != null && payment.voucherId == id) {
+                ownPayments.add(payment);
+            }
+        }
+        if (!ownPayments.equals(payments.getValue())) {
+            payments.setValue(ownPayments);
+        }
+        R.d_2.e(composer, ownLines, VoucherEditingKt.loadSerialsEffect(repository, ownLines, serials));
+        if (row != null) {
+            app.data.Voucher voucher = row.voucher;
+            J1.F_2 navigator = (J1.F_2) navController;
+            q3.e_2 title = (tc, tf) -> {
+                O.l3_2.b(MovementType.getLabel(voucher.type) + " " + voucher.code, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) tc, 0, 0, 131070);
+                return d3.o_2.a;
+            };
+            q3.f_2 actions = (as, ac, af) -> {
+                O.M2.g(new ExportRouteAction(navigator, voucher, 0), null, false, null, null, Z.f_2.b(-1913725562, ScreenActionLambdas.editButton, (R.p_2) ac), ac, 196608, 30);
+                O.M2.g((q3.a_2) () -> {
+                    confirmDelete.setValue(Boolean.TRUE);
+                    return d3.o_2.a;
+                }, null, false, null, null, ComposableSingletons3.composable19, ac, 196608, 30);
+                return d3.o_2.a;
+            };
+            q3.e_2 topBar = (bc, bf) -> {
+                O.y_2.b(Z.f_2.b(-1913725561, title, (R.p_2) bc), null, Z.f_2.b(-1913725560, new MenuScreenContent(navigator, 26), (R.p_2) bc),
+                        Z.f_2.b(-1913725559, actions, (R.p_2) bc), 0.0f, null, null, bc, 3462, 242);
+                return d3.o_2.a;
+            };
+            ListScreenContent body = new ListScreenContent((J1.ActionHandler) navController, headerState, lines, serials, payments, paymentEdit,
+                    paymentDialog, voucher, row, context, typeUi(voucher.type));
+            q3.f_2 content = (padding, cc, cf) -> {
+                R3.d_2.f(androidx.compose.foundation.layout.b_2.f(d0.n_2.a, (z.W_2) padding), null, null, false, null, null, null, false, body, cc, 0, 254);
+                return d3.o_2.a;
+            };
+            O.S2_2.a(null, Z.f_2.b(-1913725558, topBar, composer), null, null, null, 0, 0L, 0L, null,
+                    Z.f_2.b(-1913725557, content, composer), composer, 805306416, 509);
+            if ((Boolean) confirmDelete.getValue()) {
+                q3.a_2 dismiss = () -> {
+                    confirmDelete.setValue(Boolean.FALSE);
+                    return d3.o_2.a;
+                };
+                q3.e_2 confirm = (dc, df) -> {
+                    headless.Ui.button("TextButton", (q3.a_2) () -> {
+                        confirmDelete.setValue(Boolean.FALSE);
+                        deleteVoucher(scope, repository, id, navController, context);
+                        return d3.o_2.a;
+                    }, null, true, Z.f_2.b(-1913725556, ScreenActionLambdas.deleteButton, (R.p_2) dc));
+                    return d3.o_2.a;
+                };
+                q3.e_2 cancel = (dc, df) -> {
+                    headless.Ui.button("TextButton", dismiss, null, true, Z.f_2.b(-1913725555, ActionButtonContent2.cancelButton, (R.p_2) dc));
+                    return d3.o_2.a;
+                };
+                q3.e_2 message = (dc, df) -> {
+                    O.l3_2.b("Xoá " + MovementType.getLabel(voucher.type) + " " + voucher.code + "? Tồn kho, serial và các khoản thu/chi của phiếu sẽ trở lại như trước phiếu.",
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) dc, 0, 0, 131070);
+                    return d3.o_2.a;
+                };
+                headless.Ui.alertDialog(dismiss, confirm, null, cancel, null, Z.f_2.b(-1913725554, ScreenActionLambdas.deleteVoucherDialog, composer), message);
+            }
+        }
+        composer.t();
+    }
+
+    /** Deletes the voucher in the background (VoucherEditing.deleteVoucherAndLeave). */
+    public static void deleteVoucher(F3.e_2 scope, InventoryRepository repository, long id, androidx.navigation.NavController navigator, Context context) {
+        A3.A_2.u(scope, null, null, (launchScope, completion) -> VoucherEditingKt.deleteVoucherAndLeave(repository, id, navigator, context,
+                (kotlin.coroutines.Continuation) completion), 3);
     }
 
     /**
