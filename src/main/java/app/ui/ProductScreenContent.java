@@ -460,10 +460,10 @@ public final class ProductScreenContent implements q3.f_2 {
                         boolean contentChanged = productsChanged | composer.h(navigator);
                         Object listContent = composer.K();
                         if (contentChanged || listContent == empty) {
-                            listContent = new ProductListContent(products, navigator, 1);
+                            listContent = new ListBuilder(products, (handlers.ActionHandler) navigator, 1);
                             composer.d0(listContent);
                         }
-                        q3.c_2 content = (q3.c_2) listContent;
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
                         composer.p(false);
                         R3.d_2.f(null, null, listPadding, false, null, null, null, false, content, composer, 384, 251);
                         composer.p(false);
