@@ -3,14 +3,11 @@ package backup;
 import android.content.Context;
 
 /**
- * One export line of the CSV screen: its title and hint, "Lưu file" (the document picker creates
- * {@code fileName}; the export callback writes {@link #pending} into it) and "Chia sẻ" (the text is
- * written under cache/ and shared).
+ * One export line of the CSV screen: its title and hint, "Lưu file" (the builder waits in {@code status} while
+ * the document picker creates {@code fileName}; the screen's export callback, ImportUriHandler mode 0, writes
+ * its text there) and "Chia sẻ" (DeferredActionTask kind 1: the text is written under cache/ and shared).
  */
 public final class ExportWidgets {
-    /** The text builder of the export whose file the picker is creating. */
-    public static volatile kotlin.jvm.functions.Function1 pending;
-
     private ExportWidgets() {
     }
 
@@ -24,16 +21,13 @@ public final class ExportWidgets {
         O.l3_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((O.s3_2) composer.k(O.t3_2.a)).l, composer, 0, 0, 65534);
         q3.a_2 onSave = () -> {
-            pending = build;
+            status.setValue(build);
             launcher.Y(fileName);
             return d3.o_2.a;
         };
         O.M2.h(onSave, null, enabled, null, null, null, null, null, null, label("L\u01b0u file"), composer, 805306368, 504);
-        q3.a_2 onShare = () -> {
-            helpers.AddIcon.launchTask((launch.LaunchScope) scope, (androidx.compose.runtime.MutableState) busy, context,
-                    new app.data.SaveProductModelContinuation(context, fileName, build, null));
-            return d3.o_2.a;
-        };
+        app.ui.DeferredActionTask onShare = new app.ui.DeferredActionTask(fileName, build, context,
+                (launch.LaunchScope) scope, (androidx.compose.runtime.MutableState) busy);
         O.M2.h(onShare, null, enabled, null, null, null, null, null, null, label("Chia s\u1ebb"), composer, 805306368, 504);
         composer.p(false);
     }

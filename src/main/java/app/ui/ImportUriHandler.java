@@ -8,7 +8,6 @@ import data.ImportFromUriTask;
 import fn.Callback1;
 import app.importer.ShopRepository;
 import runtime.WritableState;
-import shared.AddIcon;
 
 /**
  * Handles a picked document Uri by launching an import task. Mode is fixed by the constructor
@@ -46,18 +45,18 @@ public final class ImportUriHandler implements Callback1 {
         switch (this.mode) {
             case 0: {
                 Uri uri = (Uri) uriArg;
-                Callback1 onDone = (Callback1) this.resultState.getValue();
+                kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) this.resultState.getValue();
                 // A null Uri means the picker was cancelled. In mode 0 a missing callback also
                 // skips the import, since nothing could receive its result.
                 if (uri != null && onDone != null) {
-                    AddIcon.launchWithState(this.scope, this.runningState, this.context, new ImportFromUriTask(this.context, onDone, this.importer, uri, null));
+                    app.ui2.AddIcon.launchWithBusy((A3.x_2) this.scope, (R.Y_2) this.runningState, this.context, new ImportFromUriTask(this.context, onDone, this.importer, uri, null));
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
                 Uri uri = (Uri) uriArg;
                 if (uri != null) {
-                    AddIcon.launchWithState(this.scope, this.runningState, this.context, new ImportFromUriTask(this.importer, uri, this.resultState, null));
+                    app.ui2.AddIcon.launchWithBusy((A3.x_2) this.scope, (R.Y_2) this.runningState, this.context, new ImportFromUriTask(this.importer, uri, this.resultState, null));
                 }
                 return UnitValue.INSTANCE;
             }
