@@ -89,6 +89,9 @@ public class Launch {
         try {
             switch (verb) {
                 case "tap":
+                    if (arg.contains(" @ ")) {
+                        return tapInRow(host, arg.substring(0, arg.indexOf(" @ ")).trim(), arg.substring(arg.indexOf(" @ ") + 3).trim());
+                    }
                     if (!host.shows(arg)) {
                         return "nothing shows \"" + arg + "\"";
                     }
@@ -125,6 +128,29 @@ public class Launch {
             int nl = message.indexOf('\n');
             return nl < 0 ? message : message.substring(0, nl);
         }
+    }
+
+    /** Taps the node showing (or described as) {@code text} in the row around {@code row}'s text. */
+    private static String tapInRow(ComposeHost host, String text, String row) {
+        if (!host.shows(row)) {
+            return "nothing shows \"" + row + "\"";
+        }
+        headless.Node[] found = new headless.Node[1];
+        host.find(row).parent.walk(n -> {
+            if (found[0] == null && (text.equals(n.text) || text.equals(n.contentDescription))) {
+                found[0] = n;
+            }
+        });
+        headless.Node at = found[0];
+        while (at != null && !at.isClickable()) {
+            at = at.parent;
+        }
+        if (at == null) {
+            return "nothing to tap at \"" + text + "\" in the row of \"" + row + "\"";
+        }
+        at.clickHandler().invoke();
+        host.idle();
+        return null;
     }
 
     private ComposeHost host() {
