@@ -299,7 +299,7 @@ public abstract class ComposerCore {
     public boolean f(Object value) {
         Object old = K();
         if (old == Empty.INSTANCE || !Objects.equals(old, value)) {
-            d0(value);
+            group().updateKey(value);
             return true;
         }
         return false;
@@ -316,7 +316,7 @@ public abstract class ComposerCore {
     public boolean h(Object value) {
         Object old = K();
         if (old != value) {
-            d0(value);
+            group().updateKey(value);
             return true;
         }
         return false;
@@ -540,6 +540,8 @@ public abstract class ComposerCore {
         final Map<Object, Group> children = new HashMap<>();
         final Map<Object, Integer> occurrences = new HashMap<>();
         final Set<Object> seen = new HashSet<>();
+        /** Slots that hold a key of changed(), not a remembered value: never forgotten. */
+        final java.util.BitSet keys = new java.util.BitSet();
         int pos;
         int hash;
 
@@ -568,7 +570,12 @@ public abstract class ComposerCore {
 
         void end() {
             while (slots.size() > pos) {
-                forget(slots.remove(slots.size() - 1));
+                int last = slots.size() - 1;
+                Object v = slots.remove(last);
+                if (!keys.get(last)) {
+                    forget(v);
+                }
+                keys.clear(last);
             }
             children.entrySet().removeIf(e -> {
                 if (seen.contains(e.getKey())) {
@@ -588,27 +595,50 @@ public abstract class ComposerCore {
             return Empty.INSTANCE;
         }
 
+        /** A key of changed(): stored without forgetting the value it replaces (a key is not remembered). */
+        void updateKey(Object value) {
+            int at = pos == 0 ? 0 : pos - 1;
+            if (slots.isEmpty()) {
+                slots.add(value);
+            } else {
+                Object old = slots.set(at, value);
+                if (!keys.get(at)) {
+                    forget(old);
+                }
+            }
+            keys.set(at);
+            pos = at + 1;
+        }
+
         void update(Object value) {
             if (pos == 0) {
                 if (slots.isEmpty()) {
                     slots.add(value);
                 } else {
-                    forget(slots.set(0, value));
+                    Object old = slots.set(0, value);
+                    if (!keys.get(0)) {
+                        forget(old);
+                    }
                 }
+                keys.clear(0);
                 pos = 1;
                 return;
             }
             Object old = slots.set(pos - 1, value);
-            if (old != value) {
+            if (old != value && !keys.get(pos - 1)) {
                 forget(old);
             }
+            keys.clear(pos - 1);
         }
 
         void forgetAll() {
-            for (Object v : slots) {
-                forget(v);
+            for (int i = 0; i < slots.size(); i++) {
+                if (!keys.get(i)) {
+                    forget(slots.get(i));
+                }
             }
             slots.clear();
+            keys.clear();
             for (Group g : children.values()) {
                 g.forgetAll();
             }

@@ -1,7 +1,7 @@
 // Headless Compose stand-in: a TextStyle, known by its name (nothing is drawn).
 package headless;
 
-public class Style implements L0.I_2 {
+public class Style implements L0.I_2, text.TextStyleRef {
     public final String name;
 
     public Style(String name) {

@@ -2,7 +2,7 @@
 // route, options, mask), goBack = popBackStack.
 package nav;
 
-public interface ActionHandler extends app.navigation.ActionHandler {
+public interface ActionHandler extends handlers.ActionHandler {
     static void navigate$default(Object controller, String route, Object options, int mask) {
         headless.Navigation.navigate(controller, route, options);
     }

@@ -1,23 +1,10 @@
-// Stand-in for the key lambda of LazyListScope.items(items, key) (name runtime.ItemRange): new(key, kind, items);
-// index -> key(items[index]).
+// Stand-in for the key lambda of LazyListScope.items(items, key) (name runtime.ItemRange): R.s0_2.
 package runtime;
 
 import java.util.List;
 
-public final class ItemRange extends r3.k_2 implements q3.c_2 {
-    public final Object key;
-    public final int kind;
-    public final List items;
-
+public final class ItemRange extends R.s0_2 {
     public ItemRange(Object key, int kind, List items) {
-        super(1);
-        this.key = key;
-        this.kind = kind;
-        this.items = items;
-    }
-
-    @Override
-    public Object h(Object index) {
-        return ((kotlin.jvm.functions.Function1) key).invoke(items.get(((Number) index).intValue()));
+        super(key, kind, items);
     }
 }

@@ -33,6 +33,10 @@ public final class DbUtil {
         return app.importer.ParseImportRowKt.parseImportRow(text);
     }
 
+    public static app.importer.ImportRow parseImportRow(String text) {
+        return parse(text);
+    }
+
     /** The product photo, {@code size} units square; nothing without one. */
     public static void ItemIcon(String imagePath, int size, androidx.compose.ui.Modifier modifier, R.p_2 composer,
             int changed) {

@@ -47,6 +47,13 @@ public final class StocktakeDao extends DrawableTinter implements StocktakeDaoAp
         return g2.e_2.r((AppDatabase_Impl) source, signal, new StocktakeQuery(this, query, 2), continuation);
     }
 
+    /** The lines of a session, again after each write to stocktake_line. */
+    public Flow<List<StocktakeLine>> linesOf(long stocktakeId) {
+        M1.B_2 query = M1.B_2.a(1, "SELECT * FROM stocktake_line WHERE stocktakeId = ? ORDER BY id");
+        query.bindLong(1, stocktakeId);
+        return g2.e_2.p((AppDatabase_Impl) source, new String[]{"stocktake_line"}, new StocktakeQuery(this, query, 2));
+    }
+
     public Object findLine(long stocktakeId, long productId, Continuation<? super StocktakeLine> continuation) {
         M1.B_2 query = M1.B_2.a(2, "SELECT * FROM stocktake_line WHERE stocktakeId = ? AND productId = ? LIMIT 1");
         query.bindLong(1, stocktakeId);

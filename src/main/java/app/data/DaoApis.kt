@@ -105,6 +105,7 @@ interface StocktakeDaoApi {
     fun all(): Flow<List<Stocktake>>
     suspend fun stocktake(id: Long): Stocktake?
     suspend fun lines(stocktakeId: Long): List<StocktakeLine>
+    fun linesOf(stocktakeId: Long): Flow<List<StocktakeLine>>
     suspend fun findLine(stocktakeId: Long, productId: Long): StocktakeLine?
     suspend fun codesLike(prefix: String): List<String>
     suspend fun insertOpen(stocktake: Stocktake): Long

@@ -39,7 +39,7 @@ public final class ConfirmFooter implements Function2 {
             // The confirm button is emitted only when showConfirm is set. The dismiss button
             // always follows it.
             if (this.showConfirm) {
-                ComposableLambda confirmContent = FooterIcons.confirmIcon;
+                Z.a_2 confirmContent = NavItems.lambda3;
                 Buttons.iconButton(this.onConfirm, null, false, null, null, confirmContent, composer, 196608, 30);
             }
             // Closes the group above, opens the next one and returns its remembered value.
@@ -47,12 +47,12 @@ public final class ConfirmFooter implements Function2 {
             if (dismiss == ComposerConstants.EMPTY) {
                 // The dismiss action is remembered once, with no keys. It keeps acting on the
                 // first dialogState even if a later call passes another one.
-                dismiss = new CounterAction(this.dialogState, 11);
+                dismiss = new StateResetter((R.Y_2) this.dialogState, 11);
                 composer.d0(dismiss);
             }
-            Function0 onDismiss = (Function0)dismiss;
+            q3.a_2 onDismiss = (q3.a_2) dismiss;
             composer.p(false);
-            ComposableLambda dismissContent = FooterIcons.closeIcon;
+            Z.a_2 dismissContent = NavItems.lambda4;
             // 196614 passes the stable-lambda flag and marks the onDismiss argument as unchanged.
             Buttons.iconButton(onDismiss, null, false, null, null, dismissContent, composer, 196614, 30);
         } else {

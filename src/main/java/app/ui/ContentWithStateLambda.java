@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableBlocks;
 import nav.ActionHandler;
-import widgets.Base64Codec;
+import app.components.Base64Codec;
 
 /**
  * Content slot for a stocktake screen: lays out the stocktake code with the store and a confirm
@@ -42,7 +42,7 @@ public final class ContentWithStateLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The fixed key 413679273 keeps the footer lambda's identity stable across
             // recompositions, so it must not change between builds of the same call site.
-            Base64Codec.Layout(this.$t.code, this.$store, ComposableBlocks.composableLambda(413679273, new ConfirmFooter(this.$enabled, this.$onConfirm, this.$selected), composer), composer, 384, 0);
+            Base64Codec.topBar(this.$t.code, this.$store, ComposableBlocks.composableLambda(413679273, new ConfirmFooter(this.$enabled, (functions.Function0) (Object) this.$onConfirm, (runtime.MutableState) this.$selected), composer), (R.p_2) composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -161,10 +161,10 @@ public final class CountSessionContent implements ComposeFunction3 {
                     // instance changes. Otherwise the remembered one is reused, so the lazy column
                     // keeps a stable content lambda.
                     if (changedAny || remembered == ComposerConstants.EMPTY) {
-                        remembered = new LazyListBuilder(_sessionsState, _sessionSelected, 1);
+                        remembered = new LazyListBuilder((R.Y_2) _sessionsState, (J1.F_2) _sessionSelected, 1);
                         composer.d0(remembered);
                     }
-                    Function1 listContent = (Function1) remembered;
+                    q3.c_2 listContent = (q3.c_2) remembered;
                     composer.p(false);
                     SharedScreens.lazyColumn(null, null, contentPadding, false, null, null, null, false, listContent, composer, 384, 251);
                     composer.p(true);
@@ -183,7 +183,7 @@ public final class CountSessionContent implements ComposeFunction3 {
                 } else {
                     // One menu item per entry in Choices.items, in list order. An empty list
                     // yields an empty menu.
-                    for (String choice : (List<String>) Choices.items) {
+                    for (String choice : (List<String>) VoucherScreens.items) {
                         ComposableLambda label = ComposableLambdas.rememberLambda(1314127498, new StringContent(choice, 23), composer);
                         composer.T(767308369);
                         ActionHandler _sessionSelected = onSessionSelected;

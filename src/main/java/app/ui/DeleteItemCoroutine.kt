@@ -11,11 +11,20 @@ internal suspend fun deleteItemCoroutine(
     stocktake: Stocktake,
     onDone: F_2
 ) {
-    val owner = repository.stocktakes
+    val owner = repository.stocktakeDao
     val write = StocktakeWriteTask(owner, stocktake, 2)
-    val executor = owner.database as AppDatabase_Impl
+    val executor = owner.source as AppDatabase_Impl
     // The stocktake delete runs in one transaction; an exception propagates to the caller and
     // onDone is never called.
     CameraIcon.withTransaction(executor, write)
     onDone.l()
+}
+
+class DeleteItemCoroutine(
+    private val repository: InventoryRepository,
+    private val stocktake: Stocktake,
+    private val onDone: F_2,
+    continuation: h3.d_2?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = deleteItemCoroutine(repository, stocktake, onDone)
 }

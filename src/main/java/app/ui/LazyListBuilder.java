@@ -30,7 +30,7 @@ public final class LazyListBuilder implements q3.c_2 {
                 Y3.b_2 keySelector = new Y3.b_2(19);
                 int size = value.size();
                 R.s0_2 key = new R.s0_2(keySelector, 11, value);
-                ItemContentType contentType = new ItemContentType(7, value);
+                ListItemGetter contentType = new ListItemGetter(7, value);
                 ItemRowContent itemContent = new ItemRowContent(value, this.navController, 3);
                 // The count passed must equal the list size, because keys and content are looked
                 // up by index into this list.
@@ -42,7 +42,7 @@ public final class LazyListBuilder implements q3.c_2 {
                 ItemKeySelector keySelector = new ItemKeySelector(0);
                 int size = value.size();
                 R.s0_2 key = new R.s0_2(keySelector, 18, value);
-                ItemContentType contentType = new ItemContentType(12, value);
+                ListItemGetter contentType = new ListItemGetter(12, value);
                 ItemRowContent itemContent = new ItemRowContent(value, this.navController, 8);
                 listScope.Y(size, key, contentType, new Z.a_2(-632812321, itemContent, true));
                 return d3.o_2.a;

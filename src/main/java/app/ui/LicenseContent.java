@@ -543,7 +543,7 @@ public final class LicenseContent implements q3.f_2 {
                                 (R.Y_2) key);
                         $composer.d0(listSlot);
                     }
-                    q3.c_2 listContent = (q3.c_2) listSlot;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listSlot;
                     $composer.p(false);
                     R3.d_2.f(listModifier, null, null, false, null, null, null, false, listContent, $composer, 0, 254);
                     if (open) {

@@ -2,8 +2,8 @@ package app.ui
 
 import android.content.Context
 import app.data.InventoryRepository
-import app.importer.ImportSerial
-import app.importer.ImportSku
+import app.importer.SerialRow as ImportSerial
+import app.importer.ProductRow as ImportSku
 import app.util.DbUtil
 
 suspend fun lookupProductCoroutine(
@@ -18,12 +18,12 @@ suspend fun lookupProductCoroutine(
     // productId.
     val product = when (val act = DbUtil.parseImportRow(code)) {
         is ImportSku -> productDao.findProductBySku(act.sku)
-        is ImportSerial -> serialDao.findSerialNo(act.serial)
+        is ImportSerial -> serialDao.findBySerial(act.serial)
             ?.let { productDao.findProductById(it.productId) }
         // Unrecognised input: try SKU, then model, then serial number
         else -> productDao.findProductBySku(code)
             ?: productDao.findProductByModel(code)
-            ?: serialDao.findSerialNo(code)?.let { productDao.findProductById(it.productId) }
+            ?: serialDao.findBySerial(code)?.let { productDao.findProductById(it.productId) }
     }
     // Service products are treated the same as not found, so only physical stock can be counted.
     if (product == null || product.isService()) {
@@ -33,4 +33,14 @@ suspend fun lookupProductCoroutine(
         database.applyStocktakeLine(voucherId, product.productId, 1)
         DbUtil.showToast(context, "${product.model} +1")
     }
+}
+
+class LookupProductCoroutine(
+    private val code: String,
+    private val database: InventoryRepository,
+    private val context: Context,
+    private val voucherId: Long,
+    continuation: h3.d_2?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = lookupProductCoroutine(code, database, context, voucherId)
 }

@@ -40,7 +40,7 @@ public final class SearchHandlers implements q3.c_2 {
         F3.e_2 launchScope;
         long time;
         InventoryRepository inventoryRepository;
-        q3.e_2 block;
+        kotlin.jvm.functions.Function2 block;
         R.Y_2 dialogState;
         switch (this.kind) {
             case 0:

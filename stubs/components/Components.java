@@ -1,0 +1,13 @@
+// Stand-in for the R8-merged class components.Components: the app's empty-list line (emptyText).
+package components;
+
+public final class Components {
+    private Components() {
+    }
+
+    /** emptyText(text, modifier, composer, changed): a grey line in place of an empty list. */
+    public static void emptyText(String text, Object modifier, Object composer, int changed) {
+        O.l3_2.b(text, androidx.compose.foundation.layout.b_2.g(d0.n_2.a, 16), headless.Colors.GRAY, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+    }
+}

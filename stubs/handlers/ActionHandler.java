@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavController (name handlers.ActionHandler), a type only.
+package handlers;
+
+public interface ActionHandler extends app.navigation.ActionHandler {
+}
