@@ -296,13 +296,25 @@ public abstract class ComposerCore {
         return v;
     }
 
+    /**
+     * changed(value): the value is kept for the next comparison only, as Compose keeps it outside the remember
+     * observers; so a scope compared here is not cancelled when its group leaves.
+     */
     public boolean f(Object value) {
         Object old = K();
-        if (old == Empty.INSTANCE || !Objects.equals(old, value)) {
-            group().updateKey(value);
+        if (old == Empty.INSTANCE || !(old instanceof Compared) || !Objects.equals(((Compared) old).value, value)) {
+            d0(new Compared(value));
             return true;
         }
         return false;
+    }
+
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
     }
 
     public boolean changed(Object value) {
@@ -315,8 +327,8 @@ public abstract class ComposerCore {
 
     public boolean h(Object value) {
         Object old = K();
-        if (old != value) {
-            group().updateKey(value);
+        if (!(old instanceof Compared) || ((Compared) old).value != value) {
+            d0(new Compared(value));
             return true;
         }
         return false;
@@ -506,6 +518,9 @@ public abstract class ComposerCore {
         if (lambda == null) {
             return null;
         }
+        if (lambda instanceof CharSequence) {
+            return lambda.toString();
+        }
         Node scratch = new Node("Scratch");
         Node saved = node;
         startGroup(key);
@@ -540,8 +555,6 @@ public abstract class ComposerCore {
         final Map<Object, Group> children = new HashMap<>();
         final Map<Object, Integer> occurrences = new HashMap<>();
         final Set<Object> seen = new HashSet<>();
-        /** Slots that hold a key of changed(), not a remembered value: never forgotten. */
-        final java.util.BitSet keys = new java.util.BitSet();
         int pos;
         int hash;
 
@@ -570,12 +583,7 @@ public abstract class ComposerCore {
 
         void end() {
             while (slots.size() > pos) {
-                int last = slots.size() - 1;
-                Object v = slots.remove(last);
-                if (!keys.get(last)) {
-                    forget(v);
-                }
-                keys.clear(last);
+                forget(slots.remove(slots.size() - 1));
             }
             children.entrySet().removeIf(e -> {
                 if (seen.contains(e.getKey())) {
@@ -595,50 +603,27 @@ public abstract class ComposerCore {
             return Empty.INSTANCE;
         }
 
-        /** A key of changed(): stored without forgetting the value it replaces (a key is not remembered). */
-        void updateKey(Object value) {
-            int at = pos == 0 ? 0 : pos - 1;
-            if (slots.isEmpty()) {
-                slots.add(value);
-            } else {
-                Object old = slots.set(at, value);
-                if (!keys.get(at)) {
-                    forget(old);
-                }
-            }
-            keys.set(at);
-            pos = at + 1;
-        }
-
         void update(Object value) {
             if (pos == 0) {
                 if (slots.isEmpty()) {
                     slots.add(value);
                 } else {
-                    Object old = slots.set(0, value);
-                    if (!keys.get(0)) {
-                        forget(old);
-                    }
+                    forget(slots.set(0, value));
                 }
-                keys.clear(0);
                 pos = 1;
                 return;
             }
             Object old = slots.set(pos - 1, value);
-            if (old != value && !keys.get(pos - 1)) {
+            if (old != value) {
                 forget(old);
             }
-            keys.clear(pos - 1);
         }
 
         void forgetAll() {
-            for (int i = 0; i < slots.size(); i++) {
-                if (!keys.get(i)) {
-                    forget(slots.get(i));
-                }
+            for (Object v : slots) {
+                forget(v);
             }
             slots.clear();
-            keys.clear();
             for (Group g : children.values()) {
                 g.forgetAll();
             }

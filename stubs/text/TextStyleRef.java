@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (name text.TextStyleRef), a type only: headless.Style is it.
+// Stand-in for androidx.compose.ui.text.TextStyle (name text.TextStyleRef), a type only.
 package text;
 
 public interface TextStyleRef {

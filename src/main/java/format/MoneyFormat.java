@@ -21,6 +21,14 @@ public final class MoneyFormat {
         return format(amount);
     }
 
+    public static String formatAmount(long amount) {
+        return format(amount);
+    }
+
+    public static String formatCompact(long amount) {
+        return format(amount);
+    }
+
     public static String formatCurrency(long amount) {
         return format(amount);
     }
@@ -28,6 +36,16 @@ public final class MoneyFormat {
     /** Số có nhóm nghìn, không ký hiệu tiền, ví dụ "1.000.000". */
     public static String formatNumber(long amount) {
         return NumberFormat.getNumberInstance(locale).format(amount);
+    }
+
+    /** A gain or a loss: a loss keeps its minus, e.g. "-50.000 ₫". */
+    public static String formatSigned(long amount) {
+        return format(amount);
+    }
+
+    /** A count with thousands grouped, e.g. "1.250". */
+    public static String formatCount(int count) {
+        return formatNumber(count);
     }
 
     public static String formatDate(long millis) {
