@@ -132,4 +132,9 @@ public final class c_2 {
             return d3.o_2.a;
         }, modifier, true, false, label, null, null, null, supporting, false);
     }
+
+    /** A short toast. */
+    public static void p0(android.content.Context context, String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

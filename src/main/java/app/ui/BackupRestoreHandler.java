@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.backup.BackupCrypto;
-import app.data.EntryData;
+import app.data.ShopSettings;
 import app.keys.ItemKeyLambda;
 
 /**
@@ -167,9 +167,9 @@ public final class BackupRestoreHandler implements q3.c_2 {
             {
                String newImage = (String) value;
                r3.j.f("new", newImage);
-               EntryData entry = (EntryData) this.context;
+               ShopSettings entry = (ShopSettings) this.context;
                String current = (String) this.resultState.getValue();
-               String oldImage = entry.image;
+               String oldImage = entry.getLogo();
                // The old image file is deleted only when it differs from the image currently held
                // in state.
                if (!r3.j.a(oldImage, current)) {
@@ -184,7 +184,7 @@ public final class BackupRestoreHandler implements q3.c_2 {
 
                // Copies the entry with only the image replaced; the trailing 127 selects which
                // fields keep their old value.
-               EntryData updated = EntryData.copy(entry, null, null, null, null, null, null, null, newImage, 127);
+               ShopSettings updated = ShopSettings.copy(entry, null, null, null, null, null, null, null, newImage, 127);
                ((R.Y_2) this.uriState).setValue(updated);
                return d3.o_2.a;
             }

@@ -16,6 +16,9 @@ public final class BackupScreenLambdas implements f_2 {
     public static final BackupScreenLambdas uppercaseSaveButton = new BackupScreenLambdas(4);
     public static final BackupScreenLambdas saveTextButton = new BackupScreenLambdas(5);
     public static final BackupScreenLambdas cancelTextButtonThird = new BackupScreenLambdas(6);
+    public static final BackupScreenLambdas cancelTextButton = cancelTextButtonThird;
+    public static final BackupScreenLambdas cancelTextButtonSecond = cancelTextButtonThird;
+    public static final BackupScreenLambdas selectTextButton = new BackupScreenLambdas(7);
 
     public final int variant;
 
@@ -57,6 +60,14 @@ public final class BackupScreenLambdas implements f_2 {
                 j.f("$this$TextButton", buttonScope);
                 if ((intValue & 17) != 16 || !composer.B()) {
                     l3_2.b("Huỷ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.O();
+                }
+                return o_2.a;
+            case 7:
+                j.f("$this$TextButton", buttonScope);
+                if ((intValue & 17) != 16 || !composer.B()) {
+                    l3_2.b("Chọn", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }

@@ -95,7 +95,7 @@ public final class ClickAction implements q3.a_2 {
                     u0.c_2.p0(context2, "Hai l\u1ea7n nh\u1eadp kh\u00f4ng kh\u1edbp");
                 } else {
                     ((R.Y_2) loadingValue).setValue(Boolean.TRUE);
-                    A3.A_2.u((F3.e_2) scopeValue, null, null, new PasswordChangeTask(context2, (app.backup.AppPreferences) itemValue, (R.Y_2) dataValue, password, (R.Y_2) loadingValue, this.itemsState, null), 3);
+                    A3.A_2.u((F3.e_2) scopeValue, null, null, new PasswordChangeTask2(context2, (app.backup.AppPreferences) itemValue, (R.Y_2) dataValue, password, (R.Y_2) loadingValue, this.itemsState, null), 3);
                 }
                 return unit;
             }
@@ -161,7 +161,7 @@ public final class ClickAction implements q3.a_2 {
                     int warrantyMonths = lineDetail.warrantyMonths;
                     // Warranty is printed only for positive months on vouchers whose direction is
                     // "OUT".
-                    if (warrantyMonths > 0 && r3.j.a(voucher.direction, "OUT")) {
+                    if (warrantyMonths > 0 && r3.j.a(voucher.type, "OUT")) {
                         sb.append("   B\u1ea3o h\u00e0nh " + warrantyMonths + " th\u00e1ng");
                         sb.append('\n');
                     }

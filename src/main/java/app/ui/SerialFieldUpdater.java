@@ -6,10 +6,10 @@ package app.ui;
  */
 public final class SerialFieldUpdater implements q3.c_2 {
     public final int mode;
-    public final model.DeviceForm form;
+    public final app.data.ShopSettings form;
     public final R.Y_2 formState;
 
-    public SerialFieldUpdater(model.DeviceForm form, R.Y_2 formState, int mode) {
+    public SerialFieldUpdater(app.data.ShopSettings form, R.Y_2 formState, int mode) {
         this.mode = mode;
         this.form = form;
         this.formState = formState;
@@ -23,29 +23,29 @@ public final class SerialFieldUpdater implements q3.c_2 {
                 // The last argument of copy is a bitmask of fields to keep from the form; 254
                 // clears bit 0, so only the first field takes the new value, and 253 clears bit 1
                 // for the second field.
-                this.formState.setValue(model.DeviceForm.copy(this.form, value, null, null, null, null, null, null, null, 254));
+                this.formState.setValue(app.data.ShopSettings.copy(this.form, value, null, null, null, null, null, null, null, 254));
                 return d3.o_2.a;
             }
             case 1: {
                 String value = (String) input;
-                this.formState.setValue(model.DeviceForm.copy(this.form, null, value, null, null, null, null, null, null, 253));
+                this.formState.setValue(app.data.ShopSettings.copy(this.form, null, value, null, null, null, null, null, null, 253));
                 return d3.o_2.a;
             }
             case 2: {
                 String value = (String) input;
-                this.formState.setValue(model.DeviceForm.copy(this.form, null, null, value, null, null, null, null, null, 251));
+                this.formState.setValue(app.data.ShopSettings.copy(this.form, null, null, value, null, null, null, null, null, 251));
                 return d3.o_2.a;
             }
             case 3: {
                 String value = (String) input;
                 // 191 clears bit 6, so the seventh field is replaced and all other fields are
                 // kept.
-                this.formState.setValue(model.DeviceForm.copy(this.form, null, null, null, null, null, null, value, null, 191));
+                this.formState.setValue(app.data.ShopSettings.copy(this.form, null, null, null, null, null, null, value, null, 191));
                 return d3.o_2.a;
             }
             case 4: {
                 String value = (String) input;
-                model.DeviceForm form = this.form;
+                app.data.ShopSettings form = this.form;
                 // Keep only letters and digits of the serial number
                 StringBuilder sb = new StringBuilder();
                 int length = value.length();
@@ -58,12 +58,12 @@ public final class SerialFieldUpdater implements q3.c_2 {
                 String serial = sb.toString();
                 // 239 clears bit 4, the fifth field, which receives the filtered serial rather
                 // than the raw input.
-                this.formState.setValue(model.DeviceForm.copy(form, null, null, null, null, serial, null, null, null, 239));
+                this.formState.setValue(app.data.ShopSettings.copy(form, null, null, null, null, serial, null, null, null, 239));
                 return d3.o_2.a;
             }
             default: {
                 String value = (String) input;
-                this.formState.setValue(model.DeviceForm.copy(this.form, null, null, null, null, null, value, null, null, 223));
+                this.formState.setValue(app.data.ShopSettings.copy(this.form, null, null, null, null, null, value, null, null, 223));
                 return d3.o_2.a;
             }
         }

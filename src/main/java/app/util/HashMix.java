@@ -12,4 +12,8 @@ public abstract class HashMix {
             db.execSQL(sql);
         }
     }
+
+    public static String concat(String first, String second, String third) {
+        return B1.e0_2.i(first, second, third);
+    }
 }

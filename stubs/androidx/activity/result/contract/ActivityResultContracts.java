@@ -16,4 +16,12 @@ public final class ActivityResultContracts {
             return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
         }
     }
+
+    /** The system photo picker: input the media request, result the chosen photo (null if cancelled). */
+    public static class PickVisualMedia extends ActivityResultContract<Object, Uri> {
+        @Override
+        public Uri parseResult(int resultCode, Intent intent) {
+            return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
+        }
+    }
 }

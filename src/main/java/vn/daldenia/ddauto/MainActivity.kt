@@ -22,6 +22,7 @@ import app.ui.BackupDialogContent
 import app.ui.BottomNavBar
 import app.ui.LockScreenContent
 import app.ui.PasswordSetupScreen
+import app.ui.SecureScreenState
 import app.ui.SendToBackAction
 
 /**
@@ -41,6 +42,7 @@ class MainActivity : Activity() {
         }
         hasPassword.value = prefs.getString("pw_hash", null) != null
         unlocked.value = app.session != null
+        SecureScreenState.setSecureScreenState(!unlocked.value)
         setContent { Gates(app) }
     }
 
@@ -63,11 +65,17 @@ class MainActivity : Activity() {
     private fun unlock() {
         (application as App).session = Any()
         unlocked.value = true
+        SecureScreenState.setSecureScreenState(false)
     }
 
     @Composable
     private fun Gates(app: App) {
         val databaseError = remember { databaseError(app) }
+        // "Khoá ngay" on the security screen sets SecureScreenState (DefaultStateInitializer 26): lock as after the time.
+        if (SecureScreenState.secureScreenState.value == true && unlocked.value) {
+            app.session = null
+            unlocked.value = false
+        }
         when {
             databaseError != null -> key("restore") { RestoreGate(databaseError) }
             !hasPassword.value -> key("setup") { SetupGate(app) }
