@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.backup.AppPreferences;
 import app.components.DbUtil;
-import app.data.EntryData;
+import app.data.ShopSettings;
 import app.data.ExpenseCategory;
 import app.data.InventoryRepository;
 import app.importer.Bank;
@@ -76,7 +76,7 @@ public final class PrintSettingsContent implements q3.f_2 {
      * constructors, so textState and selectedState here are the two states handed to the logo,
      * field and save actions.
      */
-    public PrintSettingsContent(EntryData entryData, Context context, F3.e_2 scope, InventoryRepository repository, J1.F_2 callback, R.Y_2 textState, R.Y_2 selectedState) {
+    public PrintSettingsContent(ShopSettings entryData, Context context, F3.e_2 scope, InventoryRepository repository, J1.F_2 callback, R.Y_2 textState, R.Y_2 selectedState) {
         this.kind = 2;
         this.itemsState = entryData;
         this.sourceArg = context;
@@ -430,7 +430,7 @@ public final class PrintSettingsContent implements q3.f_2 {
                     R.d_2.V(composer, columnMaterialized, setModifier);
                     O.l3_2.b("In trên hoá đơn / báo giá PDF. Lưu trong dữ liệu nên có trong bản sao lưu.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.s3_2) composer.k(O.t3_2.a)).l, composer, 6, 0, 65534);
                     DbUtil.SectionTitle("Logo (in trên hoá đơn, báo giá)", null, composer, 6);
-                    EntryData entryData = (EntryData) itemsValue;
+                    ShopSettings entryData = (ShopSettings) itemsValue;
                     composer.T(-1958987363);
                     boolean entryChanged = composer.f(entryData);
                     Context context = (Context) sourceValue;
@@ -446,7 +446,7 @@ public final class PrintSettingsContent implements q3.f_2 {
                     }
                     q3.c_2 onLogoPicked = (q3.c_2) logoAction;
                     composer.p(false);
-                    DbUtil.LogoPicker(entryData.logoUri, onLogoPicked, composer, 0);
+                    DbUtil.LogoPicker(entryData.getLogo(), onLogoPicked, composer, 0);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.T(-1958979165);
                     boolean nameChanged = composer.f(entryData);
@@ -460,8 +460,8 @@ public final class PrintSettingsContent implements q3.f_2 {
                     }
                     q3.c_2 onNameChange = (q3.c_2) nameUpdater;
                     composer.p(false);
-                    Z.a_2 nameLabel = ButtonLambdas.nameLabel;
-                    O.D2_2.b(entryData.name, onNameChange, fillElement, false, false, null, nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                    Z.a_2 nameLabel = ButtonLambdas.lambda1;
+                    O.D2_2.b(entryData.getName(), onNameChange, fillElement, false, false, null, nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     // The phone keyboard uses option 4 and the account-number keyboard uses option
                     // 3. Apart from that, both are built the same way.
                     G.X_2 phoneKeyboard = new G.X_2(null, 4, 0, 123);
@@ -474,8 +474,8 @@ public final class PrintSettingsContent implements q3.f_2 {
                     }
                     q3.c_2 onPhoneChange = (q3.c_2) phoneUpdater;
                     composer.p(false);
-                    Z.a_2 phoneLabel = ButtonLambdas.phoneLabel;
-                    O.D2_2.b(entryData.phone, onPhoneChange, fillElement, false, false, null, phoneLabel, null, null, null, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+                    Z.a_2 phoneLabel = ButtonLambdas.lambda2;
+                    O.D2_2.b(entryData.getPhone(), onPhoneChange, fillElement, false, false, null, phoneLabel, null, null, null, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                     composer.T(-1958964410);
                     boolean addressChanged = composer.f(entryData);
                     Object addressUpdater = composer.K();
@@ -485,10 +485,10 @@ public final class PrintSettingsContent implements q3.f_2 {
                     }
                     q3.c_2 onAddressChange = (q3.c_2) addressUpdater;
                     composer.p(false);
-                    Z.a_2 addressLabel = ButtonLambdas.addressLabel;
+                    Z.a_2 addressLabel = ButtonLambdas.lambda3;
                     // Unlike the other fields, the address field passes false in the position
                     // where the others pass true, and it uses different trailing flag values.
-                    O.D2_2.b(entryData.address, onAddressChange, fillElement, false, false, null, addressLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                    O.D2_2.b(entryData.getAddress(), onAddressChange, fillElement, false, false, null, addressLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                     composer.T(-1958959542);
                     boolean extraChanged = composer.f(entryData);
                     Object extraUpdater = composer.K();
@@ -498,8 +498,8 @@ public final class PrintSettingsContent implements q3.f_2 {
                     }
                     q3.c_2 onExtraChange = (q3.c_2) extraUpdater;
                     composer.p(false);
-                    Z.a_2 extraInfoLabel = ButtonLambdas.extraInfoLabel;
-                    O.D2_2.b(entryData.extraInfo, onExtraChange, fillElement, false, false, null, extraInfoLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                    Z.a_2 extraInfoLabel = ButtonLambdas.lambda4;
+                    O.D2_2.b(entryData.getInvoiceNote(), onExtraChange, fillElement, false, false, null, extraInfoLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     DbUtil.SectionTitle("Tài khoản nhận tiền (VietQR)", null, composer, 6);
                     d0.q_2 rowModifier = g2.o_2.d(boxScope, g2.o_2.h(composer));
                     z.e0_2 rowPolicy = z.d0_2.b(new z.i_2(6), d0.b_2.m, composer, 6);
@@ -522,7 +522,7 @@ public final class PrintSettingsContent implements q3.f_2 {
                     Iterator it = VietQrUtils.banks.iterator();
                     while (it.hasNext()) {
                         Bank bank = (Bank) it.next();
-                        String currentBin = entryData.bankBin;
+                        String currentBin = entryData.getBankBin();
                         // The bank chip is lit when entryData.bankBin equals bank.bin. r3.j.a is
                         // used for the comparison, and bankBin is read fresh on each loop
                         // iteration.
@@ -540,7 +540,7 @@ public final class PrintSettingsContent implements q3.f_2 {
                     }
                     // bankBin is read after the chip loop and then used both for the QR check and
                     // for the payload.
-                    String bankBin = entryData.bankBin;
+                    String bankBin = entryData.getBankBin();
                     composer.p(false);
                     composer.p(true);
                     G.X_2 numberKeyboard = new G.X_2(null, 3, 0, 123);
@@ -554,8 +554,8 @@ public final class PrintSettingsContent implements q3.f_2 {
                     }
                     q3.c_2 onAccountNumberChange = (q3.c_2) accountNumberUpdater;
                     composer.p(false);
-                    Z.a_2 accountNumberLabel = ButtonLambdas.accountNumberLabel;
-                    O.D2_2.b(entryData.accountNumber, onAccountNumberChange, fillElement2, false, false, null, accountNumberLabel, null, null, null, null, null, null, false, null, numberKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+                    Z.a_2 accountNumberLabel = ButtonLambdas.lambda5;
+                    O.D2_2.b(entryData.getBankAccount(), onAccountNumberChange, fillElement2, false, false, null, accountNumberLabel, null, null, null, null, null, null, false, null, numberKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                     composer.T(-1958931159);
                     boolean accountNameChanged = composer.f(entryData);
                     Object accountNameUpdater = composer.K();
@@ -565,19 +565,19 @@ public final class PrintSettingsContent implements q3.f_2 {
                     }
                     q3.c_2 onAccountNameChange = (q3.c_2) accountNameUpdater;
                     composer.p(false);
-                    Z.a_2 accountNameLabel = ButtonLambdas.accountNameLabel;
-                    O.D2_2.b(entryData.accountName, onAccountNameChange, fillElement2, false, false, null, accountNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                    Z.a_2 accountNameLabel = ButtonLambdas.lambda6;
+                    O.D2_2.b(entryData.getBankHolder(), onAccountNameChange, fillElement2, false, false, null, accountNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     composer.T(-1958925127);
                     // a test QR code is only shown once both bank and account number are filled in
                     if (!z3.f_2.J(bankBin)) {
-                        String accountNumber = entryData.accountNumber;
+                        String accountNumber = entryData.getBankAccount();
                         if (!z3.f_2.J(accountNumber)) {
                             DbUtil.SectionTitle("Thử mã QR (100.000 ₫)", null, composer, 6);
                             List banks = VietQrUtils.banks;
                             // The test payload is for 100000 with the fixed note "TEST DD AUTO"
                             // and is drawn at size 160. The amount matches the 100.000 ₫ shown in
                             // the section title.
-                            DbUtil.QrCode(VietQrUtils.buildQrPayload(bankBin, accountNumber, 100000L, "TEST DD AUTO"), 160, composer, 48);
+                            app.widgets.Widgets.QrImage(VietQrUtils.buildQrPayload(bankBin, accountNumber, 100000L, "TEST DD AUTO"), 160, composer, 48);
                             O.l3_2.b(B1.e0_2.i("Mở app ngân hàng quét thử: phải hiện đúng ", VietQrUtils.findBankName(bankBin), ", STK, tên chủ TK. Không cần chuyển tiền."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.s3_2) composer.k(O.t3_2.a)).l, composer, 0, 0, 65534);
                         }
                     }
@@ -599,7 +599,7 @@ public final class PrintSettingsContent implements q3.f_2 {
                     }
                     q3.a_2 onSave = (q3.a_2) saveAction;
                     composer.p(false);
-                    O.M2.b(onSave, fillElement2, false, null, null, null, null, null, null, ButtonLambdas.saveButtonContent, composer, 805306416, 508);
+                    O.M2.b(onSave, fillElement2, false, null, null, null, null, null, null, ButtonLambdas.lambda7, composer, 805306416, 508);
                     // Leaves 40 of space after the save button at the end of the scrollable
                     // column.
                     z.d_2.a(composer, androidx.compose.foundation.layout.c_2.e(boxScope, 40));

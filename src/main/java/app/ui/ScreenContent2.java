@@ -10,7 +10,6 @@ import app.data.Partner;
 import app.data.Voucher;
 import app.data.VoucherRow;
 import app.ui.FormComponents;
-import app.security.SecurityUi;
 import app.shared.SharedLambdas;
 
 import java.util.ArrayList;
@@ -341,7 +340,7 @@ public final class ScreenContent2 implements q3.f_2 {
                     }
                     C0.h_2 setModifier = C0.j.d;
                     R.d_2.V(composer, materialized, setModifier);
-                    O.M2.c(null, null, O.M2.j(((O.j0_2) composer.k(O.l0_2.a)).G, composer), null, null, SettingsComposables.cardContent, composer, 196608, 27);
+                    O.M2.c(null, null, O.M2.j(((O.j0_2) composer.k(O.l0_2.a)).G, composer), null, null, Styles.primaryStyle, composer, 196608, 27);
 
                     composer.T(-2076845849);
                     z.g0_2 rowScope = z.g0_2.a;
@@ -352,7 +351,7 @@ public final class ScreenContent2 implements q3.f_2 {
                     // The biometric row is emitted only when an activity exists and SecurityUi
                     // reports biometric use is possible. With a null activity the row is omitted,
                     // but the surrounding group still closes with p(false).
-                    if (activity != null && SecurityUi.canUseBiometric(activity)) {
+                    if (activity != null && X1.PermissionHelper.supportsBiometrics(activity)) {
                         d0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a,
                                 0.0F, 12, 0.0F, 0.0F, 13);
                         z.e0_2 rowPolicy = z.d0_2.b(z.l_2.a, centerVertically, composer, 48);
@@ -383,7 +382,7 @@ public final class ScreenContent2 implements q3.f_2 {
                             // The toggle handler writes through preferences and the holder. Its
                             // cache key is only the preferences object, so a new holder instance
                             // alone does not rebuild it.
-                            biometricToggle = new PreferenceSwitchHandler(preferences, 1, biometricHolder);
+                            biometricToggle = new NavGraphLambda(preferences, 1, biometricHolder);
                             composer.d0(biometricToggle);
                         }
                         q3.c_2 onBiometricChange = (q3.c_2) biometricToggle;
@@ -393,7 +392,7 @@ public final class ScreenContent2 implements q3.f_2 {
                     }
                     composer.p(false);
 
-                    FormComponents.SectionTitle("T\u1ef1 kho\u00e1 khi r\u1eddi app sau", null, composer, 6);
+                    app.util.DbUtil.sectionHeader("T\u1ef1 kho\u00e1 khi r\u1eddi app sau", null, composer, 6);
                     d0.q_2 optionsModifier = g2.o_2.d(modifier, g2.o_2.h(composer));
                     z.e0_2 optionsPolicy = z.d0_2.b(new z.i_2(6), d0.b_2.m, composer, 6);
                     int optionsKeyHash = composer.P;
@@ -433,12 +432,12 @@ public final class ScreenContent2 implements q3.f_2 {
                         boolean optionChanged = composer.d(seconds) | composer.h(preferences);
                         Object optionAction = composer.K();
                         if (optionChanged || optionAction == emptyValue) {
-                            optionAction = new AutoLockSelectHandler(seconds, autoLockHolder, preferences);
+                            optionAction = new LockTimeoutSaver(seconds, autoLockHolder, preferences);
                             composer.d0(optionAction);
                         }
                         q3.a_2 onOptionSelect = (q3.a_2) optionAction;
                         composer.p(false);
-                        O.i0_2.a(selected, onOptionSelect, Z.f_2.b(-1308561675, new TextLambda(label, 19), composer), null, false, null, null, null,
+                        O.i0_2.a(selected, onOptionSelect, Z.f_2.b(-1308561675, new ContentLambda(label, 19), composer), null, false, null, null, null,
                                 null, null, null, null, composer, 384, 0);
                     }
                     composer.p(false);
@@ -507,7 +506,7 @@ public final class ScreenContent2 implements q3.f_2 {
                     boolean secureChanged = composer.h(preferences) | composer.h(activity);
                     Object secureToggle = composer.K();
                     if (secureChanged || secureToggle == emptyValue) {
-                        secureToggle = new ActivitySwitchHandler(preferences, activity, secureHolder, 2);
+                        secureToggle = new MultiActionHandler(preferences, activity, secureHolder, 2);
                         composer.d0(secureToggle);
                     }
                     q3.c_2 onSecureChange = (q3.c_2) secureToggle;
@@ -518,7 +517,7 @@ public final class ScreenContent2 implements q3.f_2 {
                     // single step, then reads that group's cached action.
                     Object buttonAction = B1.e0_2.d(composer, true, -2076803836);
                     if (buttonAction == emptyValue) {
-                        buttonAction = new ActionLambdas(26);
+                        buttonAction = new DefaultStateInitializer(26);
                         composer.d0(buttonAction);
                     }
                     q3.a_2 onButtonClick = (q3.a_2) buttonAction;
@@ -526,7 +525,7 @@ public final class ScreenContent2 implements q3.f_2 {
                     O.M2.h(onButtonClick, androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F, topPadding, 0.0F, 0.0F, 13), false, null,
                             null, null, null, null, null, SettingsComposables.buttonContent, composer, 805306422, 508);
 
-                    FormComponents.SectionTitle("\u0110\u1ed5i m\u1eadt kh\u1ea9u ch\u00ednh", null, composer, 6);
+                    app.util.DbUtil.sectionHeader("\u0110\u1ed5i m\u1eadt kh\u1ea9u ch\u00ednh", null, composer, 6);
                     L0.I_2 bodyStyle = ((O.s3_2) composer.k(typographyLocal)).l;
                     O.l3_2.b("Sau khi \u0111\u1ed5i, c\u00e1c b\u1ea3n sao l\u01b0u M\u1edaI d\u00f9ng m\u1eadt kh\u1ea9u m\u1edbi. B\u1ea3n sao l\u01b0u C\u0168 v\u1eabn c\u1ea7n m\u1eadt kh\u1ea9u c\u0169 \u0111\u1ec3 m\u1edf.",
                             null, ((O.j0_2) composer.k(O.l0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -539,24 +538,24 @@ public final class ScreenContent2 implements q3.f_2 {
                     // composition slot and assume the holder never changes for this screen.
                     Object currentSetter = composer.K();
                     if (currentSetter == emptyValue) {
-                        currentSetter = new TextStateSetter(currentPasswordHolder, 9);
+                        currentSetter = new FieldUpdater(currentPasswordHolder, 9);
                         composer.d0(currentSetter);
                     }
                     q3.c_2 onCurrentChange = (q3.c_2) currentSetter;
                     composer.p(false);
-                    SecurityUi.PasswordField(currentPassword, onCurrentChange, "M\u1eadt kh\u1ea9u hi\u1ec7n t\u1ea1i", null, null, composer, 432, 24);
+                    X1.PermissionHelper.passwordField(currentPassword, onCurrentChange, "M\u1eadt kh\u1ea9u hi\u1ec7n t\u1ea1i", null, null, composer, 432, 24);
 
                     R.Y_2 newPasswordHolder = this.customerState;
                     String newPassword = (String) newPasswordHolder.getValue();
                     composer.T(-2076787784);
                     Object newSetter = composer.K();
                     if (newSetter == emptyValue) {
-                        newSetter = new TextStateSetter(newPasswordHolder, 10);
+                        newSetter = new FieldUpdater(newPasswordHolder, 10);
                         composer.d0(newSetter);
                     }
                     q3.c_2 onNewChange = (q3.c_2) newSetter;
                     composer.p(false);
-                    SecurityUi.PasswordField(newPassword, onNewChange, "M\u1eadt kh\u1ea9u m\u1edbi (\u00edt nh\u1ea5t 6 k\u00fd t\u1ef1)", null,
+                    X1.PermissionHelper.passwordField(newPassword, onNewChange, "M\u1eadt kh\u1ea9u m\u1edbi (\u00edt nh\u1ea5t 6 k\u00fd t\u1ef1)", null,
                             null, composer, 432, 24);
 
                     R.Y_2 confirmPasswordHolder = this.extraState;
@@ -564,12 +563,12 @@ public final class ScreenContent2 implements q3.f_2 {
                     composer.T(-2076785192);
                     Object confirmSetter = composer.K();
                     if (confirmSetter == emptyValue) {
-                        confirmSetter = new TextStateSetter(confirmPasswordHolder, 11);
+                        confirmSetter = new FieldUpdater(confirmPasswordHolder, 11);
                         composer.d0(confirmSetter);
                     }
                     q3.c_2 onConfirmChange = (q3.c_2) confirmSetter;
                     composer.p(false);
-                    SecurityUi.PasswordField(confirmPassword, onConfirmChange, "Nh\u1eadp l\u1ea1i m\u1eadt kh\u1ea9u m\u1edbi", null, null, composer, 432,
+                    X1.PermissionHelper.passwordField(confirmPassword, onConfirmChange, "Nh\u1eadp l\u1ea1i m\u1eadt kh\u1ea9u m\u1edbi", null, null, composer, 432,
                             24);
 
                     R.Y_2 savingHolder = (R.Y_2) this.dataState;
@@ -589,7 +588,7 @@ public final class ScreenContent2 implements q3.f_2 {
                     if (saveChanged || saveAction == emptyValue) {
                         // Current, new and confirm are all passed in, so checking the match and
                         // the length belongs to ChangePasswordAction, not to this screen.
-                        saveAction = new ChangePasswordAction(context, scope, newPasswordHolder, confirmPasswordHolder, savingHolder, preferences, currentPasswordHolder);
+                        saveAction = new ClickAction(context, scope, newPasswordHolder, confirmPasswordHolder, savingHolder, preferences, currentPasswordHolder);
                         composer.d0(saveAction);
                     }
                     q3.a_2 onSaveClick = (q3.a_2) saveAction;
@@ -597,7 +596,7 @@ public final class ScreenContent2 implements q3.f_2 {
                     // The button content is read from savingHolder, so its label can reflect the
                     // saving state.
                     O.M2.b(onSaveClick, buttonModifier, enabled, null, null, null, null, null, null,
-                            Z.f_2.b(-1487200657, new StateContentLambda(savingHolder, 10), composer), composer, 805306416, 504);
+                            Z.f_2.b(-1487200657, new ScreenSlotContent(savingHolder, 10), composer), composer, 805306416, 504);
                     // The 40-unit spacer ends the scrolling column before the group is closed.
                     z.d_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 40));
                     composer.p(true);
