@@ -523,7 +523,7 @@ public final class ScreenContent2 implements q3.f_2 {
                     q3.a_2 onButtonClick = (q3.a_2) buttonAction;
                     composer.p(false);
                     O.M2.h(onButtonClick, androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F, topPadding, 0.0F, 0.0F, 13), false, null,
-                            null, null, null, null, null, SettingsComposables.buttonContent, composer, 805306422, 508);
+                            null, null, null, null, null, ButtonLambdas.lambda10, composer, 805306422, 508);
 
                     app.util.DbUtil.sectionHeader("\u0110\u1ed5i m\u1eadt kh\u1ea9u ch\u00ednh", null, composer, 6);
                     L0.I_2 bodyStyle = ((O.s3_2) composer.k(typographyLocal)).l;
