@@ -146,4 +146,9 @@ public final class c_2 {
         builder.h(graph);
         headless.Navigation.host((androidx.navigation.NavController) navController, graph.build(), modifier);
     }
+
+    /** A short toast. */
+    public static void p0(android.content.Context context, String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }
