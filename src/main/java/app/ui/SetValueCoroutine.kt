@@ -1,7 +1,6 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.util.ButtonRow
 
 suspend fun setValueCoroutine(
     actionHandler: ActionHandler,
@@ -10,9 +9,8 @@ suspend fun setValueCoroutine(
 ) {
     // selectedSerial is only updated when navigateToCode returns a non-null result, so a failed
     // navigation leaves the previous selection in place.
-    val result = navigateToCode(actionHandler, key)
+    val result = BottomNavBar.navigateToCode(actionHandler as androidx.navigation.NavHostController, key)
     if (result != null) {
-        ButtonRow.items
         selectedSerial.value = key
     }
 }

@@ -1,8 +1,9 @@
 package app.ui
 
 import android.content.Context
+import app.util.DbUtil
 
-private suspend inline fun showMessageTask(handler: ActionHandler, code: String, context: Context) {
+suspend fun showMessageTask(handler: ActionHandler, code: String, context: Context) {
     // A non-null result from navigateToCode is shown as a toast.
-    BottomNavBar.navigateToCode(handler, code)?.let { DbUtil.showToast(context, it) }
+    BottomNavBar.navigateToCode(handler as androidx.navigation.NavHostController, code)?.let { DbUtil.showToast(context, it) }
 }
