@@ -31,7 +31,7 @@ public final class NotificationHelper {
         R.Y_2 expenses = R.d_2.u(repository.getExpenses(), empty, null, composer, 0, 2);
         R.Y_2 partners = R.d_2.u(repository.getPartnersWithBalance(), empty, null, composer, 0, 2);
         R.Y_2 products = R.d_2.u(repository.getProducts(), empty, null, composer, 0, 2);
-        R.Y_2 repairs = R.d_2.u(repository.getRepairs(), empty, null, composer, 0, 2);
+        R.Y_2 repairs = R.d_2.u(repository.getRepairsByDate(), empty, null, composer, 0, 2);
         composer.T(-1771030190);
         Object now = composer.K();
         if (now == R.l_2.a) {

@@ -1,10 +1,8 @@
-package app.finance;
+package app.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.navigation.NavHostController;
-import app.ui.AppNavHostKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.data.LineInput;
 import app.data.Product;
@@ -23,23 +21,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import vn.daldenia.ddauto.App;
 
-/** Kiểm kê kho: the sessions list, a new session, counting, closing into an ADJ voucher, deleting. */
+/** Kiểm kê kho from Thêm: the sessions list, a new session, counting, closing into an ADJ voucher, deleting. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class StocktakeTest {
     private final App app = (App) RuntimeEnvironment.getApplication();
-    private final NavHostController nav = new NavHostController(app);
-
-    private ComposeHost open(String route) {
-        Function2<Object, Object, Object> content = (composer, changed) -> {
-            AppNavHostKt.AppNavHost(nav, code -> kotlin.Unit.INSTANCE, androidx.compose.ui.Modifier.Companion);
-            return kotlin.Unit.INSTANCE;
-        };
-        ComposeHost host = new ComposeHost(app).setContent(content);
-        nav.navigate(route);
-        host.idle();
-        return host;
-    }
 
     private static Object await(Function2<Object, Object, Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
@@ -53,7 +39,8 @@ public class StocktakeTest {
         await((scope, cont) -> app.repository.saveVoucher(new VoucherInput(0L, "", "IN", now, "", "", 0L, 0L, "",
                 Collections.singletonList(new LineInput(productId, 3, 100_000L, Collections.<String>emptyList(), "")),
                 null, 0L, "", null, null, null, "CASH"), (Continuation) cont));
-        ComposeHost host = open("stocktakes");
+        ComposeHost host = MoreMenuTest.openMore();
+        host.tap("Kiểm kê kho");
         assertTrue(host.shows("Chưa có phiên kiểm kê"));
         host.tap("Phiên kiểm kê mới");
         host.idle();
