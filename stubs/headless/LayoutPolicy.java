@@ -1,7 +1,8 @@
 // Headless Compose stand-in: a MeasurePolicy (row, column, box); it only names the layout kind.
 package headless;
 
-public class LayoutPolicy implements z.t_2, z.e0_2, z.ColumnMeasurePolicy, z.RowMeasurePolicy, layout.ColumnMeasurePolicy,
+public class LayoutPolicy implements A0.J_2,
+        z.t_2, z.e0_2, z.ColumnMeasurePolicy, z.RowMeasurePolicy, layout.ColumnMeasurePolicy,
         app.layout.ColumnMeasurer,
         layout.RowMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, layout.HorizontalPolicy, layout.VerticalPolicy {
     public static final LayoutPolicy ROW = new LayoutPolicy("Row");

@@ -59,4 +59,10 @@ public final class DbUtil {
     public static void qrCode(String payload, int size, R.p_2 composer, int changed) {
         app.widgets.Widgets.QrImage(payload, size, composer, changed);
     }
+
+    /** A whole-number field (u0.c_2.k). */
+    public static void quantityInput(int value, q3.c_2 onChange, String label, Object modifier, String suffix, R.p_2 composer,
+            int changed, int defaults) {
+        u0.c_2.k(value, onChange, label, modifier, suffix, composer, changed, defaults);
+    }
 }

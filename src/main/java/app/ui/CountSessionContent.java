@@ -195,7 +195,7 @@ public final class CountSessionContent implements ComposeFunction3 {
                             remembered = new ActionRunner(_sessionSelected, choice, this.sessionsState, 11);
                             composer.d0(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        q3.Function0 onClick = (q3.Function0) remembered;
                         composer.p(false);
                         Menus.menuItem(label, onClick, null, ComposableLambdas.rememberLambda(-1001218483, new StringContent(choice, 24), composer), null, false, null, null,
                                 null, composer, 3078, 500);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.data.CodeEntry;
-import app.format.MoneyFormat;
+import format.MoneyFormat;
 import app.util.DbUtil;
 import java.util.Iterator;
 import java.util.List;
@@ -43,7 +43,7 @@ public final class SwitchedComposable implements q3.e_2 {
                 if ((flags & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    List<TabItem> items = BottomNavBar.items;
+                    List<TabItem> items = BottomNavBar.INSTANCE.getItems();
                     // This renders the section for the first tab whose route equals value, then
                     // stops. If no tab matches, or the list is empty, nothing is drawn.
                     if (!items.isEmpty()) {
@@ -161,9 +161,9 @@ public final class SwitchedComposable implements q3.e_2 {
                 if ((flags & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    SerialEntry entry = (SerialEntry) owner;
+                    String entry = (String) owner;
                     String label = Y1.v_2.j(((ItemStatus) value) == ItemStatus.SOLD ? "SN đã bán · " : "SN trong kho · ",
-                            entry.serial.code);
+                            entry);
                     O.l3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
                 }

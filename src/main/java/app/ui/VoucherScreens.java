@@ -27,6 +27,7 @@ public final class VoucherScreens {
         PeriodRange period = (PeriodRange) remember(composer, -1913725608, () -> new PeriodRange(ViewMode.ALL, 0L, 0L));
         R.Y_2 debtOnly = (R.Y_2) remember(composer, -1913725607, () -> R.d_2.N(Boolean.FALSE, R.S_2.i));
         R.Y_2 type = (R.Y_2) remember(composer, -1913725606, () -> R.d_2.N(Model.ALL, R.S_2.i));
+        R.Y_2 menuOpen = (R.Y_2) remember(composer, -1913725605, () -> R.d_2.N(Boolean.FALSE, R.S_2.i));
 
         List<VoucherRow> shown = filterVouchers((List<VoucherRow>) vouchers.getValue(), (String) query.getValue(),
                 period.computeRange(), ((Model) type.getValue()).type, (Boolean) debtOnly.getValue());
@@ -40,7 +41,8 @@ public final class VoucherScreens {
             }, (R.p_2) tc), null, null, null, 0.0f, null, null, tc, 6, 254);
             return d3.o_2.a;
         };
-        O.S2_2.a(null, Z.f_2.b(-1913725603, topBar, composer), null, null, null, 0, 0L, 0L, null,
+        SwitchedComposable fab = new SwitchedComposable(menuOpen, 6, navController);
+        O.S2_2.a(null, Z.f_2.b(-1913725603, topBar, composer), null, null, Z.f_2.b(-1913725602, fab, composer), 0, 0L, 0L, null,
                 Z.f_2.b(-1913725601, content, composer), composer, 805306416, 509);
         composer.t();
     }

@@ -79,5 +79,8 @@ public class VoucherListTest {
         host.tap("Tháng trước");
         assertTrue(host.shows("0 phiếu · Nhập 0 ₫ · Bán 0 ₫ · Lãi 0 ₫"));
         assertTrue(host.shows("Không có kết quả"));
+        host.tap("Tạo phiếu");
+        host.tap("Trả NCC");
+        assertTrue(host.shows("NCC đã trả"));
     }
 }
