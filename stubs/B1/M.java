@@ -1,4 +1,5 @@
-// Stand-in for the merged ActivityResultContracts (name B1.M): kind 1 OpenDocument, 2 OpenDocumentTree; the answer is the chosen uri.
+// Stand-in for the merged ActivityResultContracts (name B1.M): kind 1 OpenDocument, 2 OpenDocumentTree; the answer is the chosen
+// uri (a folder comes back as the tree of the documents provider stand-in, standins.FolderDocuments).
 package B1;
 
 public class M extends androidx.activity.result.contract.ActivityResultContract<Object, Object> {
@@ -10,6 +11,13 @@ public class M extends androidx.activity.result.contract.ActivityResultContract<
 
     @Override
     public Object parseResult(int resultCode, android.content.Intent intent) {
-        return intent == null || resultCode != android.app.Activity.RESULT_OK ? null : intent.getData();
+        if (intent == null || resultCode != android.app.Activity.RESULT_OK) {
+            return null;
+        }
+        android.net.Uri uri = intent.getData();
+        if (kind == 2 && uri != null && "file".equals(uri.getScheme())) {
+            return standins.FolderDocuments.tree(vn.daldenia.ddauto.App.instance, new java.io.File(uri.getPath()));
+        }
+        return uri;
     }
 }

@@ -45,7 +45,7 @@ public final class b_2 {
 
     /**
      * Decrypts the backup {@code file} with the master password into {@code out}. A wrong password (or a changed file)
-     * fails the GCM tag and throws.
+     * fails the GCM tag: "Sai mật khẩu".
      */
     public static void a(File file, char[] password, OutputStream out) throws IOException {
         try (DataInputStream in = new DataInputStream(new FileInputStream(file))) {
@@ -57,6 +57,11 @@ public final class b_2 {
             in.readFully(iv);
             try (InputStream plain = new CipherInputStream(in, cipher(Cipher.DECRYPT_MODE, Security.backupKey(password, salt), iv))) {
                 g3.b_2.d(plain, out, 8192);
+            } catch (IOException e) {
+                if (e.getCause() instanceof javax.crypto.AEADBadTagException) {
+                    throw new IllegalArgumentException("Sai mật khẩu");
+                }
+                throw e;
             }
         }
     }

@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body of the restore button of the dialog shown when the data cannot be opened. The
- * restore itself (ui2 restoreBackup) joins with the backup issue; until then the button only ends
- * its busy state.
+ * Coroutine body of the restore button of the dialog shown when the data cannot be opened: app/ui2/AddIcon.kt's
+ * restoreBackup with the chosen file and the password typed (none when empty), which restarts the app; a failure
+ * (no file chosen, a wrong password, not a backup) is shown as "Lỗi: ...". The busy state ends either way.
  */
 public final class LoginAttempt extends j3.i_2 implements Function2 {
     public final Context context;
@@ -40,7 +40,18 @@ public final class LoginAttempt extends j3.i_2 implements Function2 {
     @Override
     public final Object k(Object obj) {
         g2.e_2.L(obj);
-        this.busyState.setValue(Boolean.FALSE);
+        try {
+            android.net.Uri uri = (android.net.Uri) this.uriState.getValue();
+            if (uri == null) {
+                throw new IllegalStateException("Chọn file sao lưu");
+            }
+            String password = (String) this.passwordState.getValue();
+            app.ui2.AddIcon.restoreBackup(this.context, uri, password == null || password.isEmpty() ? null : password);
+        } catch (Exception e) {
+            u0.DbUtil.showToast(this.context, "Lỗi: " + e.getMessage());
+        } finally {
+            this.busyState.setValue(Boolean.FALSE);
+        }
         return Unit.INSTANCE;
     }
 }

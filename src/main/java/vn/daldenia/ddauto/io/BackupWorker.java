@@ -7,8 +7,7 @@ import X1.v_2;
 import common.AppRegistry;
 
 import app.backup.AppPreferences;
-
-import support.DdAutoBackup;
+import app.ui2.AddIcon;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -35,7 +34,7 @@ public final class BackupWorker extends CoroutineWorker {
             if (!preferences.getBoolean("autoBackup", true)) return new v_2();
             try {
                 Context ctx = getApplicationContext();
-                DdAutoBackup.createBackupInTree(ctx, Uri.parse(uri), true,
+                AddIcon.performLocalBackup(ctx, Uri.parse(uri), true,
                     preferences.getInt("keepBackups", 15));
                 return new v_2();
             } catch (Exception e) {
