@@ -73,9 +73,16 @@ public class Launch {
             if (step.isEmpty() || step.startsWith("#")) {
                 continue;
             }
-            String note = run(step);
-            settle();
-            print(note == null ? step : step + "  -> " + note, host());
+            String[] note = {null};
+            Integer exit = ExitGuard.run(() -> {
+                note[0] = run(step);
+                settle();
+            });
+            print(note[0] == null ? step : step + "  -> " + note[0], host());
+            if (exit != null) {
+                System.out.println("(the app ends its process to restart: exit " + exit + "; the next run starts from its files)");
+                break;
+            }
         }
         controller.pause().stop();
         save();
@@ -83,6 +90,14 @@ public class Launch {
 
     /** Runs one step; returns a note when it could not be done. */
     private String run(String step) {
+        try {
+            return step(step);
+        } catch (InterruptedException e) {
+            return "interrupted";
+        }
+    }
+
+    private String step(String step) throws InterruptedException {
         String verb = step.split("\\s+", 2)[0];
         String arg = step.length() > verb.length() ? step.substring(verb.length()).trim() : "";
         ComposeHost host = host();
@@ -114,6 +129,10 @@ public class Launch {
                     ShadowSystemClock.advanceBy(Duration.ofSeconds(Long.parseLong(arg)));
                     controller.restart().start().resume();
                     return null;
+                }
+                case "work": {
+                    int ran = androidx.work.WorkManager.getInstance(App.instance).runDue(System.currentTimeMillis());
+                    return ran + " background work(s) ran";
                 }
                 case "screen":
                     return null;
