@@ -90,4 +90,35 @@ public final class DbUtil {
             return d3.o_2.a;
         };
     }
+
+    /** A label and its value on one row; a zero colour keeps the theme's, {@code emphasized} draws it bold. */
+    public static final void infoRow(String label, String value, long color, boolean emphasized, R.p_2 composer,
+            int changed, int defaults) {
+        app.widgets.Widgets.InfoRow(label, value, color, emphasized, composer, changed, defaults);
+    }
+
+    /** A section heading. */
+    public static final void sectionTitle(String text, d0.q_2 modifier, R.p_2 composer, int changed) {
+        widgets.DbUtil.sectionTitle(text, modifier, composer, changed);
+    }
+
+    /** The colour of a voucher type. */
+    public static final long typeColor(String type) {
+        return components.DashboardParts.typeColor(type);
+    }
+
+    /** The QR code of {@code text}, {@code size} units square. */
+    public static final void qrCode(String text, float size, R.p_2 composer, int changed) {
+        app.widgets.Widgets.QrImage(text, (int) size, composer, changed);
+    }
+
+    /** The product photo, {@code size} units square; nothing without one. */
+    public static final void productImage(String imagePath, float size, d0.q_2 modifier, R.p_2 composer, int changed) {
+        app.util.DbUtil.ItemIcon(imagePath, (int) size, modifier == null ? d0.n_2.a : modifier, composer, changed);
+    }
+
+    /** A card that holds {@code content}. */
+    public static final void card(Object content, R.p_2 composer, int changed) {
+        O.M2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, content, composer, 6, 30);
+    }
 }

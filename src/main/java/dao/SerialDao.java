@@ -16,6 +16,7 @@ import app.data.PaymentSql;
 import app.data.SerialDaoApi;
 import app.data.SerialMove;
 import app.data.SerialNo;
+import app.data.SerialStatus;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import vn.daldenia.ddauto.data.AppDatabase_Impl;
@@ -43,6 +44,15 @@ public final class SerialDao implements SerialDaoApi {
         query.bindLong(1, lineId);
         CancellationSignal signal = new CancellationSignal();
         return g2.e_2.r(database, signal, new LedgerQuery(this, query, 0), continuation);
+    }
+
+    /** Các seri của một sản phẩm với phiếu gần nhất của từng seri (loại, ngày, đối tác). */
+    public Object ofProduct(long productId, Continuation<? super List<SerialStatus>> continuation) {
+        M1.B_2 query = M1.B_2.a(1,
+                "\n    SELECT s.id, s.serial, s.productId, p.model, p.name, p.warrantyMonths,\n      (SELECT v.type \n    FROM line_serial ls JOIN voucher_line l ON l.id = ls.lineId JOIN voucher v ON v.id = l.voucherId\n    WHERE ls.serialId = s.id ORDER BY v.date DESC, v.id DESC LIMIT 1\n) AS lastType,\n      (SELECT v.date \n    FROM line_serial ls JOIN voucher_line l ON l.id = ls.lineId JOIN voucher v ON v.id = l.voucherId\n    WHERE ls.serialId = s.id ORDER BY v.date DESC, v.id DESC LIMIT 1\n) AS lastDate,\n      (SELECT pa.name FROM line_serial ls JOIN voucher_line l ON l.id = ls.lineId JOIN voucher v ON v.id = l.voucherId\n         LEFT JOIN partner pa ON pa.id = v.partnerId WHERE ls.serialId = s.id ORDER BY v.date DESC, v.id DESC LIMIT 1) AS lastPartner\n    FROM serial s JOIN product p ON p.id = s.productId\n WHERE s.productId = ? ORDER BY s.serial");
+        query.bindLong(1, productId);
+        CancellationSignal signal = new CancellationSignal();
+        return g2.e_2.r(database, signal, new LedgerQuery(this, query, 4), continuation);
     }
 
     public Object findBySerial(String serial, Continuation<? super SerialNo> continuation) {

@@ -29,6 +29,11 @@ public final class MoneyFormat {
         return format(amount);
     }
 
+    /** A profit with its sign: "+50.000 ₫", "-20.000 ₫", "0 ₫". */
+    public static String formatProfit(long amount) {
+        return (amount > 0L ? "+" : "") + format(amount);
+    }
+
     public static String formatCurrency(long amount) {
         return format(amount);
     }

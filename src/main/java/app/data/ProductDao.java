@@ -162,6 +162,15 @@ public final class ProductDao implements ProductDaoApi {
         return g2.e_2.p((AppDatabase_Impl) target, new String[]{"voucher_line", "voucher", "product", "category"}, callable);
     }
 
+    /** Lịch sử nhập / xuất của một sản phẩm: các dòng phiếu có nó, mới nhất trước. */
+    public Flow<List<ProductHistoryRow>> history(long productId) {
+        M1.B_2 query = M1.B_2.a(1,
+                "SELECT v.id AS voucherId, v.code, v.type, v.date, pa.name AS partnerName, l.qty, l.unitPrice\n        FROM voucher_line l JOIN voucher v ON v.id = l.voucherId LEFT JOIN partner pa ON pa.id = v.partnerId\n        WHERE l.productId = ? ORDER BY v.date DESC, v.id DESC");
+        query.bindLong(1, productId);
+        ProductQueryTask callable = new ProductQueryTask(this, query, 7);
+        return g2.e_2.p((AppDatabase_Impl) target, new String[]{"voucher_line", "voucher", "partner"}, callable);
+    }
+
     public Object allProducts(Continuation<? super List<Product>> continuation) {
         M1.B_2 query = M1.B_2.a(0, "SELECT * FROM product ORDER BY model COLLATE NOCASE");
         CancellationSignal signal = new CancellationSignal();

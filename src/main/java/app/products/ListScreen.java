@@ -92,7 +92,55 @@ public final class ListScreen {
         return (R.Y_2) state;
     }
 
-    public static final void productScreen(NavHostController navController, long id, Composer composer, int changed) {
+    /**
+     * The product (route product/{id}): its row with stock from the repository's products, its serials with
+     * their last movement, and its voucher lines as states; DetailCard is the top bar (the model, back, "In
+     * tem", "Sửa", the menu) and PaddedCardContent mode 1 the body (DebtLazyContent 1: stock, average cost,
+     * the buttons, the QR; the serials; "Lịch sử nhập / xuất").
+     */
+    public static final void productScreen(NavHostController navController, long id, Composer composerArg, int changed) {
+        R.p_2 composer = (R.p_2) composerArg;
+        composer.V(-1416370152);
+        InventoryRepository repository = X1.G_2.E().repository;
+        Object scopeHolder = composer.K();
+        F3.e_2 scope = ((R.x_2) (scopeHolder == R.l_2.a
+                ? helpers.ComposeSupport.rememberScopeHolder(R.d_2.z(composer), composer) : scopeHolder)).d;
+        R.Y_2 products = R.d_2.u(repository.getProducts(), Collections.emptyList(), null, composer, 0, 2);
+        composer.T(-1416367318);
+        Object historyFlow = composer.K();
+        if (historyFlow == R.l_2.a) {
+            historyFlow = ((app.data.ProductDao) repository.getProductDao()).history(id);
+            composer.d0(historyFlow);
+        }
+        composer.p(false);
+        R.Y_2 history = R.d_2.u(historyFlow, Collections.emptyList(), null, composer, 0, 2);
+        R.Y_2 serials = remember(composer, -1416364151, Collections.emptyList());
+        R.Y_2 labelDialog = remember(composer, -1416363369, false);
+        R.Y_2 menuOpen = remember(composer, -1416362587, false);
+        R.Y_2 deleteDialog = remember(composer, -1416361805, false);
+        R.d_2.e(composer, id, (q3.e_2) (effectScope, continuation) -> {
+            Object found = ((dao.SerialDao) repository.getSerialDao()).ofProduct(id, (kotlin.coroutines.Continuation) continuation);
+            if (found != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                serials.setValue(found);
+            }
+            return found;
+        });
+        ProductRow row = null;
+        for (ProductRow candidate : (List<ProductRow>) products.getValue()) {
+            if (candidate.p.productId == id) {
+                row = candidate;
+            }
+        }
+        if (row != null) {
+            Product product = row.p;
+            app.ui.DetailCard topBar = new app.ui.DetailCard(id, scope, (J1.F_2) navController, labelDialog, menuOpen, history,
+                    deleteDialog, product, repository);
+            app.ui.PaddedCardContent content = new app.ui.PaddedCardContent(id, (J1.ActionHandler) navController, serials,
+                    history, labelDialog, product, row);
+            O.S2_2.a(null, Z.f_2.b(-1416357915, topBar, composer), null, null, null, 0, 0L, 0L, null,
+                    Z.f_2.b(-1416356133, content, composer), composer, 805306416, 509);
+        }
+        composer.t();
     }
 
     /**

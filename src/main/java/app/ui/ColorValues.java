@@ -4,6 +4,11 @@ package app.ui;
 public final class ColorValues {
     public static final long matchColor = AppColors.successGreen;
     public static final long mismatchColor = AppColors.errorRed;
+    public static final long danger = AppColors.errorRed;
+    public static final long success = AppColors.successGreen;
+    public static final long warning = k0.I_2.d(4293284096L);
+    public static final long incomeColor = AppColors.successGreen;
+    public static final long expenseColor = AppColors.errorRed;
     public static final long inStock = AppColors.successGreen;
     /** Lãi (and the chart's imports), lỗ, and the chart's revenue. */
     public static final long positiveColor = AppColors.successGreen;

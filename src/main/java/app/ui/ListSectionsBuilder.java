@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import app.common.ItemKeys;
+import keys.ItemKeyFunction;
 import app.data.Partner;
 import app.data.Product;
 import app.data.ProductRow;
@@ -65,11 +65,11 @@ public final class ListSectionsBuilder implements Function1 {
                 List recentItems = e3.n_2.Z0((List) mutableState3.getValue(), 30);
                 // The item count comes from the truncated list, so keys, getter and renderer all
                 // index the same 30 or fewer entries.
-                lazyListScope.Y(recentItems.size(), new R.s0_2(new ItemKeys(16), 8, recentItems), new ListItemGetter(5, recentItems), new Z.a_2(-632812321, new ListRowRenderer(1, recentItems), true));
+                lazyListScope.Y(recentItems.size(), new runtime.ItemsProvider(new ItemKeyFunction(16), 8, recentItems), new ListItemGetter(5, recentItems), new Z.a_2(-632812321, new ListRowRenderer(1, recentItems), true));
                 A.k_2.X(lazyListScope, null, new Z.a_2(1633941478, new ScreenSlotContent(mutableState, 7), true), 3);
                 // This section shows listState in full, with no cap.
                 List list = (List) mutableState.getValue();
-                lazyListScope.Y(list.size(), new R.s0_2(new ItemKeys(17), 9, list), new ListItemGetter(6, list), new Z.a_2(-632812321, new LazyItemContent(list, this.handler, 2), true));
+                lazyListScope.Y(list.size(), new runtime.ItemsProvider(new ItemKeyFunction(17), 9, list), new ListItemGetter(6, list), new Z.a_2(-632812321, new LazyItemContent(list, this.handler, 2), true));
                 return Unit.INSTANCE;
             }
             default: {
@@ -84,7 +84,7 @@ public final class ListSectionsBuilder implements Function1 {
                 // The filtered list is read once here, so the count and the lambdas share one
                 // snapshot.
                 List filtered = (List) mutableState2.getValue();
-                lazyListScope.Y(filtered.size(), new R.s0_2(new ItemKeys(20), 12, filtered), new ListItemGetter(8, filtered), new Z.a_2(-632812321, new LazyItemContent(filtered, actionHandler, 4), true));
+                lazyListScope.Y(filtered.size(), new runtime.ItemsProvider(new ItemKeyFunction(20), 12, filtered), new ListItemGetter(8, filtered), new Z.a_2(-632812321, new LazyItemContent(filtered, actionHandler, 4), true));
                 R.Y_2 mutableState3 = this.itemsState;
                 A.k_2.X(lazyListScope, null, new Z.a_2(1919864855, new ScreenSlotContent(mutableState3, 8), true), 3);
                 List items = (List) mutableState3.getValue();

@@ -89,11 +89,11 @@ public final class PaddedCardContent implements Function3 {
                         Object next = ((Composer) arg2).K();
                         if (changed || next == EmptySlot.instance) {
                             // In the partner branch the states are passed as name, stateA, code.
-                            next = new ListSectionsBuilder(this.amount, this.navigator, this.nameState, this.stateA, this.codeState, partner, (Context) this.source);
+                            next = new ListSectionsBuilder(this.amount, (J1.F_2) this.navigator, (R.Y_2) this.nameState, (R.Y_2) this.stateA, (R.Y_2) this.codeState, partner, (Context) this.source);
                             ((Composer) arg2).d0(next);
                         }
                         ((Composer) arg2).p(false);
-                        Base64Codec.lazyColumn(modifier, null, padding, false, null, null, null, false, (Function1) next, (Composer) arg2, 384, 250);
+                        Base64Codec.lazyColumn(modifier, null, padding, false, null, null, null, false, (kotlin.jvm.functions.Function1) next, (Composer) arg2, 384, 250);
                     }
                     return u;
                 default:
@@ -116,11 +116,11 @@ public final class PaddedCardContent implements Function3 {
                             // In the product branch the order is stateA, name, code, which is not
                             // the same as the partner branch. Keep each order as it is when
                             // changing ListSectionsBuilder.
-                            next2 = new ListSectionsBuilder(this.amount, this.navigator, this.stateA, this.nameState, this.codeState, product, productRow);
+                            next2 = new ListSectionsBuilder(this.amount, (J1.F_2) this.navigator, (R.Y_2) this.stateA, (R.Y_2) this.nameState, (R.Y_2) this.codeState, product, productRow);
                             ((Composer) arg2).d0(next2);
                         }
                         ((Composer) arg2).p(false);
-                        Base64Codec.lazyColumn(modifier2, null, padding2, false, null, null, null, false, (Function1) next2, (Composer) arg2, 384, 250);
+                        Base64Codec.lazyColumn(modifier2, null, padding2, false, null, null, null, false, (kotlin.jvm.functions.Function1) next2, (Composer) arg2, 384, 250);
                     }
                     return u;
             }

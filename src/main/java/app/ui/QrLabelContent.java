@@ -1,6 +1,6 @@
 package app.ui;
 
-import Z3.Product;
+import app.data.Product;
 import d3.Unit;
 import q3.Function2;
 

@@ -50,6 +50,8 @@ public abstract class TextStyles {
     public static final a_2 toolbar;
     public static final a_2 warning;
     /** The serial card's button that opens a repair for the serial. */
+    public static final a_2 leftButtonLabel = new a_2(-1129414041, new MenuLabel("Thu ti\u1ec1n", 11), false);
+    public static final a_2 rightButtonLabel = new a_2(-1129414042, new MenuLabel("Tr\u1ea3 ti\u1ec1n", 11), false);
     public static final a_2 historyLabel = new a_2(-1129414040, new MenuLabel("Nhận máy bảo hành / sửa", 11), false);
 
     static {

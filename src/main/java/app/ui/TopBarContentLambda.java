@@ -52,7 +52,7 @@ public final class TopBarContentLambda implements q3.f_2{
             }
             q3.a_2 onFirstClick=(q3.a_2)remembered;
             r.p(false);
-            O.M2.g(onFirstClick,null,false,null,null,ComposableSingletons3.composable5,r,196614,30);
+            O.M2.g(onFirstClick,null,false,null,null,ComposableCache.slot21,r,196614,30);
             r.T(-1645886700);
             J1.F_2 scope=this.scope;
             boolean scopeChanged=r.h(scope);
@@ -61,15 +61,15 @@ public final class TopBarContentLambda implements q3.f_2{
             boolean changed=scopeChanged|r.e(color);
             Object rememberedAction=r.K();
             if(changed||rememberedAction==empty){
-                rememberedAction=new IdActionLambda(scope,color,0);
+                rememberedAction=new RouteAction(scope,color,0);
                 r.d0(rememberedAction);
             }
             q3.a_2 onSecondClick=(q3.a_2)rememberedAction;
             r.p(false);
-            O.M2.g(onSecondClick,null,false,null,null,ComposableSingletons3.composable6,r,196608,30);
+            O.M2.g(onSecondClick,null,false,null,null,ComposableCache.slot22,r,196608,30);
             // Inline Box node: measure policy, locals, composite key hash, then modifier
             d0.n_2 modifier=d0.n_2.a;
-            A0.J_2 measurePolicy=z.p_2.e(d0.b_2.d,false);
+            Object measurePolicy=layout.BoxLayout.measurePolicy(d0.b_2.d,false);
             int compositeKeyHash=r.P;
             R.i0_2 localMap=r.m();
             d0.q_2 materialized=d0.a_2.d(r,modifier);
@@ -100,7 +100,7 @@ public final class TopBarContentLambda implements q3.f_2{
             }
             q3.a_2 onOpen=(q3.a_2)rememberedOpen;
             r.p(false);
-            O.M2.g(onOpen,null,false,null,null,ComposableSingletons3.composable7,r,196614,30);
+            O.M2.g(onOpen,null,false,null,null,ComposableCache.slot23,r,196614,30);
             // Read at this point so that the menu's expanded flag tracks visibleState on every
             // recomposition.
             boolean visible=(Boolean)visibleState.getValue();

@@ -1,0 +1,80 @@
+package app.products;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.hardware.biometrics.BiometricManager;
+
+import app.data.InventoryRepository;
+import app.data.LineInput;
+import app.data.Product;
+import app.data.VoucherInput;
+import headless.ComposeHost;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import vn.daldenia.ddauto.App;
+import vn.daldenia.ddauto.MainActivity;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+
+/** A product from Kho hàng: stock, average cost, serials, the history, and "Sửa" that edits it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class ProductDetailTest {
+    private final App app = (App) RuntimeEnvironment.getApplication();
+
+    private static Object await(Function2<Object, Object, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    private void voucher(String code, String type, long productId, int qty, long price, String... serials) throws InterruptedException {
+        InventoryRepository repository = app.repository;
+        await((scope, cont) -> repository.saveVoucher(new VoucherInput(0L, code, type, 1_767_225_600_000L, "", "", 0L, 0L, "",
+                Collections.singletonList(new LineInput(productId, qty, price, Arrays.asList(serials), "")), null, 0L, "", null,
+                null, null, "CASH"), (Continuation) cont));
+    }
+
+    @Test
+    public void theDetailShowsStockCostSerialsAndHistoryAndSuaEditsTheProduct() throws InterruptedException {
+        ((ShadowBiometricManager) Shadow.extract(app.getSystemService(BiometricManager.class))).setCanAuthenticate(false);
+        InventoryRepository repository = app.repository;
+        Product camera = new Product(0L, "DD00001", "CAM-01", "Camera IP", "2MP", null, "cái", null, true, 12, 1, 900_000L, "",
+                false, 1L, 1L, "GOODS");
+        long id = (Long) await((scope, cont) -> repository.saveProduct(camera, (Continuation) cont));
+        voucher("N1", "IN", id, 2, 500_000L, "SN1", "SN2");
+        voucher("X1", "OUT", id, 1, 900_000L, "SN1");
+
+        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        host.tap("Tôi đã ghi mật khẩu ra giấy");
+        host.type("Mật khẩu (ít nhất 6 ký tự)", "secret1");
+        host.type("Nhập lại mật khẩu", "secret1");
+        host.tap("Tạo mật khẩu");
+        assertTrue(host.waitFor("Tổng quan", 10_000));
+        host.tap("Kho hàng");
+        host.tap("CAM-01");
+        assertTrue(host.waitFor("Lịch sử nhập / xuất (2)", 5_000));
+        assertTrue(host.shows("Tồn: 1 cái"));
+        assertTrue(host.shows("Serial (2) · trong kho 1"));
+        assertEquals("Giá vốn TB 500.000 ₫", host.find("Giá vốn TB").parent.allText());
+        assertTrue(host.shows("N1 · 01/01/2026"));
+
+        host.tap("Sửa");
+        assertTrue(host.waitFor("Sửa sản phẩm", 5_000));
+        host.type("Giá bán gợi ý", "2000000");
+        host.tap("LƯU");
+        assertTrue(host.waitFor("2.000.000 ₫", 5_000));
+        assertEquals("Giá bán gợi ý 2.000.000 ₫", host.find("Giá bán gợi ý").parent.allText());
+    }
+}
