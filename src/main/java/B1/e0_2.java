@@ -5,6 +5,13 @@ public abstract class e0_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** builder + count + suffix, as a string */
+    public static String j(StringBuilder builder, int count, String suffix) {
+        builder.append(count);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     /** The outline prefix + number + suffix, e.g. ("Sản phẩm (", 2, ")") gives "Sản phẩm (2)". */
     public static String g(int number, String prefix, String suffix) {
         return prefix + number + suffix;
@@ -20,5 +27,10 @@ public abstract class e0_2 {
         composer.p(end);
         composer.T(key);
         return composer.K();
+    }
+
+    /** a + b + c */
+    public static String i(String a, String b, String c) {
+        return a + b + c;
     }
 }
