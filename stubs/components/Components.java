@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged class components.Components: the app's empty-list line (emptyText).
+// Stand-in for the R8-merged class components.Components: the app's empty-list line (emptyText) and
+// summary row (summaryRow).
 package components;
 
 public final class Components {
@@ -9,5 +10,10 @@ public final class Components {
     public static void emptyText(String text, Object modifier, Object composer, int changed) {
         O.l3_2.b(text, androidx.compose.foundation.layout.b_2.g(d0.n_2.a, 16), headless.Colors.GRAY, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+    }
+
+    /** summaryRow(label, value, color, bold, composer, changed, defaults): a label and its value, the value in bold when asked. */
+    public static void summaryRow(String label, String value, long color, boolean bold, Object composer, int changed, int defaults) {
+        app.widgets.Widgets.InfoRow(label, value, color, bold, (R.p_2) composer, 0, 0);
     }
 }
