@@ -33,7 +33,7 @@ public final class ListCallbacks implements q3.c_2 {
                 A.k_2 lazyScope = (A.k_2) obj;
                 r3.j.f("$this$LazyColumn", lazyScope);
                 ImportReport report = (ImportReport) this.payload;
-                A.k_2.X(lazyScope, null, new Z.a_2(2145832454, new ProductWithStock(1, report), true), 3);
+                A.k_2.X(lazyScope, null, new Z.a_2(2145832454, new ComposeSlotLambda(1, report), true), 3);
                 List list = report.messages;
                 ItemTypeLambda itemType = new ItemTypeLambda(4, list);
                 ItemContentLambda itemContent = new ItemContentLambda(0, list);

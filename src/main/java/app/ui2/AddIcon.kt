@@ -76,7 +76,7 @@ import app.ui.CategoryDialogContent as f2_2
 import app.ui.g0_2
 import app.ui.SerialSearchContent as j2_2
 import app.ui.ProductScreenContent as o2_2
-import app.ui.ComposeSlotLambda as q2_2
+import app.ui.q2_2
 import app.ui.r2_2
 import app.ui.ScreenDispatcher as w0_2
 import app.ui.ComposableInvoker as x0_2
