@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.util.DBUtil (invented name app.util.DbUtil, merged with app code): the Room member,
-// and the app's toast, section heading and scan-text parser.
+// and the app's toast, section heading, scan-text parser, photo and field row.
 package app.util;
 
 import android.content.Context;
@@ -33,11 +33,30 @@ public final class DbUtil {
         return app.importer.ParseImportRowKt.parseImportRow(text);
     }
 
+    public static app.importer.ImportRow parseImportRow(String text) {
+        return parse(text);
+    }
+
     /** The product photo, {@code size} units square; nothing without one. */
     public static void ItemIcon(String imagePath, int size, androidx.compose.ui.Modifier modifier, R.p_2 composer,
             int changed) {
         if (imagePath != null && !imagePath.isEmpty()) {
             headless.Ui.image(null, modifier);
         }
+    }
+
+    /** A product photo of {@code size} units, as ItemIcon. */
+    public static void image(String imagePath, int size, androidx.compose.ui.Modifier modifier, R.p_2 composer, int changed) {
+        ItemIcon(imagePath, size, modifier, composer, changed);
+    }
+
+    /** A row whose fields share its width (the content takes the row's scope). */
+    public static void container(Object content, R.p_2 composer, int changed) {
+        headless.Ui.layout("Row", androidx.compose.foundation.layout.c_2.a, content);
+    }
+
+    /** The QR code of {@code payload}, {@code size} units wide (app.widgets.Widgets.QrImage). */
+    public static void qrCode(String payload, int size, R.p_2 composer, int changed) {
+        app.widgets.Widgets.QrImage(payload, size, composer, changed);
     }
 }

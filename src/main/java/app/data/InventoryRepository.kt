@@ -320,6 +320,7 @@ class InventoryRepository(val database: AppDatabase) {
     val productsWithStock get() = products
     val voucherRows get() = vouchers
     val stockDao get() = serialDao
+    val voucherLineDao get() = serialDao
 
     /** Chạy khối ghi sau khi kiểm tra bản quyền. */
     suspend fun <T> guard(block: suspend InventoryRepository.() -> T): T {
@@ -341,6 +342,10 @@ class InventoryRepository(val database: AppDatabase) {
         createPartners(name, phone, isSupplier)
 
     suspend fun savePayment(expense: Expense): Long = saveExpense(expense)
+
+    suspend fun loadVoucher(id: Long): VoucherInput? = getVoucher(id)
+
+    suspend fun loadVoucherWithLines(sourceId: Long, type: String): VoucherInput? = copyVoucher(sourceId, type)
 
     /**
      * Lưu phiếu cùng dòng hàng và seri; phiếu mới có tiền trả ngay thì ghi kèm phiếu thu/chi. Đối tác
@@ -385,6 +390,15 @@ class InventoryRepository(val database: AppDatabase) {
             paymentDao.insert(Payment(0L, input.date, type, paid, partnerId, voucherId, input.payMethod, "", now))
         }
         voucherId
+    }
+
+    /** Xoá phiếu cùng dòng hàng, seri đi kèm và các khoản thu/chi của phiếu; tồn kho và seri trở lại như trước phiếu. */
+    suspend fun deleteVoucher(id: Long) = database.withTransaction {
+        checkLicense()
+        serialDao.deleteByRef(id)
+        voucherDao.deleteLines(id)
+        voucherDao.deleteById(id)
+        serialDao.deleteOrphans()
     }
 
     /** Lưu phiếu điều chỉnh kho; trả về id phiếu. */

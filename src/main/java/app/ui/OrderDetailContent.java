@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.components.DbUtil;
 import app.data.ExpenseCategory;
 import app.data.Partner;
-import app.format.MoneyFormat;
+import format.MoneyFormat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -127,10 +127,10 @@ public final class OrderDetailContent implements q3.f_2 {
                     onPartnerPick = new NavGraphLambda(salesViewModel, 3, partnersState);
                     composer.d0(onPartnerPick);
                 }
-                q3.c_2 onPartnerPicked = (q3.c_2) onPartnerPick;
+                kotlin.jvm.functions.Function1 onPartnerPicked = (kotlin.jvm.functions.Function1) onPartnerPick;
                 composer.p(false);
                 DbUtil.PartnerDropdown(str2, function1, typeUi.partnerLabel, list2, fillElement, onPartnerPicked, composer, 24576, 0);
-                String str3 = (String) salesViewModel.contactPhone.getValue();
+                String str3 = (String) salesViewModel.note.getValue();
                 G.X_2 keyboardOptions = new G.X_2(null, 4, 0, 123);
                 composer.T(881304981);
                 boolean phoneSetterChanged = composer.h(salesViewModel);
@@ -290,7 +290,7 @@ public final class OrderDetailContent implements q3.f_2 {
                 if (!listCursor.hasNext()) {
                     break;
                 }
-                SerialEntry serialEntry = (SerialEntry) listCursor.next();
+                Cart serialEntry = (Cart) listCursor.next();
                 composer.T(366956028);
                 // Each line's remove callback is keyed on both the view model and the entry.
                 // Otherwise a reused slot could remove the previous line's entry.
@@ -459,7 +459,7 @@ public final class OrderDetailContent implements q3.f_2 {
                 composer.p(true);
             }
             composer.p(false);
-            String str6 = (String) salesViewModel.note.getValue();
+            String str6 = (String) salesViewModel.productName.getValue();
             FillElement fillElement3 = androidx.compose.foundation.layout.c_2.a;
             composer.T(881438900);
             boolean noteSetterChanged = composer.h(salesViewModel);
@@ -472,7 +472,7 @@ public final class OrderDetailContent implements q3.f_2 {
             O.D2_2.b(str6, (q3.c_2) onNoteChange, fillElement3, false, false, null, ComposableSingletons3.composable17, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
             // The summary card receives the precomputed summary value and total along with the
             // voucher type, so its figures match the fields above.
-            O.M2.c(androidx.compose.foundation.layout.b_2.i(fillElement3, 0.0f, 12, 1), null, O.M2.j(((O.j0_2) composer.k(O.l0_2.a)).G, composer), null, null, Z.f_2.b(-1205225520, new SummaryCardContent(this.summaryValue, salesViewModel, typeUi, str, j3), composer), composer, 196614, 26);
+            O.M2.c(androidx.compose.foundation.layout.b_2.i(fillElement3, 0.0f, 12, 1), null, O.M2.j(((O.j0_2) composer.k(O.l0_2.a)).G, composer), null, null, Z.f_2.b(-1205225520, new ReceiptSummaryCard(this.summaryValue, salesViewModel, typeUi, str, j3), composer), composer, 196614, 26);
             // The trailing 80 dp spacer keeps the last content clear of anything drawn over the
             // bottom of the screen.
             z.d_2.a(composer, androidx.compose.foundation.layout.c_2.e(boxScope, 80));

@@ -12,8 +12,8 @@ import java.util.List;
 
 /** Các màn hình phiếu. */
 public final class VoucherScreens {
-    /** The voucher types of the type menu; until the voucher screens are brought in, only the name their merged classes read. */
-    public static final List voucherTypes = Collections.emptyList();
+    /** The voucher types of the new-voucher menu, in its order. */
+    public static final List voucherTypes = java.util.Arrays.asList("IN", "OUT", "QUOTE", "USE", "RET_IN", "RET_OUT");
 
     public static final List items = voucherTypes;
 
@@ -104,10 +104,299 @@ public final class VoucherScreens {
         return new long[]{imports, sales, profit};
     }
 
-    public static final void voucherEditScreen(androidx.navigation.NavHostController navController, String type, long id, long productId, long fromId, long projectId, androidx.compose.runtime.Composer composer, int changed) {
+    /**
+     * What the editor shows for a type: its title, the partner's label (none for internal use), the price's label,
+     * whether it has our costs (shipping, other), a discount, serials, a reason, a stock check, where its serials are
+     * chosen from (in stock, sold, or typed) and the label of what is paid now (none: nothing is paid with it).
+     */
+    public static TypeUi typeUi(String type) {
+        switch (type) {
+            case "IN":
+                return new TypeUi("Nhập kho", "Nhà cung cấp", "Giá nhập", true, false, true, false, false, ItemStatus.NONE, "Đã trả NCC");
+            case "OUT":
+                return new TypeUi("Bán hàng", "Khách hàng", "Giá bán", true, true, true, false, true, ItemStatus.STOCK, "Khách đã trả");
+            case "QUOTE":
+                return new TypeUi("Báo giá", "Khách hàng", "Giá bán", true, true, false, false, false, ItemStatus.NONE, null);
+            case "USE":
+                return new TypeUi("Xuất nội bộ", null, "Giá vốn", false, false, true, true, true, ItemStatus.STOCK, null);
+            case "RET_IN":
+                return new TypeUi("Khách trả hàng", "Khách hàng", "Giá trả", false, false, true, false, false, ItemStatus.SOLD, "Đã trả khách");
+            case "RET_OUT":
+                return new TypeUi("Trả NCC", "Nhà cung cấp", "Giá trả", false, false, true, false, true, ItemStatus.STOCK, "NCC đã trả");
+            default:
+                return new TypeUi(MovementType.getLabel(type), null, "Giá", false, false, false, false, false, ItemStatus.NONE, null);
+        }
     }
 
-    public static final void voucherScreen(androidx.navigation.NavHostController navController, long id, androidx.compose.runtime.Composer composer, int changed) {
+    /**
+     * Route voucherEdit/{type}/{id}: the editor (EditorScreen's top bar with "LƯU", OrderDetailContent's body) over a
+     * SalesViewModel that PullItemsCoroutine fills from the voucher (id), from a source voucher (fromId: a quote
+     * copied into a sale, a sale into a return), or with a chosen product and project. "Thêm" opens the product
+     * choice, a tap on a product adds it.
+     */
+    public static final void voucherEditScreen(androidx.navigation.NavHostController navController, String type, long id, long productId, long fromId, long projectId, androidx.compose.runtime.Composer composerArg, int changed) {
+        R.p_2 composer = (R.p_2) composerArg;
+        composer.V(-1913725590);
+        InventoryRepository repository = X1.G_2.E().repository;
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        SalesViewModel model = (SalesViewModel) remember(composer, -1913725589, SalesViewModel::new);
+        TypeUi typeUi = typeUi(type);
+        Object remembered = composer.K();
+        F3.e_2 scope = ((R.x_2) (remembered == R.l_2.a ? helpers.ComposeSupport.rememberScopeHolder(R.d_2.z(composer), composer) : remembered)).d;
+        R.Y_2 partners = R.d_2.u(repository.getPartners(), Collections.emptyList(), null, composer, 0, 2);
+        R.Y_2 reasons = R.d_2.u(repository.getExpenseCategories(), Collections.emptyList(), null, composer, 0, 2);
+        R.Y_2 busy = (R.Y_2) remember(composer, -1913725588, () -> R.d_2.N(Boolean.FALSE, R.S_2.i));
+        R.Y_2 confirm = (R.Y_2) remember(composer, -1913725587, () -> R.d_2.N(Boolean.FALSE, R.S_2.i));
+        R.Y_2 scanDialog = (R.Y_2) remember(composer, -1913725586, () -> R.d_2.N(Boolean.FALSE, R.S_2.i));
+        R.Y_2 editingLine = (R.Y_2) remember(composer, -1913725585, () -> R.d_2.N(null, R.S_2.i));
+        R.Y_2 picking = (R.Y_2) remember(composer, -1913725584, () -> R.d_2.N(Boolean.FALSE, R.S_2.i));
+        R.d_2.e(composer, id, VoucherEditingKt.loadEditorEffect(model, id, repository, fromId, type, productId, projectId));
+
+        long goods = VoucherEditingKt.linesTotal(model);
+        long total = VoucherEditingKt.voucherTotal(typeUi, model);
+        long paid = VoucherEditingKt.paidNow(model, total);
+        q3.a_2 onAddProduct = () -> {
+            picking.setValue(Boolean.TRUE);
+            return d3.o_2.a;
+        };
+        EditorScreen topBar = new EditorScreen(id, fromId, scope, (J1.F_2) navController, busy, confirm, repository, context, typeUi, model, type);
+        OrderDetailContent content = new OrderDetailContent(typeUi, type, model, partners, id, paid, total, reasons, onAddProduct, scanDialog, editingLine, goods);
+        O.S2_2.a(null, Z.f_2.b(-1913725583, topBar, composer), null, null, null, 0, 0L, 0L, null,
+                Z.f_2.b(-1913725582, content, composer), composer, 805306416, 509);
+        if ((Boolean) picking.getValue()) {
+            q3.a_2 close = () -> {
+                picking.setValue(Boolean.FALSE);
+                return d3.o_2.a;
+            };
+            q3.c_2 onPick = product -> {
+                picking.setValue(Boolean.FALSE);
+                A3.A_2.u(scope, null, null, (launchScope, completion) -> VoucherEditingKt.findAndAddSerial(model, repository, id, type,
+                        (app.data.Product) product, null, (kotlin.coroutines.Continuation) completion), 3);
+                return d3.o_2.a;
+            };
+            showProductPicker(type, close, onPick, composer, 0);
+        }
+        Object editing = editingLine.getValue();
+        if (editing != null) {
+            showSerialChoice((Cart) editing, typeUi, repository, id, editingLine, composer);
+        }
+        composer.t();
+    }
+
+    /**
+     * The serial choice of a line ("Chọn SN đang có trong kho" / "Chọn SN đã bán"): the serials SerialQueryJob
+     * finds, a tick before those on the line; a tap ticks or unticks one, "Đóng" closes.
+     */
+    private static void showSerialChoice(Cart line, TypeUi typeUi, InventoryRepository repository, long voucherId, R.Y_2 editingLine, R.p_2 composer) {
+        composer.T(-1913725553);
+        R.Y_2 found = (R.Y_2) remember(composer, -1913725552, () -> R.d_2.N(Collections.emptyList(), R.S_2.i));
+        R.d_2.e(composer, line, VoucherEditingKt.serialChoiceEffect(typeUi, repository, line, voucherId, found));
+        q3.a_2 close = () -> {
+            editingLine.setValue(null);
+            return d3.o_2.a;
+        };
+        headless.Ui.dialog(close, (q3.e_2) (dc, df) -> {
+            R.p_2 c = (R.p_2) dc;
+            new ComposeSlotLambda(5, typeUi).invoke(headless.Scope.INSTANCE, c, 0);
+            List serials = (List) found.getValue();
+            if (serials.isEmpty()) {
+                O.l3_2.b("Không có SN phù hợp cho sản phẩm này.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            }
+            for (Object item : serials) {
+                String serial = (String) item;
+                String text = (line.serials.contains(serial) ? "✓ " : "") + serial;
+                headless.Ui.button("Row", (q3.a_2) () -> {
+                    VoucherEditingKt.toggleSerial(line, serial);
+                    return d3.o_2.a;
+                }, null, true, (q3.e_2) (rc, rf) -> {
+                    O.l3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) rc, 0, 0, 131070);
+                    return d3.o_2.a;
+                });
+            }
+            headless.Ui.button("TextButton", close, null, true, Z.f_2.b(-1913725551, ScreenActionLambdas.closeButton, c));
+            return d3.o_2.a;
+        });
+        composer.p(false);
+    }
+
+    /**
+     * The product choice of the editor: "Chọn sản phẩm", a search field over model, name and SKU, and the products
+     * (not archived) that match; a tap on one hands it to onPick.
+     */
+    public static final void showProductPicker(String type, q3.a_2 onDismiss, q3.c_2 onPick, R.p_2 composer, int changed) {
+        composer.T(-1913725581);
+        R.Y_2 products = R.d_2.u(X1.G_2.E().repository.getProducts(), Collections.emptyList(), null, composer, 0, 2);
+        R.Y_2 query = (R.Y_2) remember(composer, -1913725580, () -> R.d_2.N("", R.S_2.i));
+        String q = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        headless.Ui.dialog(onDismiss, (q3.e_2) (dc, df) -> {
+            R.p_2 c = (R.p_2) dc;
+            O.l3_2.b("Chọn sản phẩm", null, 0L, 0L, null, Q0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196608, 0, 131038);
+            common.DbUtil.searchField((String) query.getValue(), (q3.c_2) text -> {
+                query.setValue(text);
+                return d3.o_2.a;
+            }, "Tìm model, tên, mã SP", null, null, c, 0, 0);
+            for (Object item : (List) products.getValue()) {
+                app.data.ProductRow row = (app.data.ProductRow) item;
+                app.data.Product product = row.p;
+                String text = (product.model + " " + product.productName + " " + product.sku).toLowerCase(java.util.Locale.ROOT);
+                if (product.archived || !text.contains(q)) {
+                    continue;
+                }
+                lists.ListScreen.productItem(row, () -> {
+                    onPick.h(product);
+                    return d3.o_2.a;
+                }, c, 0);
+            }
+            return d3.o_2.a;
+        });
+        composer.p(false);
+    }
+
+    /**
+     * One line of the editor: CartCard in a card (the product, its stock, quantity and price, the amount, and for a
+     * type with serials the line's serials with their field and scan); the delete icon runs onRemove, the serial
+     * choice (in stock or sold) runs onEdit.
+     */
+    public static final void showLineEditor(Cart cart, TypeUi typeUi, boolean stockCheck, q3.a_2 onRemove, q3.a_2 onEdit, R.p_2 composer, int changed) {
+        composer.T(-1913725579);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        R.Y_2 serialText = (R.Y_2) remember(composer, -1913725578, () -> R.d_2.N("", R.S_2.i));
+        q3.a_2 onScan = () -> d3.o_2.a;
+        CartCard card = new CartCard(cart, typeUi, cart.product, (functions.Function0) onEdit::a, (functions.Function0) onRemove::a, stockCheck, context,
+                (functions.Function0) onScan::a, serialText);
+        O.M2.c(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 6, 0.0f, 0.0f, 13), null, null, null, null,
+                Z.f_2.b(-1913725577, card, composer), composer, 196614, 30);
+        composer.p(false);
+    }
+
+    /**
+     * The save of the editor (its top bar's "LƯU"): the editor's checks refuse with their message; otherwise, busy,
+     * the voucher is saved in the background (VoucherEditing.saveFromEditor).
+     */
+    public static void validateAndSave(TypeUi typeUi, SalesViewModel model, coroutines.TaskScope scope, runtime.StateHolder confirm,
+            runtime.StateHolder busy, InventoryRepository repository, long id, String type, long fromId,
+            navigation.ActionHandler navigator, Context context, boolean confirmed) {
+        String problem = VoucherEditingKt.voucherProblem(typeUi, model);
+        if (problem != null) {
+            u0.DbUtil.showToast(context, problem);
+            return;
+        }
+        busy.setValue(Boolean.TRUE);
+        A3.A_2.u(scope, null, null, (launchScope, completion) -> VoucherEditingKt.saveFromEditor(typeUi, model, repository, id, type,
+                (androidx.navigation.NavController) navigator, context, (androidx.compose.runtime.MutableState) busy,
+                (kotlin.coroutines.Continuation) completion), 3);
+    }
+
+    /**
+     * Route voucher/{id}: the voucher's screen. The top bar has its type and code, back, "Sửa" (the editor) and
+     * "Xoá" (after the confirmation, deleteVoucher); the body is the first commit's ListScreenContent in a
+     * LazyColumn: the head (partner, project, source voucher, quote and return buttons), the lines with their
+     * serials, cost and profit, the totals, the payments of a trade voucher, the note and the voucher's QR.
+     */
+    public static final void voucherScreen(androidx.navigation.NavHostController navController, long id, androidx.compose.runtime.Composer composerArg, int changed) {
+        R.p_2 composer = (R.p_2) composerArg;
+        composer.V(-1913725570);
+        InventoryRepository repository = X1.G_2.E().repository;
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object remembered = composer.K();
+        F3.e_2 scope = ((R.x_2) (remembered == R.l_2.a ? helpers.ComposeSupport.rememberScopeHolder(R.d_2.z(composer), composer) : remembered)).d;
+        R.Y_2 rows = R.d_2.u(repository.getVouchers(), Collections.emptyList(), null, composer, 0, 2);
+        R.Y_2 allLines = R.d_2.u(repository.getVoucherLines(), Collections.emptyList(), null, composer, 0, 2);
+        R.Y_2 allPayments = R.d_2.u(repository.getPayments(), Collections.emptyList(), null, composer, 0, 2);
+        R.Y_2 headerState = (R.Y_2) remember(composer, -1913725569, () -> R.d_2.N(null, R.S_2.i));
+        R.Y_2 lines = (R.Y_2) remember(composer, -1913725568, () -> R.d_2.N(Collections.emptyList(), R.S_2.i));
+        R.Y_2 serials = (R.Y_2) remember(composer, -1913725567, () -> R.d_2.N(Collections.emptyMap(), R.S_2.i));
+        R.Y_2 payments = (R.Y_2) remember(composer, -1913725566, () -> R.d_2.N(Collections.emptyList(), R.S_2.i));
+        R.Y_2 paymentEdit = (R.Y_2) remember(composer, -1913725565, () -> R.d_2.N(null, R.S_2.i));
+        R.Y_2 paymentDialog = (R.Y_2) remember(composer, -1913725564, () -> R.d_2.N(Boolean.FALSE, R.S_2.i));
+        R.Y_2 confirmDelete = (R.Y_2) remember(composer, -1913725563, () -> R.d_2.N(Boolean.FALSE, R.S_2.i));
+
+        VoucherRow row = null;
+        for (Object item : (List) rows.getValue()) {
+            if (((VoucherRow) item).voucher.id == id) {
+                row = (VoucherRow) item;
+            }
+        }
+        List<app.data.LineDetail> ownLines = new java.util.ArrayList<>();
+        for (Object item : (List) allLines.getValue()) {
+            if (((app.data.LineDetail) item).voucherId == id) {
+                ownLines.add((app.data.LineDetail) item);
+            }
+        }
+        if (!ownLines.equals(lines.getValue())) {
+            lines.setValue(ownLines);
+        }
+        List<app.data.Payment> ownPayments = new java.util.ArrayList<>();
+        for (Object item : (List) allPayments.getValue()) {
+            app.data.Payment payment = (app.data.Payment) item;
+            if (payment.voucherId != null && payment.voucherId == id) {
+                ownPayments.add(payment);
+            }
+        }
+        if (!ownPayments.equals(payments.getValue())) {
+            payments.setValue(ownPayments);
+        }
+        R.d_2.e(composer, ownLines, VoucherEditingKt.loadSerialsEffect(repository, ownLines, serials));
+        if (row != null) {
+            app.data.Voucher voucher = row.voucher;
+            J1.F_2 navigator = (J1.F_2) navController;
+            q3.e_2 title = (tc, tf) -> {
+                O.l3_2.b(MovementType.getLabel(voucher.type) + " " + voucher.code, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) tc, 0, 0, 131070);
+                return d3.o_2.a;
+            };
+            q3.f_2 actions = (as, ac, af) -> {
+                O.M2.g(new ExportRouteAction(navigator, voucher, 0), null, false, null, null, Z.f_2.b(-1913725562, ScreenActionLambdas.editButton, (R.p_2) ac), ac, 196608, 30);
+                O.M2.g((q3.a_2) () -> {
+                    confirmDelete.setValue(Boolean.TRUE);
+                    return d3.o_2.a;
+                }, null, false, null, null, ComposableSingletons3.composable19, ac, 196608, 30);
+                return d3.o_2.a;
+            };
+            q3.e_2 topBar = (bc, bf) -> {
+                O.y_2.b(Z.f_2.b(-1913725561, title, (R.p_2) bc), null, Z.f_2.b(-1913725560, new MenuScreenContent(navigator, 26), (R.p_2) bc),
+                        Z.f_2.b(-1913725559, actions, (R.p_2) bc), 0.0f, null, null, bc, 3462, 242);
+                return d3.o_2.a;
+            };
+            ListScreenContent body = new ListScreenContent((J1.ActionHandler) navController, headerState, lines, serials, payments, paymentEdit,
+                    paymentDialog, voucher, row, context, typeUi(voucher.type));
+            q3.f_2 content = (padding, cc, cf) -> {
+                R3.d_2.f(androidx.compose.foundation.layout.b_2.f(d0.n_2.a, (z.W_2) padding), null, null, false, null, null, null, false, body, cc, 0, 254);
+                return d3.o_2.a;
+            };
+            O.S2_2.a(null, Z.f_2.b(-1913725558, topBar, composer), null, null, null, 0, 0L, 0L, null,
+                    Z.f_2.b(-1913725557, content, composer), composer, 805306416, 509);
+            if ((Boolean) confirmDelete.getValue()) {
+                q3.a_2 dismiss = () -> {
+                    confirmDelete.setValue(Boolean.FALSE);
+                    return d3.o_2.a;
+                };
+                q3.e_2 confirm = (dc, df) -> {
+                    headless.Ui.button("TextButton", (q3.a_2) () -> {
+                        confirmDelete.setValue(Boolean.FALSE);
+                        deleteVoucher(scope, repository, id, navController, context);
+                        return d3.o_2.a;
+                    }, null, true, Z.f_2.b(-1913725556, ScreenActionLambdas.deleteButton, (R.p_2) dc));
+                    return d3.o_2.a;
+                };
+                q3.e_2 cancel = (dc, df) -> {
+                    headless.Ui.button("TextButton", dismiss, null, true, Z.f_2.b(-1913725555, ActionButtonContent2.cancelButton, (R.p_2) dc));
+                    return d3.o_2.a;
+                };
+                q3.e_2 message = (dc, df) -> {
+                    O.l3_2.b("Xoá " + MovementType.getLabel(voucher.type) + " " + voucher.code + "? Tồn kho, serial và các khoản thu/chi của phiếu sẽ trở lại như trước phiếu.",
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) dc, 0, 0, 131070);
+                    return d3.o_2.a;
+                };
+                headless.Ui.alertDialog(dismiss, confirm, null, cancel, null, Z.f_2.b(-1913725554, ScreenActionLambdas.deleteVoucherDialog, composer), message);
+            }
+        }
+        composer.t();
+    }
+
+    /** Deletes the voucher in the background (VoucherEditing.deleteVoucherAndLeave). */
+    public static void deleteVoucher(F3.e_2 scope, InventoryRepository repository, long id, androidx.navigation.NavController navigator, Context context) {
+        A3.A_2.u(scope, null, null, (launchScope, completion) -> VoucherEditingKt.deleteVoucherAndLeave(repository, id, navigator, context,
+                (kotlin.coroutines.Continuation) completion), 3);
     }
 
     /**
