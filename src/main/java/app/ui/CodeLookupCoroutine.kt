@@ -8,12 +8,12 @@ import app.data.Product
  * findAndAddSerial, so serial lookups share the direct-add path.
  */
 internal suspend fun codeLookupCoroutine(
-    editorState: EditorState,
+    editorState: SalesViewModel,
     repository: InventoryRepository,
     timestamp: Long,
     text: String,
     item: Product?,
     code: String
 ) {
-    VoucherScreens.findAndAddSerial(editorState, repository, timestamp, text, item, code)
+    findAndAddSerial(editorState, repository, timestamp, text, item, code)
 }

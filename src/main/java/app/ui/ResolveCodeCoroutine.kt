@@ -2,35 +2,37 @@ package app.ui
 
 import android.content.Context
 import app.data.InventoryRepository
-import app.importer.PlainCode
-import app.importer.SerialCode
-import app.importer.SkuCode
-import app.importer.VoucherCode
+import app.importer.RawRow as PlainCode
+import app.importer.SerialRow as SerialCode
+import app.importer.ProductRow as SkuCode
+import app.importer.VoucherCodeRow as VoucherCode
+import app.importer.parseImportRow
+import app.util.DbUtil
 
 internal suspend fun resolveCodeCoroutine(
     code: String,
     repository: InventoryRepository,
     context: Context,
     phone: String,
-    editorState: EditorState,
+    editorState: SalesViewModel,
     timeout: Long
 ) {
     val productDao = repository.productDao
-    val parsed = DbUtil.parseCode(code)
+    val parsed = parseImportRow(code)
     // Each parsed code kind takes its own path; voucher codes are rejected because only products
     // can be added here.
     when (parsed) {
         is PlainCode -> {
             // Try the SKU first, then the second product lookup, then fall back to a serial lookup
-            val item = productDao.findProductBySku(parsed.code)
-                ?: productDao.findProductByBarcode(parsed.code)
+            val item = productDao.findProductBySku(parsed.text)
+                ?: productDao.findProductByModel(parsed.text)
             if (item != null) {
                 // Null code here means a direct product match, unlike the serial path, which
                 // forwards the scanned code.
-                VoucherScreens.findAndAddSerial(editorState, repository, timeout, phone, item, null)
+                findAndAddSerial(editorState, repository, timeout, phone, item, null)
             } else {
-                VoucherScreens.lookupSerial(
-                    parsed.code,
+                lookupSerial(
+                    parsed.text,
                     phone,
                     { found, scanned -> codeLookupCoroutine(editorState, repository, timeout, phone, found, scanned) },
                     { message: String -> DbUtil.showToast(context, message) }
@@ -40,18 +42,18 @@ internal suspend fun resolveCodeCoroutine(
         is SkuCode -> {
             // SKU-typed codes only match by SKU, with no barcode or serial fallback; a miss shows
             // a toast naming the code.
-            val item = productDao.findProductBySku(parsed.code)
+            val item = productDao.findProductBySku(parsed.sku)
             if (item != null) {
-                VoucherScreens.findAndAddSerial(editorState, repository, timeout, phone, item, null)
+                findAndAddSerial(editorState, repository, timeout, phone, item, null)
             } else {
-                DbUtil.showToast(context, "Không thấy mã ${parsed.code}")
+                DbUtil.showToast(context, "Không thấy mã ${parsed.sku}")
             }
         }
         is SerialCode -> {
             // Serial codes skip the product tables entirely; lookup failures surface as toast
             // messages.
-            VoucherScreens.lookupSerial(
-                parsed.code,
+            lookupSerial(
+                parsed.serial,
                 phone,
                 { found, scanned -> codeLookupCoroutine(editorState, repository, timeout, phone, found, scanned) },
                 { message: String -> DbUtil.showToast(context, message) }

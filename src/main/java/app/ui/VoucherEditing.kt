@@ -6,6 +6,7 @@ import app.data.InventoryRepository
 import app.data.LineInput
 import app.data.Product
 import app.data.VoucherInput
+import kotlinx.coroutines.launch
 
 /**
  * Adds a product to the editor's lines, or one more of it when it is there already; a serial given with it
@@ -14,7 +15,8 @@ import app.data.VoucherInput
  * sale price otherwise.
  */
 suspend fun findAndAddSerial(model: SalesViewModel, repo: InventoryRepository, voucherId: Long, type: String,
-                             product: Product, serial: String?) {
+                             product: Product?, serial: String?) {
+    if (product == null) return
     val line = model.selectedSerials.firstOrNull { (it as Cart).product.productId == product.productId } as Cart?
     if (line != null) {
         if (serial == null) {
@@ -140,4 +142,30 @@ fun toggleSerial(line: Cart, serial: String) {
         line.serials.add(serial)
         if (line.serials.size > line.secondState.g()) line.secondState.h(line.serials.size)
     }
+}
+
+/**
+ * A scanned or typed serial: the product it belongs to goes to onFound with the serial; a serial no voucher
+ * knows shows "Không tìm thấy SN …".
+ */
+suspend fun lookupSerial(code: String, type: String, onFound: suspend (Product?, String) -> Unit, onError: (String) -> Unit) {
+    val repo = vn.daldenia.ddauto.App.instance.repository
+    val serial = repo.serialDao.findBySerial(code)
+    if (serial == null) {
+        onError("Không tìm thấy SN $code")
+    } else {
+        onFound(repo.productDao.findProductById(serial.productId), serial.serial)
+    }
+}
+
+/** The camera scanner of the editor; a read code goes to onCode. */
+fun rememberCodeScanner(onCode: (String) -> Unit): Any =
+    androidx.activity.compose.rememberLauncherForActivityResult(com.journeyapps.barcodescanner.ScanContract()) { result ->
+        result.contents?.let(onCode)
+    }
+
+/** The editor's "Quét": the code read goes through resolveCodeCoroutine (product, model or serial). */
+fun resolveScanned(scope: kotlinx.coroutines.CoroutineScope, code: String, repo: InventoryRepository, context: Context,
+                   type: String, model: SalesViewModel, voucherId: Long) {
+    scope.launch { resolveCodeCoroutine(code, repo, context, type, model, voucherId) }
 }

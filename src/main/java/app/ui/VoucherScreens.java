@@ -178,6 +178,14 @@ public final class VoucherScreens {
             };
             showProductPicker(type, close, onPick, composer, 0);
         }
+        Object scanner = VoucherEditingKt.rememberCodeScanner(code -> {
+            VoucherEditingKt.resolveScanned((kotlinx.coroutines.CoroutineScope) scope, code, repository, context, type, model, id);
+            return kotlin.Unit.INSTANCE;
+        });
+        if ((Boolean) scanDialog.getValue()) {
+            scanDialog.setValue(Boolean.FALSE);
+            new FileChooserActions((activity.ActivityLauncher) scanner, 0).invoke();
+        }
         Object editing = editingLine.getValue();
         if (editing != null) {
             showSerialChoice((Cart) editing, typeUi, repository, id, editingLine, composer);
@@ -263,7 +271,11 @@ public final class VoucherScreens {
         composer.T(-1913725579);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         R.Y_2 serialText = (R.Y_2) remember(composer, -1913725578, () -> R.d_2.N("", R.S_2.i));
-        q3.a_2 onScan = () -> d3.o_2.a;
+        Object scanner = VoucherEditingKt.rememberCodeScanner(code -> {
+            addSerial(cart, context, serialText, code);
+            return kotlin.Unit.INSTANCE;
+        });
+        q3.a_2 onScan = () -> new FileChooserActions((activity.ActivityLauncher) scanner, 0).invoke();
         CartCard card = new CartCard(cart, typeUi, cart.product, (functions.Function0) onEdit::a, (functions.Function0) onRemove::a, stockCheck, context,
                 (functions.Function0) onScan::a, serialText);
         O.M2.c(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 6, 0.0f, 0.0f, 13), null, null, null, null,
