@@ -1,7 +1,7 @@
 package app.actions;
 
 /**
- * Click lambdas of the list rows; kind picks the body. Kinds 1 (an expense category's edit), 8 (a stocktake row's count) and 11
+ * Click lambdas of the list rows; kind picks the body. Kind 6 opens a repair row's ticket; kinds 1 (an expense category's edit), 8 (a stocktake row's count) and 11
  * (a payment row) put the row's value into the state that opens its editor; kind 9 ticks or unticks
  * a name in the list of chosen names.
  */
@@ -28,6 +28,10 @@ public final class ParamClickLambda implements functions.Function0 {
             case 8:
             case 11:
                 ((R.Y_2) this.target).setValue(this.value);
+                return d3.o_2.a;
+            case 6:
+                // A repair row: its ticket.
+                J1.F_2.k(this.value, app.ui.NavRoutes.repairEditRoute(2, ((app.data.RepairListItem) this.target).repair.repairId, null), null, 6);
                 return d3.o_2.a;
             case 9:
                 java.util.List chosen = (java.util.List) this.value;

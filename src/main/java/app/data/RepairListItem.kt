@@ -5,4 +5,10 @@ data class RepairListItem(
     @JvmField val productModel: String?,
     @JvmField val partnerName: String?,
     @JvmField val partnerPhone: String?,
-)
+) {
+    /** The row's headline after the code: the product's model (else the device name). */
+    @JvmField val label: String? = productModel
+
+    /** The customer of the row: name and phone. */
+    @JvmField val detail: String? = listOfNotNull(partnerName, partnerPhone).joinToString(" ").ifBlank { null }
+}

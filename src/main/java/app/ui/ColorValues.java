@@ -9,6 +9,9 @@ public final class ColorValues {
     public static final long positiveColor = AppColors.successGreen;
     public static final long negativeColor = AppColors.errorRed;
     public static final long revenueColor = AppColors.infoBlue;
+    /** A repair's status: returned to the customer, or still in the shop. */
+    public static final long returnedColor = AppColors.successGreen;
+    public static final long pendingColor = AppColors.warningOrange;
 
     /** The chart's net profit bars. */
     public static long netProfitColor() {

@@ -1,10 +1,10 @@
 package app.ui;
 
-import Z3.Repair;
-import Z3.RepairListItem;
-import Z3.RepairStatuses;
+import app.data.Repair;
+import app.data.RepairListItem;
+import app.data.RepairStatuses;
 import d3.Unit;
-import e4.MoneyFormat;
+import format.MoneyFormat;
 import java.util.List;
 import java.util.Locale;
 import q3.Function2;
@@ -61,7 +61,7 @@ public final class DeviceLabelContent implements Function2 {
                     String str3 = str2 != null ? "SN ".concat(str2) : null;
                     Locale locale = MoneyFormat.locale;
                     Repair repair2 = repairListItem2.repair;
-                    String format = MoneyFormat.format(repair2.receivedDate);
+                    String format = MoneyFormat.formatDate(repair2.receivedDate);
                     String str4 = repair2.inWarranty ? "Bảo hành" : "Sửa dịch vụ";
                     // n0 drops the null parts before P0 joins the rest with " · ", so a missing
                     // serial or detail leaves no empty separator.

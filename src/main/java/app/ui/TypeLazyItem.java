@@ -1,11 +1,11 @@
 package app.ui;
 
 import actions.ActionHandler;
-import clicks.ParamClickLambda;
+import app.actions.ParamClickLambda;
 import core.Unit;
 import app.data.ExpenseRow;
 import app.data.PartnerRow;
-import data.RepairListItem;
+import app.data.RepairListItem;
 import functions.ComposeFunction4;
 import functions.Function0;
 import internal.Lambda;
@@ -101,7 +101,7 @@ public final class TypeLazyItem extends Lambda implements ComposeFunction4 {
                     boolean changed2 = composer2.changedInstance(actionHandler2) | composer2.changed(expenseRow);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == ComposeSpacing.EMPTY) {
-                        remembered2 = new StocktakeLineDeleter(actionHandler2, expenseRow, 1);
+                        remembered2 = new StocktakeLineDeleter((J1.ActionHandler) actionHandler2, expenseRow, 1);
                         composer2.updateRememberedValue(remembered2);
                     }
                     Function0 function02 = (Function0) remembered2;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import actions.ActionHandler;
-import contenttype.ContentTypeLambda;
 import core.Unit;
 import functions.Function1;
 import internal.Intrinsics;
@@ -40,7 +39,7 @@ public final class TypeLazyList implements Function1 {
                 // rendered until the scope is rebuilt.
                 int size = arrayList.size();
                 KeyFactory keyFactory = new KeyFactory(keyLambda, 10, arrayList);
-                ContentTypeLambda contentType = new ContentTypeLambda(4, arrayList);
+                ListItemGetter contentType = new ListItemGetter(4, arrayList);
                 TypeLazyItem itemContent = new TypeLazyItem(arrayList, this.onSelect, 0);
                 // Keys, content types and item bodies all index into the same list, so the list
                 // must not be reordered between building the scope and composing its items.
@@ -53,7 +52,7 @@ public final class TypeLazyList implements Function1 {
                 ArrayList arrayList2 = this.types;
                 int size2 = arrayList2.size();
                 KeyFactory keyFactory2 = new KeyFactory(keyLambda2, 17, arrayList2);
-                ContentTypeLambda contentType2 = new ContentTypeLambda(7, arrayList2);
+                ListItemGetter contentType2 = new ListItemGetter(7, arrayList2);
                 TypeLazyItem itemContent2 = new TypeLazyItem(arrayList2, this.onSelect, 2);
                 lazyListScope2.items(size2, keyFactory2, contentType2, new ComposableLambda(-632812321, itemContent2, true));
                 return Unit.INSTANCE;
