@@ -3,7 +3,7 @@ package app.finance;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import app.data.InventoryRepository;
-import app.ui.ActionRunner;
+import app.ui.ComposableContent;
 import app.ui.CountSessionContent;
 import app.ui.MenuScreenContent;
 import core.AppLocator;
@@ -31,6 +31,7 @@ import app.ui.FileChooserActions;
 import app.ui.LicenseContent;
 import app.ui.SearchHandlers;
 import app.ui.SupportEmailTask;
+import app.ui.VoucherScreens;
 import com.journeyapps.barcodescanner.ScanContract;
 import com.journeyapps.barcodescanner.ScanIntentResult;
 
@@ -39,7 +40,7 @@ public final class ImageVector {
     /**
      * Kiểm kê kho (route stocktakes): the sessions of the repository's stocktakes in CountSessionContent
      * (a row opens stocktake/{id}), the top bar MenuScreenContent 24 and the button "Phiên kiểm kê mới"
-     * that opens a new session (ActionRunner 7), as ComposableContent 3 composes it.
+     * (ComposableContent 3: ActionRunner 7 opens a new session).
      */
     public static final void stocktakesScreen(NavHostController navController, Composer composer, int changed) {
         R.p_2 c = (R.p_2) composer;
@@ -50,11 +51,7 @@ public final class ImageVector {
         F3.e_2 scope = ((R.x_2) (remembered == R.l_2.a ? ComposeSupport.rememberScopeHolder(R.d_2.z(c), c) : remembered)).d;
         J1.F_2 nav = (J1.F_2) navController;
         O.S2_2.a(null, Z.f_2.b(-1052336212, new MenuScreenContent(nav, 24), c), null, null,
-                Z.f_2.b(1586207917, (q3.e_2) (fc, flags) -> {
-                    O.G1_2.a(app.ui.NavItems.lambda1, app.ui.NavItems.lambda2, new ActionRunner(scope, nav, repository, 7), null, false,
-                            null, 0L, 0L, null, null, fc, 54);
-                    return d3.o_2.a;
-                }, c), 0, 0L, 0L, null,
+                Z.f_2.b(1586207917, new ComposableContent(scope, nav, repository, 3), c), 0, 0L, 0L, null,
                 Z.f_2.b(-1981350811, new CountSessionContent((runtime.MutableState) sessions, (handlers.ActionHandler) nav), c),
                 c, 805309488, 495);
         c.t();
@@ -157,6 +154,13 @@ public final class ImageVector {
                     editing.setValue(null);
                     return d3.o_2.a;
                 });
+            }
+            if ((Boolean) skip.getValue()) {
+                // "Chọn mã": the product picker; a product counts one more (SearchHandlers 1).
+                VoucherScreens.showProductPicker("ADJ", () -> {
+                    skip.setValue(Boolean.FALSE);
+                    return d3.o_2.a;
+                }, new SearchHandlers(scope, skip, repository, id), c, 0);
             }
             if ((Boolean) finish.getValue()) {
                 q3.a_2 close = () -> {

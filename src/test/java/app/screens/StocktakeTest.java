@@ -49,6 +49,9 @@ public class StocktakeTest {
         host.idle();
         assertTrue(host.shows("Phần mềm 3 · đếm 1 · lệch -2"));
         assertTrue(host.shows("1 mã đã đếm · 1 mã lệch"));
+        host.tap("Chọn mã");
+        host.tap("Camera IP");
+        assertTrue(host.waitFor("Phần mềm 3 · đếm 2 · lệch -1", 5_000));
 
         host.tap("Chốt kiểm kê");
         host.idle();
