@@ -18,4 +18,14 @@ public final class ListScreen {
     public static androidx.compose.ui.graphics.vector.ImageVector call() {
         return headless.Icons.get("Filled.Call");
     }
+
+    /** A product item (ComposableInvoker 2's name): its model and name as a row that runs onClick, then the content. */
+    public static void productItem(app.data.Product product, int index, functions.Function0 onClick,
+                                   functions.ComposeFunction3 content, Object composer, int changed) {
+        headless.Ui.button("Row", onClick, null, true, (q3.e_2) (c, f) -> {
+            headless.Ui.text(product.model + " · " + product.productName, null);
+            headless.Compose.content(content, headless.Scope.INSTANCE);
+            return d3.o_2.a;
+        });
+    }
 }
