@@ -330,6 +330,9 @@ class InventoryRepository(val database: AppDatabase) {
 
     suspend fun runInTransaction(product: Product): Long = saveProduct(product)
 
+    /** Xoá sản phẩm (deleteProduct): true khi đã xoá hẳn, false khi chỉ ẩn vì đã có trên phiếu. */
+    suspend fun isProductDeletable(productId: Long): Boolean = deleteProduct(productId)
+
     suspend fun generateProductSku(prefix: String): String = nextProductSku(prefix)
 
     suspend fun generateStocktakeCode(stocktakeId: Long): Long? = closeStocktake(stocktakeId)

@@ -81,6 +81,44 @@ public final class ListScreen {
         return shown;
     }
 
+    /**
+     * The delete dialog: "Xoá sản phẩm" while no voucher line uses the product (it is deleted with its photo
+     * and the screen goes back), "Ngừng kinh doanh (ẩn)" once one does (it stays, hidden from the lists):
+     * CoroutineLauncher 0 → DeleteFileTask, which asks the repository's deleteProduct.
+     */
+    private static void deleteDialog(R.p_2 composer, F3.e_2 scope, InventoryRepository repository,
+            NavHostController navController, Product product, List lines, R.Y_2 open) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean used = !lines.isEmpty();
+        app.ui.CoroutineLauncher delete = new app.ui.CoroutineLauncher((scopes.CoroutineScope) scope, repository,
+                product.productId, context, product, navController, 0);
+        q3.a_2 dismiss = () -> {
+            open.setValue(Boolean.FALSE);
+            return d3.o_2.a;
+        };
+        q3.a_2 confirm = () -> {
+            open.setValue(Boolean.FALSE);
+            delete.invoke();
+            return d3.o_2.a;
+        };
+        q3.e_2 confirmButton = (buttonComposer, buttonChanged) -> {
+            O.M2.h(confirm, null, false, null, null, null, null, null, null, new app.ui.MenuLabel(
+                    used ? "Ng\u1eebng kinh doanh (\u1ea9n)" : "Xo\u00e1 s\u1ea3n ph\u1ea9m", 11), buttonComposer, 805306368, 510);
+            return d3.o_2.a;
+        };
+        q3.e_2 dismissButton = (buttonComposer, buttonChanged) -> {
+            O.M2.h(dismiss, null, false, null, null, null, null, null, null, new app.ui.MenuLabel("Hu\u1ef7", 11),
+                    buttonComposer, 805306368, 510);
+            return d3.o_2.a;
+        };
+        String message = used
+                ? "S\u1ea3n ph\u1ea9m \u0111\u00e3 c\u00f3 tr\u00ean phi\u1ebfu n\u00ean kh\u00f4ng xo\u00e1 h\u1eb3n: s\u1ebd \u1ea9n kh\u1ecfi danh s\u00e1ch."
+                : "Xo\u00e1 h\u1eb3n s\u1ea3n ph\u1ea9m v\u00e0 \u1ea3nh c\u1ee7a n\u00f3.";
+        O.M2.a(dismiss, confirmButton, null, dismissButton, null, new app.ui.MenuLabel("Xo\u00e1 " + product.model + "?", 11),
+                new app.ui.MenuLabel(message, 11), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+    }
+
     private static R.Y_2 remember(R.p_2 composer, int key, Object initial) {
         composer.T(key);
         Object state = composer.K();
@@ -139,6 +177,9 @@ public final class ListScreen {
                     history, labelDialog, product, row);
             O.S2_2.a(null, Z.f_2.b(-1416357915, topBar, composer), null, null, null, 0, 0L, 0L, null,
                     Z.f_2.b(-1416356133, content, composer), composer, 805306416, 509);
+            if ((Boolean) deleteDialog.getValue()) {
+                deleteDialog(composer, scope, repository, navController, product, (List) history.getValue(), deleteDialog);
+            }
         }
         composer.t();
     }

@@ -46,16 +46,22 @@ public class ProductDetailTest {
                 null, null, "CASH"), (Continuation) cont));
     }
 
-    @Test
-    public void theDetailShowsStockCostSerialsAndHistoryAndSuaEditsTheProduct() throws InterruptedException {
-        ((ShadowBiometricManager) Shadow.extract(app.getSystemService(BiometricManager.class))).setCanAuthenticate(false);
-        InventoryRepository repository = app.repository;
-        Product camera = new Product(0L, "DD00001", "CAM-01", "Camera IP", "2MP", null, "cái", null, true, 12, 1, 900_000L, "",
-                false, 1L, 1L, "GOODS");
-        long id = (Long) await((scope, cont) -> repository.saveProduct(camera, (Continuation) cont));
-        voucher("N1", "IN", id, 2, 500_000L, "SN1", "SN2");
-        voucher("X1", "OUT", id, 1, 900_000L, "SN1");
+    /** The top bar's menu button (the icon after "Sửa", which has no text). */
+    private static void openMenu(ComposeHost host) {
+        headless.Node edit = host.find("Sửa").parent;
+        java.util.List<headless.Node> bar = edit.parent.children;
+        headless.Node[] button = {null};
+        bar.get(bar.indexOf(edit) + 1).walk(n -> {
+            if (button[0] == null && n.clickHandler() != null) {
+                button[0] = n;
+            }
+        });
+        button[0].clickHandler().invoke();
+        host.idle();
+    }
 
+    private ComposeHost start() {
+        ((ShadowBiometricManager) Shadow.extract(app.getSystemService(BiometricManager.class))).setCanAuthenticate(false);
         ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         host.tap("Tôi đã ghi mật khẩu ra giấy");
         host.type("Mật khẩu (ít nhất 6 ký tự)", "secret1");
@@ -63,6 +69,52 @@ public class ProductDetailTest {
         host.tap("Tạo mật khẩu");
         assertTrue(host.waitFor("Tổng quan", 10_000));
         host.tap("Kho hàng");
+        return host;
+    }
+
+    @Test
+    public void deleteRemovesAnUnusedProductWithItsPhotoAndHidesAUsedOne() throws Exception {
+        InventoryRepository repository = app.repository;
+        java.io.File photo = new java.io.File(app.getFilesDir(), "images/p_test.jpg");
+        photo.getParentFile().mkdirs();
+        java.nio.file.Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        Product unused = new Product(0L, "DD00001", "OLD-1", "", "", null, "cái", "images/p_test.jpg", false, 0, 0, 0L, "", false,
+                1L, 1L, "GOODS");
+        Product used = new Product(0L, "DD00002", "CAM-02", "", "", null, "cái", null, false, 0, 0, 0L, "", false, 1L, 1L, "GOODS");
+        await((scope, cont) -> repository.saveProduct(unused, (Continuation) cont));
+        long usedId = (Long) await((scope, cont) -> repository.saveProduct(used, (Continuation) cont));
+        voucher("N1", "IN", usedId, 1, 100_000L);
+        ComposeHost host = start();
+
+        host.tap("OLD-1");
+        openMenu(host);
+        host.tap("Xoá sản phẩm");
+        assertTrue(host.shows("Xoá OLD-1?"));
+        host.tap("Xoá sản phẩm");
+        assertTrue(host.waitFor("1 mã · tồn 1 · giá trị 100.000 ₫", 5_000));
+        assertTrue(!photo.exists());
+
+        host.tap("CAM-02");
+        openMenu(host);
+        host.tap("Ngừng kinh doanh (ẩn)");
+        host.tap("Ngừng kinh doanh (ẩn)");
+        assertTrue(host.waitFor("ĐÃ NGỪNG KINH DOANH", 5_000));
+        openMenu(host);
+        host.tap("Kinh doanh lại");
+        host.back();
+        assertTrue(host.waitFor("1 mã · tồn 1 · giá trị 100.000 ₫", 5_000));
+    }
+
+    @Test
+    public void theDetailShowsStockCostSerialsAndHistoryAndSuaEditsTheProduct() throws InterruptedException {
+        InventoryRepository repository = app.repository;
+        Product camera = new Product(0L, "DD00001", "CAM-01", "Camera IP", "2MP", null, "cái", null, true, 12, 1, 900_000L, "",
+                false, 1L, 1L, "GOODS");
+        long id = (Long) await((scope, cont) -> repository.saveProduct(camera, (Continuation) cont));
+        voucher("N1", "IN", id, 2, 500_000L, "SN1", "SN2");
+        voucher("X1", "OUT", id, 1, 900_000L, "SN1");
+
+        ComposeHost host = start();
         host.tap("CAM-01");
         assertTrue(host.waitFor("Lịch sử nhập / xuất (2)", 5_000));
         assertTrue(host.shows("Tồn: 1 cái"));
