@@ -231,12 +231,17 @@ public final class VoucherScreens {
 
     /**
      * The product choice of the editor: "Chọn sản phẩm", a search field over model, name and SKU, and the products
-     * (not archived) that match; a tap on one hands it to onPick.
+     * (not archived) that match; a tap on one hands it to onPick. When none matches, "Tạo sản phẩm mới?" asks, and
+     * "Tạo" makes a product of that model on the spot (LaunchTaskAction 5 → CreateProductJob) and hands it on.
      */
     public static final void showProductPicker(String type, q3.a_2 onDismiss, q3.c_2 onPick, R.p_2 composer, int changed) {
         composer.T(-1913725581);
         R.Y_2 products = R.d_2.u(X1.G_2.E().repository.getProducts(), Collections.emptyList(), null, composer, 0, 2);
         R.Y_2 query = (R.Y_2) remember(composer, -1913725580, () -> R.d_2.N("", R.S_2.i));
+        R.Y_2 creating = (R.Y_2) remember(composer, -1913725550, () -> R.d_2.N(null, R.S_2.i));
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object remembered = composer.K();
+        F3.e_2 scope = ((R.x_2) (remembered == R.l_2.a ? helpers.ComposeSupport.rememberScopeHolder(R.d_2.z(composer), composer) : remembered)).d;
         String q = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
         headless.Ui.dialog(onDismiss, (q3.e_2) (dc, df) -> {
             R.p_2 c = (R.p_2) dc;
@@ -245,6 +250,7 @@ public final class VoucherScreens {
                 query.setValue(text);
                 return d3.o_2.a;
             }, "Tìm model, tên, mã SP", null, null, c, 0, 0);
+            int shown = 0;
             for (Object item : (List) products.getValue()) {
                 app.data.ProductRow row = (app.data.ProductRow) item;
                 app.data.Product product = row.p;
@@ -252,13 +258,39 @@ public final class VoucherScreens {
                 if (product.archived || !text.contains(q)) {
                     continue;
                 }
+                shown++;
                 lists.ListScreen.productItem(row, () -> {
                     onPick.h(product);
                     return d3.o_2.a;
                 }, c, 0);
             }
+            if (shown == 0 && !q.isEmpty()) {
+                headless.Ui.button("TextButton", (q3.a_2) () -> {
+                    creating.setValue(((String) query.getValue()).trim());
+                    return d3.o_2.a;
+                }, null, true, Z.f_2.b(-1913725549, ScreenActionLambdas.newProductDialog, c));
+            }
             return d3.o_2.a;
         });
+        if (creating.getValue() != null) {
+            String name = (String) creating.getValue();
+            q3.a_2 dismiss = () -> {
+                creating.setValue(null);
+                return d3.o_2.a;
+            };
+            functions.Function1 onCreated = product -> onPick.h(product);
+            LaunchTaskAction create = new LaunchTaskAction(scope, creating, X1.G_2.E().repository, context, name, onCreated);
+            headless.Ui.alertDialog(dismiss, Z.f_2.b(-1913725548, (q3.e_2) (bc, bf) -> {
+                headless.Ui.button("TextButton", create, null, true, Z.f_2.b(-1913725547, ActionButtonContent2.createButton, (R.p_2) bc));
+                return d3.o_2.a;
+            }, composer), null, Z.f_2.b(-1913725546, (q3.e_2) (bc, bf) -> {
+                headless.Ui.button("TextButton", dismiss, null, true, Z.f_2.b(-1913725545, ActionButtonContent2.cancelButton, (R.p_2) bc));
+                return d3.o_2.a;
+            }, composer), null, Z.f_2.b(-1913725544, ScreenActionLambdas.newProductDialog, composer), Z.f_2.b(-1913725543, (q3.e_2) (tc, tf) -> {
+                O.l3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) tc, 0, 0, 131070);
+                return d3.o_2.a;
+            }, composer));
+        }
         composer.p(false);
     }
 
