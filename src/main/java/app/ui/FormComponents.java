@@ -44,7 +44,7 @@ public final class FormComponents {
     public static final void ProjectPicker(Long projectId, q3.c_2 onChange, Object modifier, R.p_2 composer, int changed) {
         composer.T(-1846123080);
         app.data.InventoryRepository repository = X1.G_2.E().repository;
-        R.Y_2 projectsState = R.d_2.u(repository.getProjects(), java.util.Collections.emptyList(), null, composer, 48, 2);
+        R.Y_2 projectsState = R.d_2.u(repository.getProjectsByName(), java.util.Collections.emptyList(), null, composer, 48, 2);
         java.util.List<app.data.Project> offered = new java.util.ArrayList<>();
         app.data.Project selected = null;
         for (Object item : (java.util.List) projectsState.getValue()) {

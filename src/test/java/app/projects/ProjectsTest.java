@@ -83,5 +83,10 @@ public class ProjectsTest {
         assertTrue(host.shows("Đã xuất hoá đơn 60% hợp đồng"));
         host.tap("Thêm chi phí công trình");
         assertEquals("expenseEdit id=0 projectId=" + projectId, route());
+        nav.popBackStack();
+        host.idle();
+        host.tap("Bán / xuất HĐ");
+        assertEquals("voucherEdit fromId=0 id=0 productId=0 projectId=" + projectId + " type=OUT", route());
+        assertEquals("Công trình / dự án Nhà anh Ba", row(host, "Công trình / dự án"));
     }
 }
