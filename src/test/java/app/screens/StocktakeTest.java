@@ -52,6 +52,12 @@ public class StocktakeTest {
         host.tap("Chọn mã");
         host.tap("Camera IP");
         assertTrue(host.waitFor("Phần mềm 3 · đếm 2 · lệch -1", 5_000));
+        host.tap("2");
+        host.type("Số đếm", "5");
+        host.tap("Lưu");
+        assertTrue(host.waitFor("Phần mềm 3 · đếm 5 · lệch +2", 5_000));
+        host.tap("+1");
+        assertTrue(host.waitFor("Phần mềm 3 · đếm 6 · lệch +3", 5_000));
 
         host.tap("Chốt kiểm kê");
         host.idle();
