@@ -28,4 +28,7 @@ public abstract class ComposableSingletons3 {
     public static final a_2 composable22 = new a_2(-1478432525, ScreenActionLambdas.scanSerialButton, false);
     public static final a_2 composable3 = new a_2(-1588440167, ScreenActionLambdas.createVoucherDialog, false);
     public static final a_2 composable4 = new a_2(1903567592, OptionLabelContent.ADD_ICON, false);
+
+    /** ComposeContentLambda 19's text button: "Huỷ". */
+    public static final a_2 composable25 = new a_2(-1217402307, ButtonContentLambda.CANCEL_2, false);
 }

@@ -44,7 +44,7 @@ public final class ComposeContentLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         EmptySlot emptySlot = ComposeSpacing.empty;
         Unit unit = Unit.INSTANCE;
-        final MutableState mutableState = this.state;
+        final R.Y_2 mutableState = (R.Y_2) this.state;
         // An id of 19 or more, or a negative one, falls to the default branch, not to an error.
         switch (this.switchId) {
             case 0: {
@@ -295,8 +295,8 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda label = TextStyles.buttonLabel;
-                    ComposableLambda icon = TextStyles.buttonIcon;
+                    ComposableLambda label = TextStyles.hint;
+                    ComposableLambda icon = TextStyles.chip;
                     composer.startReplaceGroup(10469061);
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptySlot) {
@@ -367,8 +367,8 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda label = TextStyles.secondButtonLabel;
-                    ComposableLambda icon = TextStyles.secondButtonIcon;
+                    ComposableLambda label = TextStyles.bodySmall;
+                    ComposableLambda icon = TextStyles.bodyMedium;
                     composer.startReplaceGroup(1669837027);
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptySlot) {
@@ -399,7 +399,7 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     // The label is chosen by ListScreen.isService applied to the state, not by the
                     // raw state value.
-                    AppButtonText.text(ListScreen.isService(mutableState) ? "Mã / tên dịch vụ *" : "Model *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    AppButtonText.text("SERVICE".equals(mutableState.getValue()) ? "Mã / tên dịch vụ *" : "Model *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -419,8 +419,8 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda label = ComposableSingletons.buttonLabel;
-                    ComposableLambda icon = ComposableSingletons.buttonIcon;
+                    ComposableLambda label = TextStyles.titleSmall;
+                    ComposableLambda icon = TextStyles.labelMedium;
                     composer.startReplaceGroup(-1951010047);
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptySlot) {

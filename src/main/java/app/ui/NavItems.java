@@ -21,4 +21,7 @@ public abstract class NavItems {
     public static final Z.a_2 lambda10 = new Z.a_2(-138546647, ButtonContentLambda.VIEW_ADJUSTMENT, false);
     public static final Z.a_2 lambda11 = new Z.a_2(-1955704179, ButtonContentLambda.SAVE_TEXT_2, false);
     public static final Z.a_2 lambda12 = new Z.a_2(-1483364533, ButtonContentLambda.CANCEL_4, false);
+
+    /** ComposeContentLambda 18's text button: "Huỷ". */
+    public static final Z.a_2 about = new Z.a_2(-1869806448, ButtonContentLambda.CANCEL, false);
 }

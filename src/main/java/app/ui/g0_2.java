@@ -13,10 +13,10 @@ public final class g0_2 implements q3.f_2, q3.e_2 {
     public static final g0_2 c = new g0_2(1, null);
     /** TitledTopBar's actions when none are given. */
     public static final g0_2 a = new g0_2(2, null);
-    /** The restore dialog's title. */
-    public static final g0_2 P = new g0_2(0, "Khôi phục dữ liệu");
-    /** The CSV import report's title. */
-    public static final g0_2 I = new g0_2(0, "Kết quả nhập");
+    /** The restore dialog's title ("Khôi phục dữ liệu?"). */
+    public static final Z.a_2 P = new Z.a_2(-1457953003, LabelSingletons.RESTORE_DATA_LABEL, false);
+    /** The CSV import report's title ("Kết quả nhập"). */
+    public static final Z.a_2 I = new Z.a_2(989775040, LabelSingletons.IMPORT_RESULT_LABEL, false);
     /** The tools screen's top bar. */
     public static final g0_2 e = new g0_2(3, "Thêm");
 
