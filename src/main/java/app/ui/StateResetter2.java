@@ -10,7 +10,7 @@ import q3.Function0;
  * A single class whose index picks which value is written into the held state; it returns Unit and
  * has no other effect.
  */
-public final class StateResetter2 implements Function0 {
+public final class StateResetter2 implements functions.Function0 {
     public final int index;
     public final MutableState state;
 

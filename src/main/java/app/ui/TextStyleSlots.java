@@ -51,7 +51,8 @@ public final class TextStyleSlots implements f_2 {
             case 10:
                 j.f("$this$TextButton", buttonScope);
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    l3_2.b("Huỷ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    // 10 closes the import result dialog (ComposeContentLambda 11).
+                    l3_2.b(this.variant == 10 ? "Đóng" : "Huỷ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -62,7 +63,7 @@ public class CsvScreenTest {
     }
 
     @Test
-    public void exportsTemplatesShareAndARefusedFile() throws Exception {
+    public void exportsTemplatesShareAndImports() throws Exception {
         ((ShadowBiometricManager) Shadow.extract(app.getSystemService(BiometricManager.class))).setCanAuthenticate(false);
         host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
         host.tap("Tôi đã ghi mật khẩu ra giấy");
@@ -94,5 +95,20 @@ public class CsvScreenTest {
         waitForToast();
         assertEquals("Lỗi: Không nhận ra file. Dòng đầu phải là tên cột chuẩn (xem file mẫu). Đọc được: foo, bar",
                 ShadowToast.getTextOfLatestToast());
+
+        File vouchers = new File(app.getCacheDir(), "phieu.csv");
+        Files.write(vouchers.toPath(), "voucher_code,type,date,model,qty,unit_price\nN1,IN,2026-10-01,CAM-01,3,1000000\nN2,IN,2026-10-01,,1,5\n"
+                .getBytes(StandardCharsets.UTF_8));
+        for (String expected : new String[] {"Phiếu: thêm 1, 2 cảnh báo/lỗi", "Phiếu: thêm 0, bỏ qua 1 (đã có), 1 cảnh báo/lỗi"}) {
+            host.tap("Chọn file CSV để nhập");
+            assertTrue(ManagedActivityResultLauncher.answerWithFile(vouchers.getPath()));
+            for (int i = 0; i < 100 && !host.shows(expected); i++) {
+                host.idle(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertTrue(ShadowToast.getTextOfLatestToast() + "\n" + host.screen(), host.shows(expected));
+            host.tap("Đóng");
+            assertFalse(host.shows("Kết quả nhập"));
+        }
     }
 }
