@@ -9,7 +9,10 @@ public final class FormComponents {
     private FormComponents() {
     }
 
-    /** A chip per period; a tap selects it (ActionRunner 12, which opens the picker state for CUSTOM). */
+    /**
+     * A chip per period (its label SwitchedComposable 7: the range of a chosen "Tuỳ chọn"); a tap selects it
+     * (ActionRunner 12, which opens the range dialog for CUSTOM: "Từ ngày", "Đến ngày", "Chọn").
+     */
     public static final void FilterTabs(PeriodRange periodRange, d0.q_2 modifier, R.p_2 composer, int changed) {
         composer.T(-1846123081);
         Object picker = composer.K();
@@ -25,15 +28,45 @@ public final class FormComponents {
             while (modeIterator.hasNext()) {
                 ViewMode viewMode = (ViewMode) modeIterator.next();
                 boolean selected = ((ViewMode) periodRange.period.getValue()) == viewMode;
-                q3.e_2 label = (lc, lf) -> {
-                    O.l3_2.b(viewMode.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) lc, 0, 0, 131070);
-                    return d3.o_2.a;
-                };
+                q3.e_2 label = new SwitchedComposable(viewMode, 7, periodRange);
                 O.i0_2.a(selected, new ActionRunner(periodRange, viewMode, pickerState, 12), label, null, false, null, null, null, null, null, null, null, rc, 384, 0);
             }
             return d3.o_2.a;
         };
         headless.Ui.layout("Row", modifier, row);
+        if ((Boolean) pickerState.getValue()) {
+            // "Tuỳ chọn": the first and the last day of the range, then "Chọn".
+            q3.a_2 close = () -> {
+                pickerState.setValue(Boolean.FALSE);
+                return d3.o_2.a;
+            };
+            headless.Ui.dialog(close, (q3.e_2) (dc, df) -> {
+                R.p_2 c = (R.p_2) dc;
+                ScreenActionLambdas.dateRangeDialog.invoke(c, 0);
+                long today = System.currentTimeMillis();
+                long start = ((Number) periodRange.startMillis.getValue()).longValue();
+                long end = ((Number) periodRange.endMillis.getValue()).longValue();
+                widgets.DbUtil.dateField("Từ ngày", start == 0L ? today : start, (kotlin.jvm.functions.Function1) millis -> {
+                    periodRange.startMillis.setValue(millis);
+                    return d3.o_2.a;
+                }, null, c, 0);
+                widgets.DbUtil.dateField("Đến ngày", end == 0L ? today : end, (kotlin.jvm.functions.Function1) millis -> {
+                    periodRange.endMillis.setValue(millis);
+                    return d3.o_2.a;
+                }, null, c, 0);
+                headless.Ui.button("TextButton", (q3.a_2) () -> {
+                    if (((Number) periodRange.startMillis.getValue()).longValue() == 0L) {
+                        periodRange.startMillis.setValue(today);
+                    }
+                    if (((Number) periodRange.endMillis.getValue()).longValue() == 0L) {
+                        periodRange.endMillis.setValue(today);
+                    }
+                    pickerState.setValue(Boolean.FALSE);
+                    return d3.o_2.a;
+                }, null, true, Z.f_2.b(-1846123079, BackupScreenLambdas.selectTextButton, c));
+                return d3.o_2.a;
+            });
+        }
         composer.p(false);
     }
 

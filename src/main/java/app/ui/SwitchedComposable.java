@@ -330,9 +330,9 @@ public final class SwitchedComposable implements q3.e_2 {
                         PeriodRange range = (PeriodRange) owner;
                         Locale defaultLocale = MoneyFormat.locale;
                         // The start and end values come from their states as longs. They are
-                        // formatted with MoneyFormat.format and joined with an en dash.
-                        String from = MoneyFormat.format(((Number) range.startMillis.getValue()).longValue());
-                        String to = MoneyFormat.format(((Number) range.endMillis.getValue()).longValue());
+                        // formatted as dates and joined with an en dash.
+                        String from = MoneyFormat.formatDate(((Number) range.startMillis.getValue()).longValue());
+                        String to = MoneyFormat.formatDate(((Number) range.endMillis.getValue()).longValue());
                         label = from + "–" + to;
                     } else {
                         label = mode.label;

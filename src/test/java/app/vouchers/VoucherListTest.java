@@ -79,6 +79,13 @@ public class VoucherListTest {
         host.tap("Tháng trước");
         assertTrue(host.shows("0 phiếu · Nhập 0 ₫ · Bán 0 ₫ · Lãi 0 ₫"));
         assertTrue(host.shows("Không có kết quả"));
+        String today = format.MoneyFormat.formatDate(now);
+        host.tap("Tuỳ chọn");
+        host.type("Từ ngày", today);
+        host.type("Đến ngày", today);
+        host.tap("Chọn");
+        assertTrue(host.shows("1 phiếu · Nhập 300.000 ₫ · Bán 0 ₫ · Lãi 0 ₫"));
+        assertTrue(host.shows(today + "–" + today));
         host.tap("Tạo phiếu");
         host.tap("Trả NCC");
         assertTrue(host.shows("NCC đã trả"));
