@@ -31,7 +31,7 @@ public final class LazyListBuilder implements q3.c_2 {
                 int size = value.size();
                 R.s0_2 key = new R.s0_2(keySelector, 11, value);
                 ListItemGetter contentType = new ListItemGetter(7, value);
-                ItemRowContent itemContent = new ItemRowContent(value, this.navController, 3);
+                LazyItemContent itemContent = new LazyItemContent(value, this.navController, 3);
                 // The count passed must equal the list size, because keys and content are looked
                 // up by index into this list.
                 listScope.Y(size, key, contentType, new Z.a_2(-632812321, itemContent, true));
@@ -43,7 +43,7 @@ public final class LazyListBuilder implements q3.c_2 {
                 int size = value.size();
                 R.s0_2 key = new R.s0_2(keySelector, 18, value);
                 ListItemGetter contentType = new ListItemGetter(12, value);
-                ItemRowContent itemContent = new ItemRowContent(value, this.navController, 8);
+                LazyItemContent itemContent = new LazyItemContent(value, this.navController, 8);
                 listScope.Y(size, key, contentType, new Z.a_2(-632812321, itemContent, true));
                 return d3.o_2.a;
             }
