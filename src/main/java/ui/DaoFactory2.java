@@ -13,6 +13,12 @@ import app.data.Partner;
 import app.data.ProductRow;
 import app.data.SerialMove;
 import app.data.VoucherRow;
+import app.ui.Cart;
+import app.ui.Constants;
+import app.ui.Model;
+import app.ui.SalesViewModel;
+import app.ui.TabItem;
+import app.ui.VoucherScreens;
 import vn.daldenia.ddauto.MainActivity;
 
 /** Zero-argument callback whose action is picked by {@link #kind}. */
@@ -83,7 +89,7 @@ public final class DaoFactory2 implements q3.a_2 {
             case 4:
                 J1.F_2 handler2 = (J1.F_2) source;
                 ProductRow productRow = (ProductRow) target;
-                J1.F_2.k(handler2, "product/" + productRow.product.id, null, 6);
+                J1.F_2.k(handler2, "product/" + productRow.p.productId, null, 6);
                 return unit;
             case 5:
                 J1.F_2 handler3 = (J1.F_2) source;
@@ -98,7 +104,7 @@ public final class DaoFactory2 implements q3.a_2 {
                         // The clip text is trimmed before it is stored; a clip with no text leaves
                         // the state unchanged.
                         String trimmed = z3.f_2.b0(textValue).toString();
-                        String defaultText = Constants.defaultValue;
+                        String defaultText = Constants.defaultText;
                         ((R.Y_2) target).setValue(trimmed);
                     }
                 }
@@ -123,7 +129,7 @@ public final class DaoFactory2 implements q3.a_2 {
                 J1.F_2.k((J1.F_2) source, voucherRoute, null, 6);
                 return unit;
             case 10:
-                ((R.Y_2) target).setValue((Result) source);
+                ((R.Y_2) target).setValue(source);
                 return unit;
             case 11:
                 R.Y_2 state2 = (R.Y_2) target;
@@ -140,7 +146,7 @@ public final class DaoFactory2 implements q3.a_2 {
                 ((R.Y_2) target).setValue(((GroupStat) source).key);
                 return unit;
             case 14:
-                ((Cart) source).selectedSerials.remove((String) target);
+                ((Cart) source).serials.remove((String) target);
                 return unit;
             case 15:
                 String phone = (String) target;
@@ -148,14 +154,14 @@ public final class DaoFactory2 implements q3.a_2 {
                 ((Context) source).startActivity(intent2);
                 return unit;
             case 16:
-                ((EditorState) source).carts.remove((Cart) target);
+                ((SalesViewModel) source).selectedSerials.remove((Cart) target);
                 return unit;
             case 17:
-                List rows = ButtonRow.items;
+                List rows = VoucherScreens.items;
                 ((R.Y_2) target).setValue((Cart) source);
                 return unit;
             default:
-                List defaultRows = ButtonRow.items;
+                List defaultRows = VoucherScreens.items;
                 ((R.Y_2) target).setValue((Model) source);
                 return unit;
         }
