@@ -51,6 +51,27 @@ public class VoucherRulesTest {
     }
 
     @Test
+    public void aQuoteKeepsItsStatus() throws InterruptedException {
+        ComposeHost host = VoucherListTest.startUnlocked();
+        host.tap("Báo giá");
+        host.type("Khách hàng", "Chị Tư");
+        host.tap("Thêm");
+        host.type("Tìm model, tên, mã SP", "TV-1");
+        host.tap("Tạo sản phẩm mới?");
+        host.tap("Tạo");
+        assertTrue(host.waitFor("Sản phẩm (1)", 5_000));
+        host.type("Giá bán", "2000000");
+        assertTrue(host.shows("Tổng báo giá"));
+        host.tap("Nháp");
+        host.tap("Đã chốt");
+        host.tap("LƯU");
+        host.idle();
+        assertEquals("Đã lưu phiếu", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.waitFor("Trạng thái: Đã chốt", 5_000));
+        assertTrue(host.shows("Khách chốt → Tạo phiếu bán"));
+    }
+
+    @Test
     public void aProductMadeOnTheSpotCannotLeaveAnEmptyStock() {
         ComposeHost host = VoucherListTest.startUnlocked();
         host.tap("Phiếu");
