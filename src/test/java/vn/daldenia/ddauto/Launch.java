@@ -78,7 +78,7 @@ public class Launch {
                 note[0] = run(step);
                 settle();
             });
-            print(note[0] == null ? step : step + "  -> " + note[0], host());
+            print(note[0] == null || exit != null ? step : step + "  -> " + note[0], host());
             if (exit != null) {
                 System.out.println("(the app ends its process to restart: exit " + exit + "; the next run starts from its files)");
                 break;
