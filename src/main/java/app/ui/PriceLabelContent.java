@@ -1,6 +1,6 @@
 package app.ui;
 
-import Z3.Voucher;
+import app.data.Voucher;
 import d3.Unit;
 import q3.Function2;
 import r3.Intrinsics;
@@ -31,7 +31,7 @@ public final class PriceLabelContent implements Function2 {
                 } else {
                     // Unlike the fixed labels elsewhere, the change mask here is 0, because the
                     // name is read from the model.
-                    TextKt.b(this.model.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.b(this.model.code, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:

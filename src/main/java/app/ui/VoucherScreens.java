@@ -356,6 +356,7 @@ public final class VoucherScreens {
         R.Y_2 paymentEdit = (R.Y_2) remember(composer, -1913725565, () -> R.d_2.N(null, R.S_2.i));
         R.Y_2 paymentDialog = (R.Y_2) remember(composer, -1913725564, () -> R.d_2.N(Boolean.FALSE, R.S_2.i));
         R.Y_2 confirmDelete = (R.Y_2) remember(composer, -1913725563, () -> R.d_2.N(Boolean.FALSE, R.S_2.i));
+        R.Y_2 menuOpen = (R.Y_2) remember(composer, -1913725553, () -> R.d_2.N(Boolean.FALSE, R.S_2.i));
 
         VoucherRow row = null;
         for (Object item : (List) rows.getValue()) {
@@ -385,6 +386,7 @@ public final class VoucherScreens {
         R.d_2.e(composer, ownLines, VoucherEditingKt.loadSerialsEffect(repository, ownLines, serials));
         if (row != null) {
             app.data.Voucher voucher = row.voucher;
+            VoucherRow shown = row;
             J1.F_2 navigator = (J1.F_2) navController;
             q3.e_2 title = (tc, tf) -> {
                 O.l3_2.b(MovementType.getLabel(voucher.type) + " " + voucher.code, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) tc, 0, 0, 131070);
@@ -396,6 +398,23 @@ public final class VoucherScreens {
                     confirmDelete.setValue(Boolean.TRUE);
                     return d3.o_2.a;
                 }, null, false, null, null, ComposableSingletons3.composable19, ac, 196608, 30);
+                // The overflow menu, with the print entries of the first commit's ActionMenu (BackupScreenContent
+                // variant 1, which stays out of the build with the backup screen of its variant 0).
+                O.M2.g((q3.a_2) () -> {
+                    menuOpen.setValue(Boolean.TRUE);
+                    return d3.o_2.a;
+                }, null, false, null, null, ScreenActionLambdas.iconOnlyButton, ac, 196614, 30);
+                q3.f_2 menuItems = (ms, mc, mf) -> {
+                    O.q_2.b(Z.f_2.b(-1913725552, new PriceLabelContent(voucher, 1), (R.p_2) mc),
+                            new PasswordChangeTask(menuOpen, scope, repository, context, voucher, shown, lines, serials), null, null, null, false, null, null, null, mc, 6, 508);
+                    O.q_2.b(ScreenActionLambdas.printQrLabelDialog, new LaunchTaskAction(scope, menuOpen, X1.G_2.E(), context, voucher, shown),
+                            null, null, null, false, null, null, null, mc, 6, 508);
+                    return d3.o_2.a;
+                };
+                O.q_2.a((Boolean) menuOpen.getValue(), (q3.a_2) () -> {
+                    menuOpen.setValue(Boolean.FALSE);
+                    return d3.o_2.a;
+                }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, Z.f_2.b(-1913725551, menuItems, (R.p_2) ac), ac, 48, 48, 2044);
                 return d3.o_2.a;
             };
             q3.e_2 topBar = (bc, bf) -> {
