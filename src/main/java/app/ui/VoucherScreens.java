@@ -337,7 +337,8 @@ public final class VoucherScreens {
      * Route voucher/{id}: the voucher's screen. The top bar has its type and code, back, "Sửa" (the editor) and
      * "Xoá" (after the confirmation, deleteVoucher); the body is the first commit's ListScreenContent in a
      * LazyColumn: the head (partner, project, source voucher, quote and return buttons), the lines with their
-     * serials, cost and profit, the totals, the payments of a trade voucher, the note and the voucher's QR.
+     * serials, cost and profit, the totals, the payments of a trade voucher with "Ghi nhận tiền thu / trả" (the dialog
+     * L5 over ReturnNoteSubmitter), the note and the voucher's QR.
      */
     public static final void voucherScreen(androidx.navigation.NavHostController navController, long id, androidx.compose.runtime.Composer composerArg, int changed) {
         R.p_2 composer = (R.p_2) composerArg;
@@ -411,6 +412,15 @@ public final class VoucherScreens {
             };
             O.S2_2.a(null, Z.f_2.b(-1913725558, topBar, composer), null, null, null, 0, 0L, 0L, null,
                     Z.f_2.b(-1913725557, content, composer), composer, 805306416, 509);
+            if ((Boolean) paymentDialog.getValue()) {
+                // "Ghi nhận tiền thu / trả": the partner's dialog (L5) with what is still owed, saved by ReturnNoteSubmitter.
+                long owed = row.balanceDue();
+                L5.c(MovementType.stockSign(voucher.type) > 0 ? "Ghi nhận tiền thu" : "Ghi nhận tiền trả", owed > 0L ? owed : 0L,
+                        () -> {
+                            paymentDialog.setValue(Boolean.FALSE);
+                            return d3.o_2.a;
+                        }, new ReturnNoteSubmitter(scope, repository, voucher, context, paymentDialog), composer, 0);
+            }
             if ((Boolean) confirmDelete.getValue()) {
                 q3.a_2 dismiss = () -> {
                     confirmDelete.setValue(Boolean.FALSE);

@@ -85,6 +85,10 @@ public class VoucherEditorTest {
         host.tap("LƯU");
         host.idle();
         assertEquals("Đã lưu phiếu", ShadowToast.getTextOfLatestToast());
+        host.tap("Ghi nhận tiền thu");
+        assertEquals("190000", host.field("Số tiền").value);
+        host.tap("Lưu");
+        assertTrue(host.waitFor("Đã xong", 5_000));
         VoucherInput out = voucher("X");
         assertEquals("Anh Ba", out.partnerName);
         assertEquals(10_000L, out.discount);
@@ -95,6 +99,6 @@ public class VoucherEditorTest {
         host.tap("Phiếu");
         assertTrue(host.waitFor("2 phiếu · Nhập 300.000 ₫ · Bán 290.000 ₫ · Lãi 90.000 ₫", 5_000));
         host.tap("Còn nợ");
-        assertTrue(host.shows("1 phiếu · Nhập 0 ₫ · Bán 290.000 ₫ · Lãi 90.000 ₫"));
+        assertTrue(host.shows("0 phiếu · Nhập 0 ₫ · Bán 0 ₫ · Lãi 0 ₫"));
     }
 }
