@@ -8,7 +8,6 @@ import java.io.InputStream;
 import java.util.Arrays;
 import java.util.List;
 
-import app.backup.BackupCrypto;
 import app.data.ShopSettings;
 import app.keys.ItemKeyLambda;
 
@@ -107,7 +106,7 @@ public final class BackupRestoreHandler implements q3.c_2 {
                         h0.d_2.d(stream, null);
                         byte[] headerCopy = Arrays.copyOf(header, 4);
                         r3.j.e("copyOf(...)", headerCopy);
-                        matchesMagic = Arrays.equals(headerCopy, BackupCrypto.MAGIC);
+                        matchesMagic = Arrays.equals(headerCopy, c4.b_2.a);
                      }
 
                      result = matchesMagic;
