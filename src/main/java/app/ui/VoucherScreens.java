@@ -421,6 +421,31 @@ public final class VoucherScreens {
                             return d3.o_2.a;
                         }, new ReturnNoteSubmitter(scope, repository, voucher, context, paymentDialog), composer, 0);
             }
+            Object editedPayment = paymentEdit.getValue();
+            if (editedPayment != null) {
+                // A payment row's icon: its removal after a question (ActionRunner 8, TransactionInserter).
+                app.data.Payment payment = (app.data.Payment) editedPayment;
+                q3.a_2 closePayment = () -> {
+                    paymentEdit.setValue(null);
+                    return d3.o_2.a;
+                };
+                ActionRunner remove = new ActionRunner(scope, repository, payment, 8);
+                headless.Ui.alertDialog(closePayment, Z.f_2.b(-1913725542, (q3.e_2) (pc, pf) -> {
+                    headless.Ui.button("TextButton", (q3.a_2) () -> {
+                        paymentEdit.setValue(null);
+                        remove.invoke();
+                        return d3.o_2.a;
+                    }, null, true, Z.f_2.b(-1913725541, ScreenActionLambdas.deleteButton, (R.p_2) pc));
+                    return d3.o_2.a;
+                }, composer), null, Z.f_2.b(-1913725540, (q3.e_2) (pc, pf) -> {
+                    headless.Ui.button("TextButton", closePayment, null, true, Z.f_2.b(-1913725539, ActionButtonContent2.cancelButton, (R.p_2) pc));
+                    return d3.o_2.a;
+                }, composer), null, null, Z.f_2.b(-1913725538, (q3.e_2) (pc, pf) -> {
+                    O.l3_2.b("Xoá khoản " + format.MoneyFormat.format(payment.amount) + " ngày " + format.MoneyFormat.formatDate(payment.date) + "?",
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) pc, 0, 0, 131070);
+                    return d3.o_2.a;
+                }, composer));
+            }
             if ((Boolean) confirmDelete.getValue()) {
                 q3.a_2 dismiss = () -> {
                     confirmDelete.setValue(Boolean.FALSE);

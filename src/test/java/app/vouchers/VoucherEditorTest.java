@@ -89,6 +89,23 @@ public class VoucherEditorTest {
         assertEquals("190000", host.field("Số tiền").value);
         host.tap("Lưu");
         assertTrue(host.waitFor("Đã xong", 5_000));
+        List<headless.Node> edits = new java.util.ArrayList<>();
+        host.root().walk(n -> {
+            if ("Sửa".equals(n.contentDescription)) {
+                edits.add(n);
+            }
+        });
+        headless.Node paymentIcon = edits.get(edits.size() - 1);
+        while (!paymentIcon.isClickable()) {
+            paymentIcon = paymentIcon.parent;
+        }
+        paymentIcon.clickHandler().invoke();
+        host.idle();
+        host.tap("Xoá");
+        assertTrue(host.waitFor("190.000 ₫", 5_000));
+        host.tap("Ghi nhận tiền thu");
+        host.tap("Lưu");
+        assertTrue(host.waitFor("Đã xong", 5_000));
         VoucherInput out = voucher("X");
         assertEquals("Anh Ba", out.partnerName);
         assertEquals(10_000L, out.discount);
