@@ -1,5 +1,5 @@
 // Stand-in for material-icons getters (R8-merged class screens.ListScreen): add(), call(); and the R8 outline
-// readBoolean(state).
+// readBoolean(state) and isService(state).
 package screens;
 
 public final class ListScreen {
@@ -13,6 +13,11 @@ public final class ListScreen {
     /** R8 outline: a Boolean state's value. */
     public static boolean readBoolean(Object state) {
         return (Boolean) ((androidx.compose.runtime.State) state).getValue();
+    }
+
+    /** R8 outline: whether the kind state says service. */
+    public static boolean isService(Object state) {
+        return readBoolean(state);
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector call() {

@@ -121,4 +121,15 @@ public final class DbUtil {
     public static final void card(Object content, R.p_2 composer, int changed) {
         O.M2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, content, composer, 6, 30);
     }
+
+    /** The search field of the lists (components.Widgets.searchField). */
+    public static final void SearchField(String value, q3.c_2 onValueChange, String placeholder, d0.q_2 modifier,
+            q3.a_2 onClear, R.p_2 composer, int changed, int defaults) {
+        Widgets.searchField(value, onValueChange, placeholder, modifier, onClear, composer, changed, defaults);
+    }
+
+    /** A grey hint under a list (components.Widgets.emptyMessage). */
+    public static final void InfoText(String text, d0.q_2 modifier, R.p_2 composer, int changed) {
+        Widgets.emptyMessage(text, modifier, composer, changed);
+    }
 }

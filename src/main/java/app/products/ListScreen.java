@@ -87,10 +87,10 @@ public final class ListScreen {
      * CoroutineLauncher 0 → DeleteFileTask, which asks the repository's deleteProduct.
      */
     private static void deleteDialog(R.p_2 composer, F3.e_2 scope, InventoryRepository repository,
-            NavHostController navController, Product product, List lines, R.Y_2 open) {
+            NavHostController navController, Product product, R.Y_2 lines, R.Y_2 open) {
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        boolean used = !lines.isEmpty();
+        boolean used = !((List) lines.getValue()).isEmpty();
         app.ui.CoroutineLauncher delete = new app.ui.CoroutineLauncher((scopes.CoroutineScope) scope, repository,
                 product.productId, context, product, navController, 0);
         q3.a_2 dismiss = () -> {
@@ -103,8 +103,8 @@ public final class ListScreen {
             return d3.o_2.a;
         };
         q3.e_2 confirmButton = (buttonComposer, buttonChanged) -> {
-            O.M2.h(confirm, null, false, null, null, null, null, null, null, new app.ui.MenuLabel(
-                    used ? "Ng\u1eebng kinh doanh (\u1ea9n)" : "Xo\u00e1 s\u1ea3n ph\u1ea9m", 11), buttonComposer, 805306368, 510);
+            O.M2.h(confirm, null, false, null, null, null, null, null, null, new app.ui.ComposeContentLambda(lines, 13),
+                    buttonComposer, 805306368, 510);
             return d3.o_2.a;
         };
         q3.e_2 dismissButton = (buttonComposer, buttonChanged) -> {
@@ -178,7 +178,7 @@ public final class ListScreen {
             O.S2_2.a(null, Z.f_2.b(-1416357915, topBar, composer), null, null, null, 0, 0L, 0L, null,
                     Z.f_2.b(-1416356133, content, composer), composer, 805306416, 509);
             if ((Boolean) deleteDialog.getValue()) {
-                deleteDialog(composer, scope, repository, navController, product, (List) history.getValue(), deleteDialog);
+                deleteDialog(composer, scope, repository, navController, product, history, deleteDialog);
             }
         }
         composer.t();

@@ -8,7 +8,6 @@ import java.io.InputStream;
 import java.util.Arrays;
 import java.util.List;
 
-import app.backup.BackupCrypto;
 import app.data.ShopSettings;
 import app.keys.ItemKeyLambda;
 
@@ -68,8 +67,8 @@ public final class BackupRestoreHandler implements q3.c_2 {
 
                ItemKeyLambda keyLambda = new ItemKeyLambda(14);
                int size = items.size();
-               R.s0_2 key = new R.s0_2(keyLambda, 6, items);
-               ListContentType contentType = new ListContentType(2, items);
+               runtime.ItemsProvider key = new runtime.ItemsProvider(keyLambda, 6, items);
+               ListItemGetter contentType = new ListItemGetter(2, items);
                J1.F_2 navController = (J1.F_2) this.uriState;
                LazyItemContent content = new LazyItemContent(items, navController, 1);
                scope.Y(size, key, contentType, new Z.a_2(-632812321, content, true));
@@ -107,7 +106,7 @@ public final class BackupRestoreHandler implements q3.c_2 {
                         h0.d_2.d(stream, null);
                         byte[] headerCopy = Arrays.copyOf(header, 4);
                         r3.j.e("copyOf(...)", headerCopy);
-                        matchesMagic = Arrays.equals(headerCopy, BackupCrypto.MAGIC);
+                        matchesMagic = Arrays.equals(headerCopy, c4.b_2.a);
                      }
 
                      result = matchesMagic;
@@ -139,8 +138,8 @@ public final class BackupRestoreHandler implements q3.c_2 {
                List items = (List) listState.getValue();
                ItemKeyLambda keyLambda = new ItemKeyLambda(15);
                int size = items.size();
-               R.s0_2 key = new R.s0_2(keyLambda, 7, items);
-               ListContentType contentType = new ListContentType(3, items);
+               runtime.ItemsProvider key = new runtime.ItemsProvider(keyLambda, 7, items);
+               ListItemGetter contentType = new ListItemGetter(3, items);
                R.Y_2 textState = (R.Y_2) this.textState;
                R.Y_2 uriState = (R.Y_2) this.uriState;
                R.Y_2 contextState = (R.Y_2) this.context;

@@ -25,6 +25,7 @@ public abstract class ComposableSingletons3 {
     public static final a_2 composable18 = new a_2(-1645566102, ScreenActionLambdas.discardButton, false);
     public static final a_2 composable20 = new a_2(1063542547, ScreenActionLambdas.enterSerialDialog, false);
     public static final a_2 composable21 = new a_2(1421437420, ScreenActionLambdas.addSerialButton, false);
+    public static final a_2 composable24 = new a_2(-1112335470, ScreenActionLambdas.newProductDialog, false);
     public static final a_2 composable22 = new a_2(-1478432525, ScreenActionLambdas.scanSerialButton, false);
     public static final a_2 composable3 = new a_2(-1588440167, ScreenActionLambdas.createVoucherDialog, false);
     public static final a_2 composable4 = new a_2(1903567592, OptionLabelContent.ADD_ICON, false);

@@ -1,8 +1,6 @@
 package app.ui;
 
 import android.content.Context;
-import app.components.AddIcon;
-import app.components.ComposeHelpers;
 import app.data.CategoryItem;
 import app.data.ExpenseCategory;
 import app.data.InventoryRepository;
@@ -114,7 +112,7 @@ public final class PartnerFormContent implements q3.e_2 {
                         // Flags 805306368 and mask 510 are the composer's packed change and
                         // default bits for this call; they must match the argument list if it
                         // changes.
-                        O.M2.i(onClick, null, false, null, null, null, null, null, null, RepairListItem.buttonContent, composer, 805306368, 510);
+                        O.M2.i(onClick, null, false, null, null, null, null, null, null, DialogComposables.confirmButtonContent, composer, 805306368, 510);
                     }
                     return d3.o_2.a;
                 }
@@ -161,7 +159,7 @@ public final class PartnerFormContent implements q3.e_2 {
                         // on recomposition would rebuild the content and drop its state.
                         Z.a_2 data = Z.f_2.b(-1249391206, new WalletScreen(composeState, extraState, payloadState, screenContext), boxEffect);
                         J1.F_2 navigation = (J1.F_2) this.second;
-                        AddIcon.titledScreen(partner.name, navigation, data, boxEffect, 384, 0);
+                        app.ui2.AddIcon.TitledTopBar(partner.name, navigation, data, boxEffect, 384, 0);
                     }
                     return d3.o_2.a;
                 }
@@ -198,7 +196,7 @@ public final class PartnerFormContent implements q3.e_2 {
                         // The key hash is written only when inserting or when the stored value
                         // differs, to avoid a redundant update on every recomposition.
                         if (composer.O || !r3.j.a(composer.K(), columnKeyHash)) {
-                            ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            Y1.v_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         C0.h_2 setModifier = C0.j.d;
                         R.d_2.V(composer, columnModifier, setModifier);
@@ -273,7 +271,7 @@ public final class PartnerFormContent implements q3.e_2 {
                         R.d_2.V(composer, rowPolicy, setMeasurePolicy);
                         R.d_2.V(composer, rowLocals, setLocals);
                         if (composer.O || !r3.j.a(composer.K(), rowKeyHash)) {
-                            ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            Y1.v_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         R.d_2.V(composer, rowModifier, setModifier);
                         R.Y_2 customerState = (R.Y_2) this.payload;
@@ -331,7 +329,7 @@ public final class PartnerFormContent implements q3.e_2 {
                             R.Y_2 handlers = this.compose;
                             q3.c_2 payloadValue = (q3.c_2) this.extra;
                             Context exportContext = (Context) this.context;
-                            exportSetter.d0(docDataObject = new LaunchTaskAction(scope, handlers, inventory, exportContext, hintText, payloadValue));
+                            exportSetter.d0(docDataObject = new LaunchTaskAction(scope, handlers, inventory, exportContext, hintText, (functions.Function1) payloadValue));
                         }
                         q3.a_2 onClick = (q3.a_2) docDataObject;
                         exportSetter.p(false);

@@ -268,7 +268,7 @@ public final class ProductFormContent implements q3.f_2 {
             composer.p(false);
             // The leading content is a composable keyed on serialEnabledState, so the title
             // field's icon follows the selected item kind.
-            O.D2_2.b(str, function1, composeModifier, false, false, null, Z.f_2.b(860719299, new ProductSummary(mutableState4, 14), composer), null, null, null, null, null, ComposableCache.slot13, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253368);
+            O.D2_2.b(str, function1, composeModifier, false, false, null, Z.f_2.b(860719299, new ComposeContentLambda(mutableState4, 14), composer), null, null, null, null, null, ComposableCache.slot13, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253368);
             R.Y_2 mutableState6 = this.subtitleState;
             String str2 = (String) mutableState6.getValue();
             composer.T(-1874752846);

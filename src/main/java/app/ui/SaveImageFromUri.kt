@@ -3,6 +3,8 @@ package app.ui
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -35,4 +37,14 @@ suspend fun saveImageFromUri(
     } catch (e: Exception) {
         showToast(context, "Lỗi ảnh: ${e.message}")
     }
+}
+
+class SaveImageFromUri(
+    private val context: Context,
+    private val uri: Uri,
+    private val currentImage: MutableState<String?>,
+    private val originalImage: MutableState<String?>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveImageFromUri(context, uri, currentImage, originalImage)
 }

@@ -5,6 +5,8 @@ package app.ui;
  * load.
  */
 public abstract class TextComposables {
+    /** The category list's empty item. */
+    public static final Z.a_2 lambda6 = new Z.a_2(-1463829798, new EmptyListItem("Ch\u01b0a c\u00f3 lo\u1ea1i h\u00e0ng n\u00e0o."), false);
     public static final Z.a_2 cachedLambda1;
     public static final Z.a_2 cachedLambda10;
     public static final Z.a_2 cachedLambda11;
