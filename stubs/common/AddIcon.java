@@ -1,5 +1,4 @@
-// Stand-in for an icon cache of a material-icons getter (R8-merged class common.AddIcon): Filled.VisibilityOff,
-// built once by its caller.
+// Stand-in for the R8-merged class common.AddIcon: visibilityOff = the cached Filled.VisibilityOff icon.
 package common;
 
 public final class AddIcon {

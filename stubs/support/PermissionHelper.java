@@ -1,5 +1,4 @@
-// Stand-in for an icon cache of a material-icons getter (R8-merged class support.PermissionHelper):
-// Filled.Visibility, built once by its caller.
+// Stand-in for the R8-merged class support.PermissionHelper: visibility = the cached Filled.Visibility icon.
 package support;
 
 public final class PermissionHelper {
