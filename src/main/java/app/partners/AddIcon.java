@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 
 /**
- * Screen functions of the routes that ComposableRoute composes. csv hands on to its screen in app/ui2/AddIcon.kt
- * (ImportExportScreen); partners, partner, categories, serial, backup and labelSettings hand on to theirs there
- * (PartnersScreen, PartnerDetailScreen, CategoriesScreen, SearchScreen, BackupScreen, LabelSettingsScreen) once the
+ * Screen functions of the routes that ComposableRoute composes. csv and categories hand on to their screens in
+ * app/ui2/AddIcon.kt (ImportExportScreen, CategoriesScreen); partners, partner, serial, backup and labelSettings hand
+ * on to theirs there (PartnersScreen, PartnerDetailScreen, SearchScreen, BackupScreen, LabelSettingsScreen) once the
  * first-commit bodies those screens compose are built (README: app/ui2/AddIcon.kt).
  */
 public final class AddIcon {
@@ -17,6 +17,7 @@ public final class AddIcon {
     }
 
     public static final void categoriesScreen(NavHostController navController, Composer composer, int changed) {
+        app.ui2.AddIcon.CategoriesScreen(navController, (R.p_2) composer, changed);
     }
 
     public static final void serialScreen(NavHostController navController, String query, Composer composer, int changed) {
