@@ -7,25 +7,40 @@ import androidx.compose.runtime.MutableState
 import app.util.DbUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class BackupActions {
+/**
+ * The decompiled callers build it as a suspend block (a, b, c, completion, mode): 0 backupToTree(prefs, context, state),
+ * 1 exportFile(context, uri, name), 2 pickAndBackup(context, uri, state).
+ */
+internal class BackupActions(private val a: Any?, private val b: Any?, private val c: Any?, completion: Any?, private val mode: Int) : q3.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?): Any? = (suspend {
+        when (mode) {
+            0 -> backupToTree(a as AppPreferences, b as Context, c as MutableState<Any?>)
+            1 -> exportFile(a as Context, b as Uri, c as String)
+            else -> pickAndBackup(a as Context, b as Uri, c as MutableState<Any?>)
+        }
+    }).startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun backupToTree(prefs: AppPreferences, appContext: Context, state: MutableState<Any?>) {
         // With no backup folder saved in preferences, this returns without doing anything or
         // showing a toast.
         val treeUriString = prefs.prefs.getString("backupTreeUri", null) ?: return
         val message =
-            withContext(context = Dispatchers.IO, block = UriLoader(appContext = appContext, treeUriString = treeUriString, callback = state))
+            withContext(Dispatchers.IO, UriLoader(appContext, treeUriString, state as runtime.MutableState, null) as suspend CoroutineScope.() -> Any?)
         // The cast assumes the IO block returns a String; anything else throws ClassCastException.
         DbUtil.showToast(appContext, "\u0110\u00e3 sao l\u01b0u: " + message as String)
     }
 
     suspend fun exportFile(appContext: Context, fileUri: Uri, fileName: String) {
-        withContext(context = Dispatchers.IO, block = ExportFileCoroutine(appContext = appContext, fileUri = fileUri, fileName = fileName))
+        withContext(Dispatchers.IO, ExportFileCoroutine(appContext, fileUri, fileName, null) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun pickAndBackup(appContext: Context, uri: Uri, state: MutableState<Any?>) {
         val message =
-            withContext(context = Dispatchers.IO, block = LoadBitmapCoroutine(appContext = appContext, uri = uri, onSuccess = state))
+            withContext(Dispatchers.IO, LoadBitmapCoroutine(appContext, uri, state as R.MutableState, null) as suspend CoroutineScope.() -> Any?)
         DbUtil.showToast(appContext, "\u0110\u00e3 ch\u1ecdn th\u01b0 m\u1ee5c v\u00e0 sao l\u01b0u: " + message as String)
     }
 

@@ -80,7 +80,7 @@ public final class ClickAction implements q3.a_2 {
                 R.Y_2 password = this.passwordState;
                 Context context = this.context;
                 BackupActions backupActions = new BackupActions(appPreferences, context, password, null, 0);
-                Y1.z_2.h((F3.e_2) scopeValue, this.itemsState, context, appPreferences, (R.Y_2) loadingValue, (R.Y_2) dataValue, backupActions);
+                app.ui2.AddIcon.launchBackupTask((A3.x_2) F3.e_2.of((F3.e_2) scopeValue), this.itemsState, context, appPreferences, (R.Y_2) loadingValue, (R.Y_2) dataValue, backupActions);
                 return unit;
             }
             case 1: {

@@ -6,7 +6,6 @@ import app.core.Continuation;
 import app.coroutines.SuspendBlock;
 import app.launch.LaunchScope;
 import app.support.AddIcon;
-import app.util.CameraIcon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,14 +18,14 @@ public final class ExportFileCoroutine extends SuspendBlock implements Function2
     public final String fileName;
 
     /**
-     * The fields are assigned before super. Both create and invokeSuspend read them, so each copy
+     * Both create and invokeSuspend read them, so each copy
      * made by create carries the same context, URI and name.
      */
     public ExportFileCoroutine(Context context, Uri outputFileName, String fileNameParam, Continuation completion) {
+        super(2, completion);
         this.context = context;
         this.fileUri = outputFileName;
         this.fileName = fileNameParam;
-        super(2, completion);
     }
 
     @Override
@@ -50,7 +49,7 @@ public final class ExportFileCoroutine extends SuspendBlock implements Function2
     @Override
     public final Object invokeSuspend(Object $result) {
         // A failed resumption result is rethrown here, before any export work starts.
-        CameraIcon.throwOnFailure($result);
+        icons.CameraIcon.throwOnFailure($result);
         Uri fileUri = this.fileUri;
         String fileName = this.fileName;
         AddIcon.exportFile(this.context, fileUri, fileName);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import A3.CoroutineScope;
 import R.MutableState;
-import app.image.AddIcon;
+import app.ui2.AddIcon;
 import d3.Unit;
 import g2.e_2;
 import h3.Continuation;
@@ -42,6 +42,6 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
         e_2.throwOnFailure(obj);
         // The state is read at execution time, so changing it after launch but before this runs
         // still takes effect.
-        return AddIcon.loadBitmap(this.context, this.uri, false, ((Number) this.maxSizeState.getValue()).intValue());
+        return AddIcon.performLocalBackup(this.context, this.uri, false, ((Number) this.maxSizeState.getValue()).intValue());
     }
 }

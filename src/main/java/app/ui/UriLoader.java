@@ -13,12 +13,12 @@ public final class UriLoader extends suspending.SuspendLambda implements functio
     public final String uriString;
 
     public UriLoader(Context context, String str, runtime.MutableState mutableState, continuations.Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.uriString = str;
         this.sizeState = mutableState;
         // The state is read only when invokeSuspend runs, so it stays current for each new copy
         // made by create.
-        super(2, continuation);
     }
 
     @Override // suspending.SuspendLambda
@@ -39,6 +39,6 @@ public final class UriLoader extends suspending.SuspendLambda implements functio
         Uri uriParse = Uri.parse(this.uriString);
         intrinsics.Intrinsics.checkNotNullExpressionValue("parse(...)", uriParse);
         // The size state must hold a Number; another type fails with ClassCastException here.
-        return helpers.AddIcon.loadFromUri(this.context, uriParse, false, ((Number) this.sizeState.getValue()).intValue());
+        return app.ui2.AddIcon.performLocalBackup(this.context, uriParse, false, ((Number) this.sizeState.getValue()).intValue());
     }
 }
