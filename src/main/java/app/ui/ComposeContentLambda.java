@@ -5,8 +5,8 @@ import runtime.Composer;
 import runtime.EmptySlot;
 import runtime.MutableState;
 import stdlib.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import material.AppButtonIcon;
 import material.AppButtonText;
@@ -463,7 +463,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    Buttons.textButton(onClick, null, false, null, null, null, null, null, null, NavItems.about, composer, 805306374, 510);
+                    Buttons.textButton(onClick, null, false, null, null, null, null, null, null, NavItems.lambda12, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -480,7 +480,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    Buttons.textButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons3.composable25, composer, 805306374, 510);
+                    Buttons.textButton(onClick, null, false, null, null, null, null, null, null, NavItems.lambda12, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -497,7 +497,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    Buttons.textButton(onClick, null, false, null, null, null, null, null, null, PreviewSingletons.composableFirst, composer, 805306374, 510);
+                    Buttons.textButton(onClick, null, false, null, null, null, null, null, null, NavItems.lambda12, composer, 805306374, 510);
                 }
                 return unit;
             }

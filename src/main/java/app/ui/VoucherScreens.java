@@ -337,7 +337,8 @@ public final class VoucherScreens {
      * Route voucher/{id}: the voucher's screen. The top bar has its type and code, back, "Sửa" (the editor) and
      * "Xoá" (after the confirmation, deleteVoucher); the body is the first commit's ListScreenContent in a
      * LazyColumn: the head (partner, project, source voucher, quote and return buttons), the lines with their
-     * serials, cost and profit, the totals, the payments of a trade voucher, the note and the voucher's QR.
+     * serials, cost and profit, the totals, the payments of a trade voucher with "Ghi nhận tiền thu / trả" (the dialog
+     * L5 over ReturnNoteSubmitter), the note and the voucher's QR.
      */
     public static final void voucherScreen(androidx.navigation.NavHostController navController, long id, androidx.compose.runtime.Composer composerArg, int changed) {
         R.p_2 composer = (R.p_2) composerArg;
@@ -411,6 +412,40 @@ public final class VoucherScreens {
             };
             O.S2_2.a(null, Z.f_2.b(-1913725558, topBar, composer), null, null, null, 0, 0L, 0L, null,
                     Z.f_2.b(-1913725557, content, composer), composer, 805306416, 509);
+            if ((Boolean) paymentDialog.getValue()) {
+                // "Ghi nhận tiền thu / trả": the partner's dialog (L5) with what is still owed, saved by ReturnNoteSubmitter.
+                long owed = row.balanceDue();
+                L5.c(MovementType.stockSign(voucher.type) > 0 ? "Ghi nhận tiền thu" : "Ghi nhận tiền trả", owed > 0L ? owed : 0L,
+                        () -> {
+                            paymentDialog.setValue(Boolean.FALSE);
+                            return d3.o_2.a;
+                        }, new ReturnNoteSubmitter(scope, repository, voucher, context, paymentDialog), composer, 0);
+            }
+            Object editedPayment = paymentEdit.getValue();
+            if (editedPayment != null) {
+                // A payment row's icon: its removal after a question (ActionRunner 8, TransactionInserter).
+                app.data.Payment payment = (app.data.Payment) editedPayment;
+                q3.a_2 closePayment = () -> {
+                    paymentEdit.setValue(null);
+                    return d3.o_2.a;
+                };
+                ActionRunner remove = new ActionRunner(scope, repository, payment, 8);
+                headless.Ui.alertDialog(closePayment, Z.f_2.b(-1913725542, (q3.e_2) (pc, pf) -> {
+                    headless.Ui.button("TextButton", (q3.a_2) () -> {
+                        paymentEdit.setValue(null);
+                        remove.invoke();
+                        return d3.o_2.a;
+                    }, null, true, Z.f_2.b(-1913725541, ScreenActionLambdas.deleteButton, (R.p_2) pc));
+                    return d3.o_2.a;
+                }, composer), null, Z.f_2.b(-1913725540, (q3.e_2) (pc, pf) -> {
+                    headless.Ui.button("TextButton", closePayment, null, true, Z.f_2.b(-1913725539, ActionButtonContent2.cancelButton, (R.p_2) pc));
+                    return d3.o_2.a;
+                }, composer), null, null, Z.f_2.b(-1913725538, (q3.e_2) (pc, pf) -> {
+                    O.l3_2.b("Xoá khoản " + format.MoneyFormat.format(payment.amount) + " ngày " + format.MoneyFormat.formatDate(payment.date) + "?",
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) pc, 0, 0, 131070);
+                    return d3.o_2.a;
+                }, composer));
+            }
             if ((Boolean) confirmDelete.getValue()) {
                 q3.a_2 dismiss = () -> {
                     confirmDelete.setValue(Boolean.FALSE);
