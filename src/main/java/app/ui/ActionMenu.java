@@ -17,7 +17,7 @@ public final class ActionMenu implements q3.f_2 {
     public final VoucherRow account;
     public final Voucher voucher;
     public final App app;
-    public final NoteRepository repository;
+    public final TypeUi repository;
     public final InventoryRepository summary;
     public final R.Y_2 openState;
     public final R.Y_2 detailState;
@@ -26,7 +26,7 @@ public final class ActionMenu implements q3.f_2 {
     public final F3.e_2 navigator;
     public final boolean canEdit;
 
-    public ActionMenu(Context context, NoteRepository repository, Voucher voucher, VoucherRow account, R.Y_2 selection, R.Y_2 filter, boolean canEdit, F3.e_2 navigator, InventoryRepository summary, App app, R.Y_2 openState, R.Y_2 detailState) {
+    public ActionMenu(Context context, TypeUi repository, Voucher voucher, VoucherRow account, R.Y_2 selection, R.Y_2 filter, boolean canEdit, F3.e_2 navigator, InventoryRepository summary, App app, R.Y_2 openState, R.Y_2 detailState) {
         this.context = context;
         this.repository = repository;
         this.voucher = voucher;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * One of two zero-argument actions chosen by mode. The fields are reused across modes, so
  * repository, store and service hold different types depending on which constructor ran.
  */
-public final class PasswordChangeTask implements Function0 {
+public final class PasswordChangeTask implements q3.a_2 {
 
     // 0: validate and save the new password, 1: launch the voucher send job
     public final int mode;
@@ -56,6 +56,12 @@ public final class PasswordChangeTask implements Function0 {
         this.store = appPreferences;
         this.service = function0;
         this.repository = mutableState4;
+    }
+
+    /** q3.a_2's letter: ActionMenu runs this task as a menu item's click. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -394,24 +394,21 @@ public final class VoucherScreens {
                 return d3.o_2.a;
             };
             q3.f_2 actions = (as, ac, af) -> {
+                O.M2.g(new ClickAction(scope, repository, context, voucher, shown, lines, serials), null, false, null, null,
+                        ScreenActionLambdas.sendPdfButton, ac, 196608, 30);
                 O.M2.g(new ExportRouteAction(navigator, voucher, 0), null, false, null, null, Z.f_2.b(-1913725562, ScreenActionLambdas.editButton, (R.p_2) ac), ac, 196608, 30);
                 O.M2.g((q3.a_2) () -> {
                     confirmDelete.setValue(Boolean.TRUE);
                     return d3.o_2.a;
                 }, null, false, null, null, ComposableSingletons3.composable19, ac, 196608, 30);
-                // The overflow menu, with the print entries of the first commit's ActionMenu (BackupScreenContent
-                // variant 1, which stays out of the build with the backup screen of its variant 0).
+                // The overflow menu: the first commit's ActionMenu (BackupScreenContent variant 1 composes it; that
+                // file stays out of the build with the backup screen of its variant 0).
                 O.M2.g((q3.a_2) () -> {
                     menuOpen.setValue(Boolean.TRUE);
                     return d3.o_2.a;
                 }, null, false, null, null, ScreenActionLambdas.iconOnlyButton, ac, 196614, 30);
-                q3.f_2 menuItems = (ms, mc, mf) -> {
-                    O.q_2.b(Z.f_2.b(-1913725552, new PriceLabelContent(voucher, 1), (R.p_2) mc),
-                            new PasswordChangeTask(menuOpen, scope, repository, context, voucher, shown, lines, serials), null, null, null, false, null, null, null, mc, 6, 508);
-                    O.q_2.b(ScreenActionLambdas.printQrLabelDialog, new LaunchTaskAction(scope, menuOpen, X1.G_2.E(), context, voucher, shown),
-                            null, null, null, false, null, null, null, mc, 6, 508);
-                    return d3.o_2.a;
-                };
+                ActionMenu menuItems = new ActionMenu(context, typeUi(voucher.type), voucher, shown, lines, serials, true, scope, repository,
+                        X1.G_2.E(), menuOpen, confirmDelete);
                 O.q_2.a((Boolean) menuOpen.getValue(), (q3.a_2) () -> {
                     menuOpen.setValue(Boolean.FALSE);
                     return d3.o_2.a;
@@ -519,6 +516,10 @@ public final class VoucherScreens {
             cart.secondState.h(cart.serials.size());
         }
         input.setValue("");
+    }
+
+    public static void setFlag(R.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 
     public static void setFlag(R.Y_2 state, boolean value) {

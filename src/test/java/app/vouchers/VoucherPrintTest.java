@@ -3,6 +3,8 @@ package app.vouchers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import app.data.LineInput;
 import app.data.Product;
 import app.data.VoucherInput;
@@ -17,9 +19,11 @@ import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
 
-/** The voucher's menu: print the invoice, print the voucher's QR label at the set size. */
+/** The voucher's top bar: send the invoice PDF, and its menu: share as text, print the invoice, print the QR label at the set size. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class VoucherPrintTest {
@@ -50,6 +54,24 @@ public class VoucherPrintTest {
         host.tap("Phiếu");
         host.tap("X2601-001");
         int printed = ShadowPrintManager.jobs.size();
+        ShadowApplication shadow = Shadows.shadowOf(app);
+
+        host.tap("Gửi PDF");
+        Intent chooser = null;
+        for (int i = 0; i < 100 && (chooser = shadow.getNextStartedActivity()) == null; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals("Gửi hoá đơn", chooser.getStringExtra(Intent.EXTRA_TITLE));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/pdf", send.getType());
+        assertTrue(String.valueOf((Object) send.getParcelableExtra(Intent.EXTRA_STREAM)).startsWith("content://"));
+
+        openMenu(host);
+        host.tap("Chia sẻ dạng chữ (Zalo...)");
+        send = shadow.getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, send.getType().equals("text/plain") && text.contains("1. CAM-01 (Camera IP)\n   2 cái x 150.000 ₫ = 300.000 ₫")
+                && text.contains("Khách hàng: Anh Ba") && text.contains("Còn lại: 300.000 ₫"));
 
         openMenu(host);
         host.tap("In hoá đơn");
