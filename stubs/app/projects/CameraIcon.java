@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.compose.NavGraphBuilderKt.composable (invented name app.projects.CameraIcon,
 // merged with app code): composable(builder, route, arguments, content, mask), the icon getter cameraIcon(), and the
-// app's screen functions of the routes projects and project/{id} (projectScreen hands on to ProjectScreens).
+// app's screen functions of the routes projects and project/{id} (both hand on to ProjectScreens).
 package app.projects;
 
 import androidx.navigation.NavGraphBuilder;
@@ -21,6 +21,7 @@ public final class CameraIcon {
     }
 
     public static final void projectsScreen(androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
+        ProjectScreens.projectsScreen(navController, (R.p_2) composer, changed);
     }
 
     public static final void projectScreen(androidx.navigation.NavHostController navController, long id, androidx.compose.runtime.Composer composer, int changed) {

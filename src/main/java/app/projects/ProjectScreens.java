@@ -4,9 +4,12 @@ import app.data.Expense;
 import app.data.InventoryRepository;
 import app.data.ProjectWithPartner;
 import app.data.ReportTotals;
+import app.data.StatsData;
 import app.data.VoucherRow;
 import app.screens.NotificationHelper;
+import app.ui.MenuScreenContent;
 import app.ui.ReceiptShort;
+import app.ui.ScreenSectionLambda;
 import app.ui.SummaryItem;
 import app.ui.VoucherScreens;
 import java.util.ArrayList;
@@ -15,7 +18,7 @@ import java.util.List;
 import vn.daldenia.ddauto.App;
 
 /**
- * The project screen (route project/{id}): its name in the top bar, then SummaryItem (status, dates,
+ * The project list (route projects) and the project screen (route project/{id}): its name in the top bar, then SummaryItem (status, dates,
  * contract progress, the profit and loss of its vouchers and expenses, the shortcuts to sell, issue
  * materials and add an expense with the project set) and its vouchers. Kind picks the body as a
  * lambda: 0 the top bar, 1 the list, 2 a voucher row.
@@ -75,6 +78,52 @@ public final class ProjectScreens implements q3.e_2, q3.f_2 {
             O.S2_2.a(null, Z.f_2.b(-1822215418, new ProjectScreens(0, nav, title, null), composer), null, null, null, 0, 0L, 0L, null,
                     Z.f_2.b(-1822215419, new ProjectScreens(1, nav, row, new Object[] {projectTotals(id, vouchers, expenses), own}), composer),
                     composer, 805306416, 509);
+        }
+        composer.t();
+    }
+
+    /**
+     * Công trình / dự án (route projects): the search field, the chips Đang làm / Hoàn thành / Tất cả and
+     * the projects (ScreenSectionLambda 3: rows StatsRowContent with each project's net profit); the top bar
+     * is MenuScreenContent 18.
+     */
+    public static final void projectsScreen(J1.F_2 nav, R.p_2 composer, int changed) {
+        composer.V(-1822215500);
+        if (((changed & 6) == 0 ? (composer.h(nav) ? 4 : 2) | changed : changed & 3) == 2 && composer.B()) {
+            composer.O();
+        } else {
+            InventoryRepository repository = App.instance.repository;
+            List projects = (List) R.d_2.u(repository.getProjects(), e3.w_2.d, null, composer, 48, 2).getValue();
+            List vouchers = (List) R.d_2.u(repository.getVouchers(), e3.w_2.d, null, composer, 48, 2).getValue();
+            List expenses = (List) R.d_2.u(repository.getExpenses(), e3.w_2.d, null, composer, 48, 2).getValue();
+            composer.T(-1822215501);
+            Object queryHolder = composer.K();
+            if (queryHolder == R.l_2.a) {
+                queryHolder = R.d_2.N("", R.S_2.i);
+                composer.d0(queryHolder);
+            }
+            R.Y_2 query = (R.Y_2) queryHolder;
+            Object statusHolder = composer.K();
+            if (statusHolder == R.l_2.a) {
+                statusHolder = R.d_2.N("ACTIVE", R.S_2.i);
+                composer.d0(statusHolder);
+            }
+            R.Y_2 status = (R.Y_2) statusHolder;
+            composer.p(false);
+            String typed = ((String) query.getValue()).trim().toLowerCase();
+            String wanted = (String) status.getValue();
+            ArrayList shown = new ArrayList();
+            for (Object item : projects) {
+                ProjectWithPartner row = (ProjectWithPartner) item;
+                String partner = row.partnerName == null ? "" : row.partnerName;
+                if ((wanted == null || wanted.equals(row.project.status))
+                        && (typed.isEmpty() || row.project.name.toLowerCase().contains(typed) || partner.toLowerCase().contains(typed))) {
+                    shown.add(row);
+                }
+            }
+            StatsData stats = new StatsData(Collections.emptyList(), vouchers, expenses, Collections.emptyList(), Collections.emptyList());
+            O.S2_2.a(null, Z.f_2.b(-1822215502, new MenuScreenContent(nav, 18), composer), null, null, null, 0, 0L, 0L, null,
+                    Z.f_2.b(-1822215504, new ScreenSectionLambda(query, shown, stats, nav, status, 3), composer), composer, 805330992, 493);
         }
         composer.t();
     }

@@ -1,6 +1,7 @@
 package app.projects;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.navigation.NavBackStackEntry;
@@ -88,5 +89,28 @@ public class ProjectsTest {
         host.tap("Bán / xuất HĐ");
         assertEquals("voucherEdit fromId=0 id=0 productId=0 projectId=" + projectId + " type=OUT", route());
         assertEquals("Công trình / dự án Nhà anh Ba", row(host, "Công trình / dự án"));
+    }
+
+    @Test
+    public void listFiltersByStatusAndSearchAndOpensAProject() throws InterruptedException {
+        InventoryRepository repository = app.repository;
+        long now = System.currentTimeMillis();
+        long activeId = (Long) ExpenseCategoriesTest.await((scope, cont) -> repository.saveProject(
+                EntityCopiesKt.Project("Nhà anh Ba", null, 0L, "ACTIVE", now, null, ""), (Continuation) cont));
+        ExpenseCategoriesTest.await((scope, cont) -> repository.saveProject(
+                EntityCopiesKt.Project("Kho chị Tư", null, 0L, "DONE", now, now, ""), (Continuation) cont));
+        ExpenseCategoriesTest.await((scope, cont) -> repository.saveExpense(new Expense(0L, now, null, 50_000L, null, activeId, "", null, now), (Continuation) cont));
+        ComposeHost host = ExpenseCategoriesTest.open(app, nav, "projects");
+        assertTrue(host.screen(), host.waitFor("Nhà anh Ba", 5_000));
+        assertEquals("Nhà anh Ba Đang làm -50.000 ₫", row(host, "Nhà anh Ba"));
+        assertFalse(host.shows("Kho chị Tư"));
+        host.tap("Hoàn thành");
+        assertTrue(host.shows("Kho chị Tư"));
+        host.tap("Tất cả");
+        host.type("Tìm tên công trình, khách...", "kho");
+        assertTrue(host.shows("Kho chị Tư") && !host.shows("Nhà anh Ba"));
+        host.type("Tìm tên công trình, khách...", "");
+        host.tap("Nhà anh Ba");
+        assertEquals("project id=" + activeId, route());
     }
 }
