@@ -121,4 +121,18 @@ public final class DbUtil {
     public static final void card(Object content, R.p_2 composer, int changed) {
         O.M2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, content, composer, 6, 30);
     }
+
+    /** The search field of a list; {@code onScan}, when given, is the scan button beside it. */
+    public static final void SearchField(String value, q3.c_2 onValueChange, String placeholder, d0.q_2 modifier,
+            q3.a_2 onScan, R.p_2 composer, int changed, int defaults) {
+        common.DbUtil.searchField(value, onValueChange, placeholder, modifier, null, composer, changed, defaults);
+        if (onScan != null) {
+            O.M2.g(onScan, null, false, null, null, app.ui.NavItems.lambda3, composer, 196608, 30);
+        }
+    }
+
+    /** A grey line of information (an empty list, a hint). */
+    public static final void InfoText(String text, d0.q_2 modifier, R.p_2 composer, int changed) {
+        common.DbUtil.emptyState(text, modifier, composer, changed);
+    }
 }

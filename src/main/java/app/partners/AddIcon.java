@@ -20,6 +20,7 @@ public final class AddIcon {
     }
 
     public static final void serialScreen(NavHostController navController, String query, Composer composer, int changed) {
+        app.ui2.AddIcon.SearchScreen(navController, query == null ? "" : query, (R.p_2) composer, changed);
     }
 
     public static final void csvScreen(NavHostController navController, Composer composer, int changed) {

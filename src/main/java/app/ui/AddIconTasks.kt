@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.backup.AppPreferences
 import app.data.InventoryRepository
+import app.data.SerialMove as VoucherLineDisplay
 import app.data.Partner
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -59,8 +60,8 @@ class b2_2(
 }
 
 /**
- * The serial search effect (restarted when the query changes): a blank query clears the results. The search itself,
- * serialSearchCoroutine (SerialSearchCoroutine.kt), joins here with the serial lookup job.
+ * The serial search effect (restarted when the query changes): serialSearchCoroutine (SerialSearchCoroutine.kt); a
+ * blank query clears the results.
  */
 class P2_2(
     private val repository: InventoryRepository,
@@ -70,9 +71,7 @@ class P2_2(
 ) : q3.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(scope: Any?, continuation: Any?): Any? = runBlock(continuation) {
-        if ((query as State<String>).value.isBlank()) {
-            results.value = emptyList<Any>()
-        }
+        serialSearchCoroutine(repository, query as State<String>, results as androidx.compose.runtime.MutableState<List<Pair<app.data.SerialStatus, List<VoucherLineDisplay>>>>)
     }
 }
 

@@ -8,7 +8,6 @@ import java.io.InputStream;
 import java.util.Arrays;
 import java.util.List;
 
-import app.backup.BackupCrypto;
 import app.data.ShopSettings;
 import app.keys.ItemKeyLambda;
 
@@ -69,7 +68,7 @@ public final class BackupRestoreHandler implements q3.c_2 {
                ItemKeyLambda keyLambda = new ItemKeyLambda(14);
                int size = items.size();
                R.s0_2 key = new R.s0_2(keyLambda, 6, items);
-               ListContentType contentType = new ListContentType(2, items);
+               ListItemGetter contentType = new ListItemGetter(2, items);
                J1.F_2 navController = (J1.F_2) this.uriState;
                LazyItemContent content = new LazyItemContent(items, navController, 1);
                scope.Y(size, key, contentType, new Z.a_2(-632812321, content, true));
@@ -107,7 +106,7 @@ public final class BackupRestoreHandler implements q3.c_2 {
                         h0.d_2.d(stream, null);
                         byte[] headerCopy = Arrays.copyOf(header, 4);
                         r3.j.e("copyOf(...)", headerCopy);
-                        matchesMagic = Arrays.equals(headerCopy, BackupCrypto.MAGIC);
+                        matchesMagic = Arrays.equals(headerCopy, c4.b_2.a);
                      }
 
                      result = matchesMagic;
@@ -133,14 +132,14 @@ public final class BackupRestoreHandler implements q3.c_2 {
                // Reads the state twice; the placeholder and the rows can see different lists if it
                // changes in between.
                if (((List) listState.getValue()).isEmpty()) {
-                  A.k_2.X(scope, null, TextComposables.lambda6, 3);
+                  A.k_2.X(scope, null, ComposableSingletons11.lambda9, 3);
                }
 
                List items = (List) listState.getValue();
                ItemKeyLambda keyLambda = new ItemKeyLambda(15);
                int size = items.size();
                R.s0_2 key = new R.s0_2(keyLambda, 7, items);
-               ListContentType contentType = new ListContentType(3, items);
+               ListItemGetter contentType = new ListItemGetter(3, items);
                R.Y_2 textState = (R.Y_2) this.textState;
                R.Y_2 uriState = (R.Y_2) this.uriState;
                R.Y_2 contextState = (R.Y_2) this.context;
@@ -158,7 +157,7 @@ public final class BackupRestoreHandler implements q3.c_2 {
                   R.Y_2 uriState = (R.Y_2) this.uriState;
                   // Saving runs in the scope; the result and uri states are updated from that
                   // coroutine.
-                  A3.A_2.u(scope, null, null, new SaveImageFromUri(context, uri, resultState, uriState, null), 3);
+                  A3.A_2.u(scope, null, null, (kotlin.jvm.functions.Function2) (saveScope, c) -> SaveImageFromUriKt.saveImageFromUri(context, uri, resultState, uriState, (kotlin.coroutines.Continuation) c), 3);
                }
 
                return d3.o_2.a;
@@ -198,7 +197,7 @@ public final class BackupRestoreHandler implements q3.c_2 {
                   F3.e_2 scope = (F3.e_2) this.context;
                   q3.c_2 onLoaded = (q3.c_2) this.textState;
                   Context context = (Context) this.uriState;
-                  A3.A_2.u(scope, null, null, new ImageLoader(onLoaded, context, uri, null), 3);
+                  A3.A_2.u(scope, null, null, (kotlin.jvm.functions.Function2) (loadScope, c) -> new ImageLoader((kotlin.jvm.functions.Function1) onLoaded, context, uri).load((kotlin.coroutines.Continuation) c), 3);
                }
             }
 

@@ -269,9 +269,9 @@ public final class LazyItemContent extends internal.Lambda implements functions.
                 } else {
                     // Each element is a pair of a SerialStatus and a list, and both parts are
                     // handed to serialGroup with the handler.
-                    core.PairValue pair = (core.PairValue) itemList.get(index);
+                    kotlin.Pair pair = (kotlin.Pair) itemList.get(index);
                     composer.startGroup(231201591);
-                    helpers.AddIcon.serialGroup((SerialStatus) pair.first, (List) pair.second, handler, composer, 0);
+                    helpers.AddIcon.serialGroup((SerialStatus) pair.getFirst(), (List) pair.getSecond(), handler, composer, 0);
                     composer.endGroup(false);
                 }
                 return unit;

@@ -4,7 +4,9 @@ import android.os.CancellationSignal
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.data.InventoryRepository
+import app.data.LedgerQuery
 import app.data.SerialStatus
+import app.data.SerialMove as VoucherLineDisplay
 import app.util.ComposeHelpers
 import app.util.SqlStatement
 
@@ -33,8 +35,8 @@ suspend fun serialSearchCoroutine(
         val statement = SqlStatement.acquire(1, search)
         statement.bindString(1, trimmed)
         val signal = CancellationSignal()
-        val cursor = CameraIcon.execute(
-            serialDao.database, signal, LedgerQuery(serialDao, statement, 5)
+        val cursor = CameraIcon.execute<List<SerialStatus>>(
+            serialDao.database, signal, LedgerQuery(serialDao, statement, 5) as java.util.concurrent.Callable<List<SerialStatus>>
         )
         val pairs = ArrayList<Pair<SerialStatus, List<VoucherLineDisplay>>>()
         // One movements query runs per matched serial, so up to 100 extra queries per search.
@@ -47,11 +49,11 @@ suspend fun serialSearchCoroutine(
                 "        WHERE ls.serialId = ?\n        " +
                 "ORDER BY v.date DESC, v.id DESC\n        "
             val movesStatement = SqlStatement.acquire(1, movesSql)
-            val signal1 = ComposeHelpers.bindLongWithSignal(movesStatement, 1, serialId)
-            val moves = CameraIcon.execute(
+            val signal1 = movesStatement.run { bindLong(1, serialId); CancellationSignal() }
+            val moves = CameraIcon.execute<List<VoucherLineDisplay>>(
                 serialDao.database,
                 signal1,
-                LedgerQuery(serialDao, movesStatement, 6),
+                LedgerQuery(serialDao, movesStatement, 6) as java.util.concurrent.Callable<List<VoucherLineDisplay>>,
             )
             pairs.add(Pair(serial, moves))
         }
