@@ -67,7 +67,7 @@ public final class BackupRestoreHandler implements q3.c_2 {
 
                ItemKeyLambda keyLambda = new ItemKeyLambda(14);
                int size = items.size();
-               R.s0_2 key = new R.s0_2(keyLambda, 6, items);
+               runtime.ItemsProvider key = new runtime.ItemsProvider(keyLambda, 6, items);
                ListItemGetter contentType = new ListItemGetter(2, items);
                J1.F_2 navController = (J1.F_2) this.uriState;
                LazyItemContent content = new LazyItemContent(items, navController, 1);
@@ -132,13 +132,13 @@ public final class BackupRestoreHandler implements q3.c_2 {
                // Reads the state twice; the placeholder and the rows can see different lists if it
                // changes in between.
                if (((List) listState.getValue()).isEmpty()) {
-                  A.k_2.X(scope, null, ComposableSingletons11.lambda9, 3);
+                  A.k_2.X(scope, null, TextComposables.lambda6, 3);
                }
 
                List items = (List) listState.getValue();
                ItemKeyLambda keyLambda = new ItemKeyLambda(15);
                int size = items.size();
-               R.s0_2 key = new R.s0_2(keyLambda, 7, items);
+               runtime.ItemsProvider key = new runtime.ItemsProvider(keyLambda, 7, items);
                ListItemGetter contentType = new ListItemGetter(3, items);
                R.Y_2 textState = (R.Y_2) this.textState;
                R.Y_2 uriState = (R.Y_2) this.uriState;
@@ -157,7 +157,7 @@ public final class BackupRestoreHandler implements q3.c_2 {
                   R.Y_2 uriState = (R.Y_2) this.uriState;
                   // Saving runs in the scope; the result and uri states are updated from that
                   // coroutine.
-                  A3.A_2.u(scope, null, null, (kotlin.jvm.functions.Function2) (saveScope, c) -> SaveImageFromUriKt.saveImageFromUri(context, uri, resultState, uriState, (kotlin.coroutines.Continuation) c), 3);
+                  A3.A_2.u(scope, null, null, new SaveImageFromUri(context, uri, resultState, uriState, null), 3);
                }
 
                return d3.o_2.a;

@@ -1,9 +1,9 @@
 package app.ui;
 
-/** The list item shown in place of an empty list. */
-public abstract class ComposableSingletons11 {
-    public static final Z.a_2 lambda9 = new Z.a_2(-1684296526, (q3.e_2) (composer, changed) -> {
-        common.DbUtil.emptyState("Chưa có", null, composer, 6);
-        return d3.o_2.a;
-    }, false);
+/** Composable singletons of the expense list: its empty item. */
+public final class ComposableSingletons11 {
+    public static final Z.a_2 lambda9 = new Z.a_2(-1309247012, new EmptyListItem("Ch\u01b0a c\u00f3 chi ph\u00ed n\u00e0o."), false);
+
+    private ComposableSingletons11() {
+    }
 }
