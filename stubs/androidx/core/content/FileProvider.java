@@ -16,6 +16,11 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 
 public class FileProvider extends ContentProvider {
+    /** getUriForFile as the decompiled callers name it. */
+    public static Uri d(Context context, String authority, File file) {
+        return getUriForFile(context, authority, file);
+    }
+
     public static Uri getUriForFile(Context context, String authority, File file) {
         try {
             String path = file.getCanonicalPath();

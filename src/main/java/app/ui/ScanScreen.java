@@ -24,7 +24,7 @@ public abstract class ScanScreen {
      * Saver used by rememberFilterState so the filter state can be written to and read back from
      * saved instance state.
      */
-    public static final I.v_2 stateSaver = DbUtil.saverOf(new FilterSaveFunction(), new ScanLambdas(11));
+    public static final I.v_2 stateSaver = FormComponents.stateSaver;
 
     /**
      * Renders one chip per ViewMode in a padded row, plus a dialog shown while the remembered
@@ -89,7 +89,7 @@ public abstract class ScanScreen {
                 boolean invalid = ((dirty & 14) == 4) | composer.f(viewMode);
                 Object selectAction = composer.K();
                 if (invalid || selectAction == empty) {
-                    selectAction = new FilterSelectAction(periodRange, viewMode, mutableState, 12);
+                    selectAction = new ActionRunner(periodRange, viewMode, mutableState, 12);
                     composer.d0(selectAction);
                 }
                 q3.a_2 onSelect = (q3.a_2) selectAction;
@@ -262,7 +262,7 @@ public abstract class ScanScreen {
             boolean pickActionInvalid = composer.h(pickLauncher);
             Object pickAction = composer.K();
             if (pickActionInvalid || pickAction == empty) {
-                pickAction = new FileChooserActions(pickLauncher, 8);
+                pickAction = new FileChooserActions((activity.ActivityLauncher) pickLauncher, 8);
                 composer.d0(pickAction);
             }
             q3.a_2 onPick = (q3.a_2) pickAction;
@@ -276,7 +276,7 @@ public abstract class ScanScreen {
                 boolean clearInvalid = onChangeBits == 32;
                 Object clearAction = composer.K();
                 if (clearInvalid || clearAction == empty) {
-                    clearAction = new ClearInputAction(2, onChange);
+                    clearAction = new ClearInputAction(2, (functions.Function1) onChange);
                     composer.d0(clearAction);
                 }
                 q3.a_2 onClear = (q3.a_2) clearAction;
@@ -313,7 +313,7 @@ public abstract class ScanScreen {
             e3.w_2 emptyList = e3.w_2.d;
             // Starts from an empty list, so on first composition the filter below sees no projects
             // until the repository emits.
-            R.Q0_2 projectsState = R.d_2.u(repository.projects, emptyList, null, composer, 48, 2);
+            R.Q0_2 projectsState = R.d_2.u(repository.getProjectsByName(), emptyList, null, composer, 48, 2);
             List list = (List) projectsState.getValue();
             ArrayList arrayList = new ArrayList();
             // Active projects, plus the currently selected one even if inactive

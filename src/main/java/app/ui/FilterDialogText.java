@@ -1,0 +1,32 @@
+package app.ui;
+
+/** The body of the period dialog (kind 9): the first and the last day of the custom period. */
+public final class FilterDialogText implements q3.e_2 {
+    public final int kind;
+    public final PeriodRange periodRange;
+
+    public FilterDialogText(int kind, PeriodRange periodRange) {
+        this.kind = kind;
+        this.periodRange = periodRange;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.O();
+        } else {
+            R.f0_2 start = this.periodRange.startMillis;
+            R.f0_2 end = this.periodRange.endMillis;
+            widgets.DbUtil.dateField("Từ ngày", ((Number) start.getValue()).longValue(), (kotlin.jvm.functions.Function1) value -> {
+                start.setValue(value);
+                return d3.o_2.a;
+            }, null, composer, 0);
+            widgets.DbUtil.dateField("Đến ngày", ((Number) end.getValue()).longValue(), (kotlin.jvm.functions.Function1) value -> {
+                end.setValue(value);
+                return d3.o_2.a;
+            }, null, composer, 0);
+        }
+        return d3.o_2.a;
+    }
+}
