@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.util.DBUtil (invented name app.db.DbUtil, merged with app code): the Room member, and
-// the two screen functions that ScreenDispatcher recomposes (no screen registers these kinds yet).
+// the two screen functions that ScreenDispatcher recomposes (no screen registers these kinds yet) and TextEntry.
 package app.db;
 
 import android.database.Cursor;
@@ -17,5 +17,9 @@ public final class DbUtil {
     }
 
     public static final void Section(J1.F_2 navController, R.p_2 composer, int changed) {
+    }
+
+    /** Named only by ComposableUpdateLambda, the restart lambda; no screen composes it yet, so it is empty. */
+    public static final void TextEntry(String text, q3.c_2 onChange, R.p_2 composer, int changed) {
     }
 }

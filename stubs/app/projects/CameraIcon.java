@@ -26,4 +26,8 @@ public final class CameraIcon {
     public static final void projectScreen(androidx.navigation.NavHostController navController, long id, androidx.compose.runtime.Composer composer, int changed) {
         ProjectScreens.projectScreen(navController, id, (R.p_2) composer, changed);
     }
+
+    /** Named only by ComposableUpdateLambda, the restart lambda; no screen composes it yet, so it is empty. */
+    public static final void ProjectItem(app.data.Project project, q3.a_2 onClick, R.p_2 composer, int changed) {
+    }
 }

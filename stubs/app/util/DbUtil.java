@@ -15,6 +15,10 @@ public final class DbUtil {
         return DBUtil.query(db, query, false, null);
     }
 
+    public static void showMessage(Context context, String message) {
+        showToast(context, message);
+    }
+
     public static void showToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }

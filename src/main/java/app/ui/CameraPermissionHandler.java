@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import app.screen.ListScreen;
 import app.util.DbUtil;
 
 import d3.Unit;
@@ -39,7 +38,7 @@ public final class CameraPermissionHandler implements Function1 {
                 boolean isGranted = (Boolean)granted;
                 Context context = this.context;
                 if (isGranted) {
-                    ListScreen.openCamera(context, this.launcher, this.resultState);
+                    ScanScreen.prepareCaptureUri(context, this.launcher, this.resultState);
                 } else {
                     DbUtil.showMessage(context, "C\u1ea7n quy\u1ec1n Camera \u0111\u1ec3 ch\u1ee5p \u1ea3nh");
                 }
@@ -50,7 +49,7 @@ public final class CameraPermissionHandler implements Function1 {
                 boolean isGranted = (Boolean)granted;
                 Context context = this.context;
                 if (isGranted) {
-                    ScanScreen.openCamera(context, this.launcher, this.resultState);
+                    ScanScreen.prepareCaptureUri(context, this.launcher, this.resultState);
                 } else {
                     DbUtil.showMessage(context, "C\u1ea7n quy\u1ec1n Camera \u0111\u1ec3 ch\u1ee5p \u1ea3nh");
                 }

@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import android.net.Uri
+import app.util.DbUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,10 +10,10 @@ import kotlinx.coroutines.withContext
  * Saves the picked image off the main thread and hands its stored path to onResult; any failure
  * becomes a toast instead.
  */
-private suspend inline fun imageLoadTask(crossinline onResult: (String) -> Unit, context: Context, uri: Uri) {
+suspend fun imageLoadTask(onResult: (String) -> Unit, context: Context, uri: Uri) {
     try {
         val path = withContext(Dispatchers.IO) {
-            saveLogoCoroutine(context, uri)
+            SaveLogoCoroutine(context, uri, null).invokeSuspend(Unit) as String
         }
         onResult(path)
     } catch (e: Exception) {

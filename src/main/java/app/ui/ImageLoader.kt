@@ -14,7 +14,7 @@ internal class ImageLoader(
             // The URI is read on the IO dispatcher; the callback then runs back on the caller's
             // context.
             val loadedImage =
-                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, UriImageLoader(appContext = appContext, imageUri = imageUri))
+                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { UriImageLoader(appContext, imageUri, null).invokeSuspend(Unit)!! }
             callback(loadedImage)
         } catch (error: Exception) {
             val msg = error.message

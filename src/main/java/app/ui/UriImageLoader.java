@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 
 import A3.CoroutineScope;
-import a.ListScreen;
 import d3.Unit;
 import g2.CameraIcon;
 import h3.Continuation;
@@ -43,6 +42,6 @@ public final class UriImageLoader extends SuspendLambda implements Function2 {
         CameraIcon.throwOnFailure(result);
         // Returns the load result directly as the coroutine result, with no suspension point in
         // between.
-        return ListScreen.loadFromUri(this.$context, this.$uri);
+        return ImportImageKt.importImage(this.$context, this.$uri);
     }
 }

@@ -28,14 +28,14 @@ public final class UriPickHandler implements q3.c_2 {
             // A null Uri means the pick was cancelled; nothing is launched and Unit is still
             // returned.
             if (uri != null) {
-               ImageLoadTask task = new ImageLoadTask(onSuccess, context, uri, null);
+               kotlin.jvm.functions.Function2 task = (taskScope, c) -> ImageLoadTaskKt.imageLoadTask((kotlin.jvm.functions.Function1) onSuccess, context, uri, (kotlin.coroutines.Continuation) c);
                A3.A_2.u(scope, null, null, task, 3);
             }
 
             return d3.o_2.a;
          default:
             if (uri != null) {
-               A3.A_2.u(scope, null, null, new ImageLoader(onSuccess, context, uri, null), 3);
+               A3.A_2.u(scope, null, null, (kotlin.jvm.functions.Function2) (loadScope, c) -> new ImageLoader((kotlin.jvm.functions.Function1) onSuccess, context, uri).load((kotlin.coroutines.Continuation) c), 3);
             }
 
             return d3.o_2.a;
