@@ -81,6 +81,44 @@ public final class ListScreen {
         return shown;
     }
 
+    /**
+     * The delete dialog: "Xoá sản phẩm" while no voucher line uses the product (it is deleted with its photo
+     * and the screen goes back), "Ngừng kinh doanh (ẩn)" once one does (it stays, hidden from the lists):
+     * CoroutineLauncher 0 → DeleteFileTask, which asks the repository's deleteProduct.
+     */
+    private static void deleteDialog(R.p_2 composer, F3.e_2 scope, InventoryRepository repository,
+            NavHostController navController, Product product, List lines, R.Y_2 open) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean used = !lines.isEmpty();
+        app.ui.CoroutineLauncher delete = new app.ui.CoroutineLauncher((scopes.CoroutineScope) scope, repository,
+                product.productId, context, product, navController, 0);
+        q3.a_2 dismiss = () -> {
+            open.setValue(Boolean.FALSE);
+            return d3.o_2.a;
+        };
+        q3.a_2 confirm = () -> {
+            open.setValue(Boolean.FALSE);
+            delete.invoke();
+            return d3.o_2.a;
+        };
+        q3.e_2 confirmButton = (buttonComposer, buttonChanged) -> {
+            O.M2.h(confirm, null, false, null, null, null, null, null, null, new app.ui.MenuLabel(
+                    used ? "Ng\u1eebng kinh doanh (\u1ea9n)" : "Xo\u00e1 s\u1ea3n ph\u1ea9m", 11), buttonComposer, 805306368, 510);
+            return d3.o_2.a;
+        };
+        q3.e_2 dismissButton = (buttonComposer, buttonChanged) -> {
+            O.M2.h(dismiss, null, false, null, null, null, null, null, null, new app.ui.MenuLabel("Hu\u1ef7", 11),
+                    buttonComposer, 805306368, 510);
+            return d3.o_2.a;
+        };
+        String message = used
+                ? "S\u1ea3n ph\u1ea9m \u0111\u00e3 c\u00f3 tr\u00ean phi\u1ebfu n\u00ean kh\u00f4ng xo\u00e1 h\u1eb3n: s\u1ebd \u1ea9n kh\u1ecfi danh s\u00e1ch."
+                : "Xo\u00e1 h\u1eb3n s\u1ea3n ph\u1ea9m v\u00e0 \u1ea3nh c\u1ee7a n\u00f3.";
+        O.M2.a(dismiss, confirmButton, null, dismissButton, null, new app.ui.MenuLabel("Xo\u00e1 " + product.model + "?", 11),
+                new app.ui.MenuLabel(message, 11), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+    }
+
     private static R.Y_2 remember(R.p_2 composer, int key, Object initial) {
         composer.T(key);
         Object state = composer.K();
@@ -92,7 +130,58 @@ public final class ListScreen {
         return (R.Y_2) state;
     }
 
-    public static final void productScreen(NavHostController navController, long id, Composer composer, int changed) {
+    /**
+     * The product (route product/{id}): its row with stock from the repository's products, its serials with
+     * their last movement, and its voucher lines as states; DetailCard is the top bar (the model, back, "In
+     * tem", "Sửa", the menu) and PaddedCardContent mode 1 the body (DebtLazyContent 1: stock, average cost,
+     * the buttons, the QR; the serials; "Lịch sử nhập / xuất").
+     */
+    public static final void productScreen(NavHostController navController, long id, Composer composerArg, int changed) {
+        R.p_2 composer = (R.p_2) composerArg;
+        composer.V(-1416370152);
+        InventoryRepository repository = X1.G_2.E().repository;
+        Object scopeHolder = composer.K();
+        F3.e_2 scope = ((R.x_2) (scopeHolder == R.l_2.a
+                ? helpers.ComposeSupport.rememberScopeHolder(R.d_2.z(composer), composer) : scopeHolder)).d;
+        R.Y_2 products = R.d_2.u(repository.getProducts(), Collections.emptyList(), null, composer, 0, 2);
+        composer.T(-1416367318);
+        Object historyFlow = composer.K();
+        if (historyFlow == R.l_2.a) {
+            historyFlow = ((app.data.ProductDao) repository.getProductDao()).history(id);
+            composer.d0(historyFlow);
+        }
+        composer.p(false);
+        R.Y_2 history = R.d_2.u(historyFlow, Collections.emptyList(), null, composer, 0, 2);
+        R.Y_2 serials = remember(composer, -1416364151, Collections.emptyList());
+        R.Y_2 labelDialog = remember(composer, -1416363369, false);
+        R.Y_2 menuOpen = remember(composer, -1416362587, false);
+        R.Y_2 deleteDialog = remember(composer, -1416361805, false);
+        R.d_2.e(composer, id, (q3.e_2) (effectScope, continuation) -> {
+            Object found = ((dao.SerialDao) repository.getSerialDao()).ofProduct(id, (kotlin.coroutines.Continuation) continuation);
+            if (found != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                serials.setValue(found);
+            }
+            return found;
+        });
+        ProductRow row = null;
+        for (ProductRow candidate : (List<ProductRow>) products.getValue()) {
+            if (candidate.p.productId == id) {
+                row = candidate;
+            }
+        }
+        if (row != null) {
+            Product product = row.p;
+            app.ui.DetailCard topBar = new app.ui.DetailCard(id, scope, (J1.F_2) navController, labelDialog, menuOpen, history,
+                    deleteDialog, product, repository);
+            app.ui.PaddedCardContent content = new app.ui.PaddedCardContent(id, (J1.ActionHandler) navController, serials,
+                    history, labelDialog, product, row);
+            O.S2_2.a(null, Z.f_2.b(-1416357915, topBar, composer), null, null, null, 0, 0L, 0L, null,
+                    Z.f_2.b(-1416356133, content, composer), composer, 805306416, 509);
+            if ((Boolean) deleteDialog.getValue()) {
+                deleteDialog(composer, scope, repository, navController, product, (List) history.getValue(), deleteDialog);
+            }
+        }
+        composer.t();
     }
 
     /**
