@@ -2,8 +2,8 @@ package app.ui;
 
 import app.data.Product;
 import app.data.ProductRow;
-import app.importer.ParseResult;
-import app.importer.ParsedText;
+import app.importer.ImportRow;
+import app.importer.SerialRow;
 import java.util.Locale;
 
 /**
@@ -27,13 +27,13 @@ public final class FieldUpdater implements functions.Function1 {
                 {
                     ProductRow productRow = (ProductRow) obj;
                     intrinsics.Intrinsics.checkNotNullParameter("r", productRow);
-                    Result value = (Result) this.state.getValue();
+                    FilterOption value = (FilterOption) this.state.getValue();
                     // Maps the Result ordinal through the enum switch table, so reordering Result
                     // constants does not change which branch is taken.
-                    int i = EnumSwitchMappings.$SwitchMap$app$ui$Result[value.ordinal()];
-                    Product product = productRow.product;
+                    int i = EnumSwitchMappings.$SwitchMap$app$ui$FilterOption[value.ordinal()];
+                    Product product = productRow.p;
                     boolean z = true;
-                    boolean flagged = product.flagged;
+                    boolean flagged = product.archived;
                     // Mapped case 1 keeps only flagged products; every other case keeps only
                     // unflagged ones.
                     switch (i) {
@@ -55,7 +55,7 @@ public final class FieldUpdater implements functions.Function1 {
                     intrinsics.Intrinsics.checkNotNullParameter("r", productRow);
                     // Raw ordinal here, unlike variant 0, so the Result declaration order matters.
                     // Ordinal 1 keeps rows with stock above zero.
-                    int ordinal = ((Result) this.state.getValue()).ordinal();
+                    int ordinal = ((FilterOption) this.state.getValue()).ordinal();
                     boolean z = false;
                     int stock = productRow.stock;
                     if (ordinal != 1) {
@@ -66,7 +66,7 @@ public final class FieldUpdater implements functions.Function1 {
                                 z = true;
                             }
                         } else {
-                            int minStock = productRow.product.minStock;
+                            int minStock = productRow.p.minStock;
                             // Low stock means in stock but at or below minStock, for example
                             // minStock 5 keeps stock 1 to 5. A minStock of zero or less matches
                             // nothing.
@@ -88,9 +88,9 @@ public final class FieldUpdater implements functions.Function1 {
                     // A null selection means no group filter, so every row passes; otherwise
                     // groupId must equal it, and a null groupId never matches.
                     if ((Long) selected.getValue() != null) {
-                        Product product = productRow.product;
+                        Product product = productRow.p;
                         Long value = (Long) selected.getValue();
-                        if (!intrinsics.Intrinsics.areEqual(product.groupId, value)) {
+                        if (!intrinsics.Intrinsics.areEqual(product.categoryId, value)) {
                             z = false;
                         } else {
                             z = true;
@@ -108,15 +108,15 @@ public final class FieldUpdater implements functions.Function1 {
                     ProductRow productRow = (ProductRow) obj;
                     intrinsics.Intrinsics.checkNotNullParameter("it", productRow);
                     String query = (String) this.state.getValue();
-                    Product product = productRow.product;
-                    String barcode = product.barcode;
+                    Product product = productRow.p;
+                    String barcode = product.note;
                     String categoryName = productRow.categoryName;
-                    fields[0] = product.name;
-                    fields[1] = product.code;
+                    fields[0] = product.productName;
+                    fields[1] = product.model;
                     fields[2] = barcode;
                     fields[3] = product.sku;
                     fields[4] = categoryName;
-                    fields[5] = product.description;
+                    fields[5] = product.spec;
                     return search.SearchMatcher.matches(query, fields);
                 }
             case 4:
@@ -279,8 +279,8 @@ public final class FieldUpdater implements functions.Function1 {
                     intrinsics.Intrinsics.checkNotNullParameter("text", s);
                     // Text the parser recognises as ParsedText is stored as its value; any other
                     // result stores the input unchanged.
-                    ParseResult result = parsing.CodeParser.parse(s);
-                    String text = result instanceof ParsedText ? ((ParsedText) result).value : s;
+                    ImportRow result = app.importer.ParseImportRowKt.parseImportRow(s);
+                    String text = result instanceof SerialRow ? ((SerialRow) result).serial : s;
                     this.state.setValue(text);
                     return core.Unit.INSTANCE;
                 }

@@ -65,4 +65,26 @@ public final class FormComponents {
         }
         composer.p(false);
     }
+
+    /** The expense form's amount: grouped digits (components.FormFields). */
+    public static final void AmountField(long amount, q3.c_2 onChange, String label, Object modifier, Object placeholder, R.p_2 composer, int changed, int mask) {
+        components.FormFields.amountField(amount, onChange, label, modifier, placeholder, composer, changed, mask);
+    }
+
+    /** A date typed as dd/MM/yyyy. */
+    public static final void DateField(String label, long millis, q3.c_2 onChange, Object modifier, R.p_2 composer, int changed) {
+        components.FormFields.dateField(label, millis, onChange, modifier, composer, changed);
+    }
+
+    /** A choice among {@code items}, with {@code noneLabel} for none. */
+    public static final void DropdownField(String label, java.util.List items, Object selected, q3.c_2 labelOf, q3.c_2 onChange, Object modifier,
+                                           String noneLabel, R.p_2 composer, int changed, int mask) {
+        app.components.DbUtil.SelectField(label, items, selected, labelOf, onChange, modifier, noneLabel, composer, changed, mask);
+    }
+
+    /** A name typed or taken from {@code names}. */
+    public static final void ProjectField(String value, q3.c_2 onChange, String label, java.util.List names, Object modifier, Object placeholder,
+                                          R.p_2 composer, int changed, int mask) {
+        components.FormFields.autocompleteField(value, onChange, label, names, modifier, placeholder, composer, changed, mask);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.data.InventoryRepository;
-import data.RepairStatus;
+import app.data.MovementLabels;
 import format.MoneyFormat;
 
 /**
@@ -107,10 +107,10 @@ public final class ReceiptShareAction implements q3.a_2 {
                 }
                 sb.append("Lỗi: " + ((String) this.errorDescription.getValue()));
                 sb.append('\n');
-                List statuses = RepairStatus.ALL;
+                List statuses = MovementLabels.ENTRIES;
                 // The warranty flag only adds a suffix after the status label; it does not change
                 // the label itself.
-                sb.append("Trạng thái: " + RepairStatus.label((String) ((R.Y_2) statusRef).getValue()) + (((Boolean) ((R.Y_2) warrantyRef).getValue()).booleanValue() ? " (bảo hành)" : ""));
+                sb.append("Trạng thái: " + MovementLabels.labelFor((String) ((R.Y_2) statusRef).getValue()) + (((Boolean) ((R.Y_2) warrantyRef).getValue()).booleanValue() ? " (bảo hành)" : ""));
                 sb.append('\n');
                 R.Q0_2 feeState = (R.Y_2) feeRef;
                 // A zero or negative fee prints no fee line, so free or warranty repairs show no

@@ -258,7 +258,7 @@ public final class ScreenContent2 implements q3.f_2 {
                     }
                     q3.c_2 onProjectChange = (q3.c_2) projectSetter;
                     composer.p(false);
-                    VoucherFields.ProjectPicker(project, onProjectChange, fillWidth, composer, 384);
+                    FormComponents.ProjectPicker(project, onProjectChange, fillWidth, composer, 384);
                     // The spacers (12, 4, 16, 80) set the vertical gaps between groups. Only the
                     // 16 between rows comes from the column modifier.
                     z.d_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
@@ -286,7 +286,7 @@ public final class ScreenContent2 implements q3.f_2 {
                     }
                     q3.c_2 onImagePicked = (q3.c_2) imagePicker;
                     composer.p(false);
-                    VoucherFields.AttachmentField(image, onImagePicked, 0.0F, "\u1ea3nh", composer, 3072);
+                    ScanScreen.ProjectField(image, onImagePicked, 0.0F, "\u1ea3nh", composer, 3072);
                     z.d_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
 
                     L0.I_2 bodyStyle = ((O.s3_2) composer.k(typographyLocal)).l;
