@@ -8,6 +8,10 @@ import app.data.ExpenseCategory;
 import app.data.InventoryRepository;
 import app.ui.DialogContentLambda;
 import app.ui.MenuScreenContent;
+import app.ui.ExpenseLoader;
+import app.ui.ReceiptShareAction;
+import app.ui.RecordImageDeleteJob;
+import app.ui.ScreenContent2;
 import helpers.ComposeSupport;
 import vn.daldenia.ddauto.App;
 
@@ -16,7 +20,57 @@ public final class Base64Codec {
     public static final void expensesScreen(NavHostController navController, Composer composer, int changed) {
     }
 
-    public static final void expenseEditScreen(NavHostController navController, long id, long projectId, Composer composer, int changed) {
+    /**
+     * Thêm chi phí / Sửa chi phí (route expenseEdit/{id}?projectId): ScreenContent2 case 0 (amount, date,
+     * category, note, partner typed or chosen, project, receipt photo) under a top bar with "Lưu"
+     * (ReceiptShareAction 0 → SaveNoteJob) and, for a saved expense, "Xoá" (RecordImageDeleteJob); an expense
+     * is loaded by ExpenseLoader, a new one starts today with the route's project.
+     */
+    public static final void expenseEditScreen(NavHostController navController, long id, long projectId, Composer composer0, int changed) {
+        R.p_2 composer = (R.p_2) composer0;
+        composer.V(-1505318400);
+        if (((changed & 6) == 0 ? (composer.h(navController) ? 4 : 2) | changed : changed & 3) == 2 && composer.B()) {
+            composer.O();
+        } else {
+            InventoryRepository repository = App.instance.repository;
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object scopeHolder = composer.K();
+            R.S_2 empty = R.l_2.a;
+            F3.e_2 scope = ((R.x_2) (scopeHolder == empty ? ComposeSupport.rememberScopeHolder(R.d_2.z(composer), composer) : scopeHolder)).d;
+            R.Y_2 categories = R.d_2.u(repository.getExpenseCategories(), e3.w_2.d, null, composer, 48, 2);
+            R.Y_2 partners = R.d_2.u(repository.getPartners(), e3.w_2.d, null, composer, 48, 2);
+            composer.T(-1505318401);
+            Object[] initial = {0L, System.currentTimeMillis(), null, "", "", projectId == 0L ? null : projectId, null, null, Boolean.FALSE};
+            R.Y_2[] states = new R.Y_2[initial.length];
+            for (int i = 0; i < initial.length; i++) {
+                Object holder = composer.K();
+                if (holder == empty) {
+                    holder = R.d_2.N(initial[i], R.S_2.i);
+                    composer.d0(holder);
+                }
+                states[i] = (R.Y_2) holder;
+            }
+            R.Y_2 amount = states[0], date = states[1], category = states[2], note = states[3], partner = states[4];
+            R.Y_2 project = states[5], image = states[6], expense = states[7], loaded = states[8];
+            Object loader = composer.K();
+            if (loader == empty) {
+                ExpenseLoader expenseLoader = new ExpenseLoader(id, repository, expense, loaded, amount, category, date, note, image, project, partner);
+                builders.CoroutineLauncher.launch(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> expenseLoader.load((kotlin.coroutines.Continuation) c), 3);
+                loader = expenseLoader;
+                composer.d0(loader);
+            }
+            composer.p(false);
+            ReceiptShareAction save = new ReceiptShareAction(scope, repository, navController, context, partner, expense, date, amount, category, project, note, image);
+            q3.a_2 delete = () -> {
+                RecordImageDeleteJob job = new RecordImageDeleteJob(navController, expense, repository, context);
+                builders.CoroutineLauncher.launch(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> job.invoke((kotlin.coroutines.Continuation) c), 3);
+                return d3.o_2.a;
+            };
+            O.S2_2.a(null, Z.f_2.b(-1505318402, new ScreenParts(5, id == 0L ? "Thêm chi phí" : "Sửa chi phí", null, null, null, null, null, save, id == 0L ? null : delete, navController), composer), null, null, null, 0, 0L, 0L, null,
+                    Z.f_2.b(-1505318403, new ScreenContent2(amount, date, category, note, partner, project, image, context, categories, partners, expense), composer),
+                    composer, 805306416, 509);
+        }
+        composer.t();
     }
 
     /**
