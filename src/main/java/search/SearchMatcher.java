@@ -1,17 +1,19 @@
 package search;
 
-/** The product search: a blank query matches every row, else a field that contains it (any case). */
+import java.util.Locale;
+
+/** A list's text search: a blank query matches all; otherwise one of the fields holds it, case ignored. */
 public final class SearchMatcher {
     private SearchMatcher() {
     }
 
     public static boolean matches(String query, String[] fields) {
-        String wanted = query.trim().toLowerCase();
-        if (wanted.isEmpty()) {
+        String q = query.trim().toLowerCase(Locale.ROOT);
+        if (q.isEmpty()) {
             return true;
         }
         for (String field : fields) {
-            if (field != null && field.toLowerCase().contains(wanted)) {
+            if (field != null && field.toLowerCase(Locale.ROOT).contains(q)) {
                 return true;
             }
         }

@@ -3,7 +3,7 @@ package app.ui;
 import app.data.Product;
 import app.data.ProductRow;
 import app.importer.ImportRow;
-import app.importer.SerialRow;
+import app.importer.RawRow;
 import java.util.Locale;
 
 /**
@@ -109,7 +109,7 @@ public final class FieldUpdater implements functions.Function1 {
                     intrinsics.Intrinsics.checkNotNullParameter("it", productRow);
                     String query = (String) this.state.getValue();
                     Product product = productRow.p;
-                    String barcode = product.note;
+                    String barcode = product.sku;
                     String categoryName = productRow.categoryName;
                     fields[0] = product.productName;
                     fields[1] = product.model;
@@ -280,7 +280,7 @@ public final class FieldUpdater implements functions.Function1 {
                     // Text the parser recognises as ParsedText is stored as its value; any other
                     // result stores the input unchanged.
                     ImportRow result = app.importer.ParseImportRowKt.parseImportRow(s);
-                    String text = result instanceof SerialRow ? ((SerialRow) result).serial : s;
+                    String text = result instanceof RawRow ? ((RawRow) result).text : s;
                     this.state.setValue(text);
                     return core.Unit.INSTANCE;
                 }
