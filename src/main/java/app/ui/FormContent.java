@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Chip labels; kind 8: a type chip of the voucher list (Model). */
+/** Chip labels; kind 6: a bank chip of the shop details (Bank), kind 8: a type chip of the voucher list (Model). */
 public final class FormContent implements q3.e_2 {
     public final int kind;
     public final Object value;
@@ -16,7 +16,7 @@ public final class FormContent implements q3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            O.l3_2.b(((Model) this.value).getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            O.l3_2.b(this.kind == 6 ? ((app.importer.Bank) this.value).name : ((Model) this.value).getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return d3.o_2.a;
     }
