@@ -222,28 +222,19 @@ public final class ListScreen {
         app.ui.CategoryLoader loader = new app.ui.CategoryLoader(id, repository, suggestedSku, ready, sku, model, name, spec,
                 unit, trackSerial, warranty, minStock, isService, salePrice, note, image, originalImage, category);
         R.d_2.e(composer, id, (q3.e_2) (effectScope, continuation) -> loader.run((kotlin.coroutines.Continuation) continuation));
-        kotlin.jvm.functions.Function1 onPhoto = uri -> {
-            if (uri != null) {
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        kotlinx.coroutines.CoroutineStart.DEFAULT, (q3.e_2) (launchScope, continuation) ->
-                                app.ui.SaveImageFromUriKt.saveImageFromUri(context, (android.net.Uri) uri, image, originalImage,
-                                        (kotlin.coroutines.Continuation) continuation));
-            }
+        q3.c_2 onTaken = path -> {
+            image.setValue(path);
             return d3.o_2.a;
         };
         c.h_2 camera = (c.h_2) androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 (androidx.activity.result.contract.ActivityResultContract) new androidx.activity.result.contract.ActivityResultContracts.TakePicture(),
-                (kotlin.jvm.functions.Function1) taken -> {
-                    if ((Boolean) taken && capture.getValue() != null) {
-                        onPhoto.invoke(android.net.Uri.parse((String) capture.getValue()));
-                    }
-                    return d3.o_2.a;
-                });
+                (kotlin.jvm.functions.Function1) new app.ui.BackupRestoreHandler(capture, (Object) scope, (Object) onTaken, (Object) context, 5));
         c.h_2 permission = (c.h_2) androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 (androidx.activity.result.contract.ActivityResultContract) new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
                 (kotlin.jvm.functions.Function1) granted -> d3.o_2.a);
         c.h_2 picker = (c.h_2) androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                (androidx.activity.result.contract.ActivityResultContract) new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), onPhoto);
+                (androidx.activity.result.contract.ActivityResultContract) new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(),
+                (kotlin.jvm.functions.Function1) new app.ui.BackupRestoreHandler(image, (Object) scope, (Object) context, (Object) originalImage, 3));
         app.ui.ProductFormContent content = new app.ui.ProductFormContent(model, name, category, spec, salePrice, note, image,
                 context, capture, camera, permission, picker, originalImage, isService, categories, unit, sku, suggestedSku,
                 minStock, warranty, trackSerial);

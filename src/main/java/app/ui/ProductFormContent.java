@@ -189,7 +189,7 @@ public final class ProductFormContent implements q3.f_2 {
                     objK3 = new DeleteFileAction(context, mutableState, mutableState3, 1);
                     composer.d0(objK3);
                 }
-                q3.a_2 onClick3 = (q3.a_2) objK3;
+                kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) objK3;
                 composer.p(false);
                 O.M2.i(onClick3, null, false, null, null, null, null, null, null, ComposableCache.slot10, composer, 805306368, 510);
             }

@@ -26,7 +26,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** Thêm SP from the start: the form's check, the proposed SKU, a new category by name, the saved product. */
+/** Thêm SP from the start: the form's check, a new category by name, a photo from the picker, the saved product. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class ProductEditTest {
@@ -49,7 +49,7 @@ public class ProductEditTest {
     }
 
     @Test
-    public void addAProductWithANewCategoryThenEditIt() throws InterruptedException {
+    public void addAProductWithANewCategoryAndAPickedPhoto() throws Exception {
         ComposeHost host = start();
         host.tap("Kho hàng");
         host.tap("Thêm SP");
@@ -64,6 +64,11 @@ public class ProductEditTest {
         host.type("Loại hàng (gõ mới hoặc chọn)", "Camera");
         host.type("Giá bán gợi ý", "1500000");
         host.type("Bảo hành", "12");
+        java.io.File picked = java.io.File.createTempFile("photo", ".jpg");
+        java.nio.file.Files.write(picked.toPath(), new byte[] {1, 2, 3});
+        host.tap("Chọn ảnh");
+        assertTrue(androidx.activity.compose.ManagedActivityResultLauncher.answerWithFile(picked.getPath()));
+        assertTrue(host.waitFor("Bỏ ảnh", 5_000));
         host.tap("LƯU");
         assertTrue(host.waitFor("1 mã · tồn 0 · giá trị 0 ₫", 5_000));
         Product saved = products().get(0).p;
@@ -72,5 +77,7 @@ public class ProductEditTest {
         assertEquals(1_500_000L, saved.salePrice);
         assertEquals(12, saved.warrantyMonths);
         assertEquals("Camera", products().get(0).categoryName);
+        assertTrue(saved.imagePath.startsWith("images/"));
+        assertTrue(new java.io.File(app.getFilesDir(), saved.imagePath).exists());
     }
 }
