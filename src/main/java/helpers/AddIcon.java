@@ -23,31 +23,21 @@ public final class AddIcon {
     }
 
     /**
-     * A serial found by the search with its movements: the serial, its model and name, then one line per
-     * voucher (type, code, date, partner); a tap on the serial opens its lookup, a tap on a line its voucher.
+     * A serial found by the search with its movements: its card, the first commit's MenuScreen kind 3 (the serial,
+     * its product, stock state, warranty, its movements and the buttons that open the product and a new repair).
      */
     public static void serialGroup(app.data.SerialStatus serial, java.util.List moves, J1.ActionHandler navigator,
                                    Object composer, int changed) {
+        serialHistory(serial, moves, navigator, composer, changed);
+    }
+
+    /** The serial card (MenuScreen 3) in a Card. */
+    public static void serialHistory(app.data.SerialStatus serial, java.util.List moves, Object navigator, Object composer,
+                                     int changed) {
         R.p_2 c = (R.p_2) composer;
         c.T(-1718226011);
-        headless.Ui.button("Row", new actions.ParamClickLambda(navigator, 2, serial), null, true,
-                (q3.e_2) (rc, f) -> {
-                    O.l3_2.b(serial.serial + " · " + serial.model + " " + serial.name, null, 0L, 0L, null, Q0.k_2.h, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) rc, 196608, 0, 131038);
-                    return d3.o_2.a;
-                });
-        for (Object item : moves) {
-            app.data.SerialMove move = (app.data.SerialMove) item;
-            String line = app.data.MovementType.getLabel(move.type) + " · " + move.code + " · "
-                    + format.MoneyFormat.formatDate(move.date) + (move.partnerName == null ? "" : " · " + move.partnerName);
-            headless.Ui.button("Row", (q3.a_2) () -> {
-                J1.ActionHandler.navigate(navigator, "voucher/" + move.voucherId, null, 6);
-                return d3.o_2.a;
-            }, null, true, (q3.e_2) (rc, f) -> {
-                O.l3_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) rc, 0, 0, 131070);
-                return d3.o_2.a;
-            });
-        }
+        O.M2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+                Z.f_2.b(-1718226010, new app.ui.MenuScreen(serial, (J1.F_2) navigator, moves), c), c, 196614, 30);
         c.p(false);
     }
 }

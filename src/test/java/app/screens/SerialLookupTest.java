@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import vn.daldenia.ddauto.App;
 
-/** Tra cứu serial from Thêm: a typed part of a serial shows the serial, its product and its movements. */
+/** Tra cứu serial from Thêm: a typed part of a serial shows its card: product, state, warranty end, movements. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class SerialLookupTest {
@@ -38,14 +38,23 @@ public class SerialLookupTest {
         await((scope, cont) -> app.repository.saveVoucher(new VoucherInput(0L, "", "IN", now, "", "", 0L, 0L, "",
                 Collections.singletonList(new LineInput(productId, 2, 100_000L, Arrays.asList("SNA100", "SNB200"), "")),
                 null, 0L, "", null, null, null, "CASH"), (Continuation) cont));
+        await((scope, cont) -> app.repository.saveVoucher(new VoucherInput(0L, "", "OUT", now, "", "", 0L, 0L, "",
+                Collections.singletonList(new LineInput(productId, 1, 300_000L, Arrays.asList("SNB200"), "")),
+                null, 0L, "", null, null, null, "CASH"), (Continuation) cont));
         ComposeHost host = MoreMenuTest.openMore();
         host.tap("Tra cứu serial");
         assertTrue(host.shows("Nhập vài ký tự của SN hoặc quét barcode/QR trên thiết bị"));
         host.type("Nhập hoặc quét SN...", "zz");
         assertTrue(host.waitFor("Không tìm thấy SN \"zz\"", 5_000));
         host.type("Nhập hoặc quét SN...", "b2");
-        assertTrue(host.waitFor("SNB200 · CAM-01 Camera IP", 5_000));
-        assertTrue(host.shows("Nhập kho · N"));
-        assertFalse(host.shows("SNA100"));
+        assertTrue(host.waitFor("SN: SNB200", 5_000));
+        assertTrue(host.shows("CAM-01 Camera IP"));
+        java.util.Calendar end = java.util.Calendar.getInstance();
+        end.setTimeInMillis(now);
+        end.add(java.util.Calendar.MONTH, 12);
+        assertTrue(host.shows("Còn BH đến " + format.MoneyFormat.formatDate(end.getTimeInMillis())));
+        assertTrue(host.shows("X2612") || host.shows("Bán hàng"));
+        assertTrue(host.shows("Nhận máy bảo hành / sửa"));
+        assertFalse(host.shows("SN: SNA100"));
     }
 }
