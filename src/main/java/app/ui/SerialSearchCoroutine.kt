@@ -7,7 +7,6 @@ import app.data.InventoryRepository
 import app.data.LedgerQuery
 import app.data.SerialStatus
 import app.data.SerialMove as VoucherLineDisplay
-import app.util.ComposeHelpers
 import app.util.SqlStatement
 
 suspend fun serialSearchCoroutine(
