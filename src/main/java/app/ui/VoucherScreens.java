@@ -231,8 +231,9 @@ public final class VoucherScreens {
 
     /**
      * The product choice of the editor: "Chọn sản phẩm", a search field over model, name and SKU, and the products
-     * (not archived) that match; a tap on one hands it to onPick. When none matches, "Tạo sản phẩm mới?" asks, and
-     * "Tạo" makes a product of that model on the spot (LaunchTaskAction 5 → CreateProductJob) and hands it on.
+     * (not archived) that match; a tap on one hands it to onPick. When none matches, "Tạo sản phẩm mới?"
+     * (PartnerFormContent 3) makes a product of the typed model on the spot (LaunchTaskAction 5 → CreateProductJob)
+     * and hands it on.
      */
     public static final void showProductPicker(String type, q3.a_2 onDismiss, q3.c_2 onPick, R.p_2 composer, int changed) {
         composer.T(-1913725581);
@@ -265,32 +266,11 @@ public final class VoucherScreens {
                 }, c, 0);
             }
             if (shown == 0 && !q.isEmpty()) {
-                headless.Ui.button("TextButton", (q3.a_2) () -> {
-                    creating.setValue(((String) query.getValue()).trim());
-                    return d3.o_2.a;
-                }, null, true, Z.f_2.b(-1913725549, ScreenActionLambdas.newProductDialog, c));
+                functions.Function1 onCreated = product -> onPick.h(product);
+                new PartnerFormContent(scope, creating, X1.G_2.E().repository, context, ((String) query.getValue()).trim(), onCreated).g(c, 0);
             }
             return d3.o_2.a;
         });
-        if (creating.getValue() != null) {
-            String name = (String) creating.getValue();
-            q3.a_2 dismiss = () -> {
-                creating.setValue(null);
-                return d3.o_2.a;
-            };
-            functions.Function1 onCreated = product -> onPick.h(product);
-            LaunchTaskAction create = new LaunchTaskAction(scope, creating, X1.G_2.E().repository, context, name, onCreated);
-            headless.Ui.alertDialog(dismiss, Z.f_2.b(-1913725548, (q3.e_2) (bc, bf) -> {
-                headless.Ui.button("TextButton", create, null, true, Z.f_2.b(-1913725547, ActionButtonContent2.createButton, (R.p_2) bc));
-                return d3.o_2.a;
-            }, composer), null, Z.f_2.b(-1913725546, (q3.e_2) (bc, bf) -> {
-                headless.Ui.button("TextButton", dismiss, null, true, Z.f_2.b(-1913725545, ActionButtonContent2.cancelButton, (R.p_2) bc));
-                return d3.o_2.a;
-            }, composer), null, Z.f_2.b(-1913725544, ScreenActionLambdas.newProductDialog, composer), Z.f_2.b(-1913725543, (q3.e_2) (tc, tf) -> {
-                O.l3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) tc, 0, 0, 131070);
-                return d3.o_2.a;
-            }, composer));
-        }
         composer.p(false);
     }
 

@@ -58,7 +58,6 @@ public class VoucherRulesTest {
         host.tap("Thêm");
         host.type("Tìm model, tên, mã SP", "TV-1");
         host.tap("Tạo sản phẩm mới?");
-        host.tap("Tạo");
         assertTrue(host.waitFor("Sản phẩm (1)", 5_000));
         host.type("Giá bán", "2000000");
         assertTrue(host.shows("Tổng báo giá"));
@@ -80,7 +79,6 @@ public class VoucherRulesTest {
         host.tap("Thêm");
         host.type("Tìm model, tên, mã SP", "RT-1");
         host.tap("Tạo sản phẩm mới?");
-        host.tap("Tạo");
         assertTrue(host.waitFor("Sản phẩm (1)", 5_000));
         assertTrue(host.shows("Lý do xuất"));
         host.tap("Hàng mẫu, test");
