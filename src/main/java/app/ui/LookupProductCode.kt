@@ -4,7 +4,9 @@ import android.content.Context
 import androidx.navigation.NavController
 import app.data.InventoryRepository
 import app.importer.ImportRow
-import app.importer.ProductCodeRow
+import app.importer.ProductRow as ProductCodeRow
+import app.util.DbUtil.showToast
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun lookupProductCode(
     repository: InventoryRepository,
@@ -13,11 +15,23 @@ suspend fun lookupProductCode(
     navigator: NavController
 ) {
     // Throws ClassCastException unless the row is a ProductCodeRow; only that kind is accepted.
-    val product = repository.dao.findByCode((request as ProductCodeRow).code)
+    val product = repository.productDao.findProductBySku((request as ProductCodeRow).sku)
     if (product != null) {
         // Navigates only on a match; a missing code just shows a toast.
-        navigator.navigate("product/${product.id}")
+        navigator.navigate("product/${product.productId}")
     } else {
-        showToast(context, "Không thấy mã ${(request as ProductCodeRow).code}")
+        showToast(context, "Không thấy mã ${(request as ProductCodeRow).sku}")
     }
+}
+
+/** The block ReceiptSearchHandler launches for a scanned product code (lookupProductCode). */
+class LookupProductCode(
+    private val repository: InventoryRepository,
+    private val request: ImportRow,
+    private val context: Context,
+    private val navigator: Any,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        lookupProductCode(repository, request, context, navigator as NavController)
 }
