@@ -154,4 +154,10 @@ public final class DbUtil {
                 Z.f_2.b(-1190401093, new app.ui.MenuLabel("Chọn logo", 11), composer), composer, 805306368, 510);
         composer.t();
     }
+
+    /** The search field of the lists (components.Widgets.searchField). */
+    public static final void SearchField(String value, q3.c_2 onValueChange, String placeholder, d0.q_2 modifier,
+            q3.a_2 onClear, R.p_2 composer, int changed, int defaults) {
+        components.Widgets.searchField(value, onValueChange, placeholder, modifier, onClear, composer, changed, defaults);
+    }
 }

@@ -60,7 +60,7 @@ public final class PrintSettingsContent implements q3.f_2 {
      * Builds the note-list screen (kind 0). The selected-category state holds a Long, where null
      * means the "all" chip is selected.
      */
-    public PrintSettingsContent(R.Y_2 searchState, ModeHolder modeHolder, List primaryItems, R.Y_2 selectedCategory, List secondaryItems, J1.F_2 callback, R.Y_2 categoriesState) {
+    public PrintSettingsContent(R.Y_2 searchState, PeriodRange modeHolder, List primaryItems, R.Y_2 selectedCategory, List secondaryItems, J1.F_2 callback, R.Y_2 categoriesState) {
         this.kind = 0;
         this.textState = searchState;
         this.sourceArg = modeHolder;
@@ -172,7 +172,7 @@ public final class PrintSettingsContent implements q3.f_2 {
                     composer.p(false);
                     float f = 16;
                     DbUtil.SearchField(query, onQueryChange, "Tìm ghi chú, khách, công trình...", androidx.compose.foundation.layout.b_2.i(boxScope, f, 0.0f, 2), null, composer, 3456, 16);
-                    ScanScreen.ModeSelector((ModeHolder) sourceValue, null, composer, 0);
+                    ScanScreen.FilterTabs((PeriodRange) sourceValue, null, composer, 0);
                     d0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(g2.o_2.d(boxScope, g2.o_2.h(composer)), f, 0.0f, 2);
                     z.e0_2 rowPolicy = z.d0_2.b(new z.i_2(6), d0.b_2.m, composer, 6);
                     int rowKeyHash = composer.P;
@@ -203,7 +203,7 @@ public final class PrintSettingsContent implements q3.f_2 {
                     }
                     q3.a_2 onClearClick = (q3.a_2) clearAction;
                     composer.p(false);
-                    O.i0_2.a(noneSelected, onClearClick, RepairListItem.allChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                    O.i0_2.a(noneSelected, onClearClick, ComposableSingletons.composable4, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     composer.T(-857381196);
                     // One chip is drawn per ExpenseCategory in the current list. An empty list
                     // leaves only the "all" chip.
