@@ -1,35 +1,36 @@
 package app.ui
 
 import android.content.Context
-import androidx.navigation.NavController
 import app.data.InventoryRepository
+import app.data.id
 import app.importer.ImportRow
-import app.importer.ProductRow as ProductCodeRow
+import app.importer.ProductRow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun lookupProductCode(
     repository: InventoryRepository,
     request: ImportRow,
     context: Context,
-    navigator: NavController
+    navigator: navigation.ActionHandler
 ) {
-    // Throws ClassCastException unless the row is a ProductCodeRow; only that kind is accepted.
-    val product = repository.productDao.findProductBySku((request as ProductCodeRow).sku)
+    // Throws ClassCastException unless the row is a product code row; only that kind is accepted.
+    val product = repository.productDao.findProductBySku((request as ProductRow).sku)
     if (product != null) {
         // Navigates only on a match; a missing code just shows a toast.
-        navigator.navigate("product/${product.productId}")
+        navigation.ActionHandler.navigate(navigator, "product/${product.id}", null, 6)
     } else {
-        showToast(context, "Không thấy mã ${(request as ProductCodeRow).sku}")
+        showToast(context, "Không thấy mã ${(request as ProductRow).sku}")
     }
 }
 
-/** The block ReceiptSearchHandler launches for a scanned product code. */
+/** The block that ReceiptSearchHandler launches for a scanned or typed product code. */
 class LookupProductCode(
     private val repository: InventoryRepository,
     private val request: ImportRow,
     private val context: Context,
-    private val navigator: Any,
-    continuation: h3.d_2?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        lookupProductCode(repository, request, context, navigator as NavController)
+    private val navigator: navigation.ActionHandler,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = lookupProductCode(repository, request, context, navigator)
 }
