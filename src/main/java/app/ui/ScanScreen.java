@@ -276,7 +276,7 @@ public abstract class ScanScreen {
                 boolean clearInvalid = onChangeBits == 32;
                 Object clearAction = composer.K();
                 if (clearInvalid || clearAction == empty) {
-                    clearAction = new ClearInputAction(2, (functions.Function1) onChange);
+                    clearAction = new ClearInputAction(2, (functions.Function1) value -> onChange.h(value));
                     composer.d0(clearAction);
                 }
                 q3.a_2 onClear = (q3.a_2) clearAction;

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** The expense form (route expenseEdit/{id}?projectId): a bad amount is refused, a new expense is saved, then deleted. */
+/** The expense form (route expenseEdit/{id}?projectId): a bad amount is refused, a new expense with its photo is saved, then deleted with it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class ExpensesTest {
@@ -43,12 +43,17 @@ public class ExpensesTest {
         host.tap("Xăng xe, đi lại");
         host.type("Nội dung / ghi chú", "Đổ xăng");
         host.type("Liên quan khách hàng (không bắt buộc)", "Anh Tư");
+        host.tap("Chọn ảnh");
+        assertTrue(androidx.activity.compose.ManagedActivityResultLauncher.answerWithFile(receipt().getPath()));
+        host.idle();
         host.tap("Lưu");
         assertEquals("home", nav.getCurrentBackStackEntry().getDestination().getRoute());
         Expense saved = expenses().get(0);
         assertEquals(150_000L, saved.amount);
         assertEquals("Đổ xăng", saved.note);
         assertTrue(saved.categoryId != null && saved.partnerId != null);
+        java.io.File photo = new java.io.File(app.getFilesDir(), saved.imagePath);
+        assertTrue(photo.exists());
 
         nav.navigate("expenseEdit/" + saved.id);
         host.idle();
@@ -58,5 +63,17 @@ public class ExpensesTest {
         host.tap("Xoá");
         assertEquals("home", nav.getCurrentBackStackEntry().getDestination().getRoute());
         assertTrue(expenses().isEmpty());
+        assertFalse(photo.exists());
+    }
+
+    /** A small photo of this machine, as the photo picker would hand it in. */
+    private java.io.File receipt() {
+        java.io.File file = new java.io.File(app.getCacheDir(), "receipt.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return file;
     }
 }
