@@ -5,10 +5,14 @@ import androidx.navigation.NavHostController;
 
 /** Screen functions of the routes that ComposableRoute composes; each screen comes with the issue of its job. */
 public final class AddIcon {
+    /** Route partners: app/ui2/AddIcon.kt's PartnersScreen. */
     public static final void partnersScreen(NavHostController navController, Composer composer, int changed) {
+        app.ui2.AddIcon.PartnersScreen(navController, (R.p_2) composer, changed);
     }
 
+    /** Route partner/{id}: app/ui2/AddIcon.kt's PartnerDetailScreen. */
     public static final void partnerScreen(NavHostController navController, long id, Composer composer, int changed) {
+        app.ui2.AddIcon.PartnerDetailScreen(navController, id, (R.p_2) composer, changed);
     }
 
     public static final void categoriesScreen(NavHostController navController, Composer composer, int changed) {
