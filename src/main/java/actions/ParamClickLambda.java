@@ -7,7 +7,7 @@ import app.data.Stocktake;
 
 /**
  * Click lambdas of the list rows that open a screen; kind picks the row: 2 a serial (its lookup), 3 a
- * product's history line (its voucher), 4 a product, 7 a stocktake session.
+ * product's history line (its voucher), 4 a product, 6 a repair ticket (its form), 7 a stocktake session.
  */
 public final class ParamClickLambda implements functions.Function0 {
     public final J1.ActionHandler navigator;
@@ -32,6 +32,9 @@ public final class ParamClickLambda implements functions.Function0 {
                 break;
             case 4:
                 route = "product/" + ((ProductRow) this.row).p.productId;
+                break;
+            case 6:
+                route = "repairEdit/" + ((app.data.RepairListItem) this.row).repair.repairId;
                 break;
             default:
                 route = "stocktake/" + ((Stocktake) this.row).id;

@@ -19,6 +19,12 @@ public final class DbUtil {
         c.p(false);
     }
 
+    /** A card with a title and an amount (the debts screen's totals); the modifier carries its click. */
+    public static final void summaryCard(String title, String value, Object modifier, long color, Object subtitle, Object composer,
+            int changed, int defaults) {
+        components.DashboardParts.statCard(title, value, modifier, color, (String) subtitle, composer, changed, defaults);
+    }
+
     /** The line shown in place of an empty list. */
     public static final void emptyState(String text, Object modifier, Object composer, int changed) {
         R.p_2 c = (R.p_2) composer;

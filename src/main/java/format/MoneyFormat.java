@@ -17,6 +17,11 @@ public final class MoneyFormat {
         return NumberFormat.getNumberInstance(locale).format(amount) + " \u20ab";
     }
 
+    /** An amount shown in bold at a row's end: the same as format. */
+    public static String formatAmount(long amount) {
+        return format(amount);
+    }
+
     public static String formatMoney(long amount) {
         return format(amount);
     }

@@ -13,6 +13,9 @@ public abstract class AppColors {
     public static final long warningOrange = k0.I_2.d(4288764928L);
     public static final long errorRed = k0.I_2.d(4292149248L);
     public static final long neutralGray = k0.I_2.d(4285098345L);
+    /** The debts screen's cards: what customers owe us, what we owe suppliers. */
+    public static final long receivableColor = infoBlue;
+    public static final long payableColor = errorRed;
 
     public static long getPrimaryTint() {
         return primaryTint;

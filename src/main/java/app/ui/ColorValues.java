@@ -5,6 +5,9 @@ public final class ColorValues {
     public static final long matchColor = AppColors.successGreen;
     public static final long mismatchColor = AppColors.errorRed;
     public static final long inStock = AppColors.successGreen;
+    /** A repair ticket's status: returned to the customer, or still with us. */
+    public static final long returnedColor = AppColors.successGreen;
+    public static final long pendingColor = AppColors.warningOrange;
     /** Lãi (and the chart's imports), lỗ, and the chart's revenue. */
     public static final long positiveColor = AppColors.successGreen;
     public static final long negativeColor = AppColors.errorRed;

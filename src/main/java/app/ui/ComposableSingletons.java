@@ -24,41 +24,41 @@ public abstract class ComposableSingletons {
     public static final ComposableBlock composable14;
 
     static {
-        LabelLambda addProjectLabel = LabelLambda.addProjectLabel;
+        LabelLambda addProjectLabel = LabelLambda.updateAll;
         // The number is a fixed key for the block, and false marks a block that does not track
         // changes to its lambda. The route blocks in NavGraphLambda pass true instead.
         composable0 = new ComposableBlock(849180617, addProjectLabel, false);
-        LabelLambda moreIcon = LabelLambda.moreIcon;
+        LabelLambda moreIcon = LabelLambda.accessibility;
         composable1 = new ComposableBlock(-974006646, moreIcon, false);
 
-        LabelLambda inProgressLabel = LabelLambda.inProgressLabel;
+        LabelLambda inProgressLabel = LabelLambda.noneState;
         composable2 = new ComposableBlock(-104783344, inProgressLabel, false);
-        LabelLambda doneLabel = LabelLambda.doneLabel;
+        LabelLambda doneLabel = LabelLambda.defaultGroup;
         composable3 = new ComposableBlock(481286521, doneLabel, false);
-        LabelLambda allLabel = LabelLambda.allLabel;
+        LabelLambda allLabel = LabelLambda.titlerepair;
         composable4 = new ComposableBlock(-2016230312, allLabel, false);
         // Button contents come from ButtonContentLambda constants and labels from LabelLambda
         // constants. Both are reused as shared instances, not built here.
-        ButtonContentLambda saveButtonAlt = ButtonContentLambda.SaveButtonAlt;
+        ButtonContentLambda saveButtonAlt = ButtonContentLambda.SAVE_TEXT;
         composable5 = new ComposableBlock(1483847759, saveButtonAlt, false);
-        ButtonContentLambda cancelButtonAlt = ButtonContentLambda.CancelButtonAlt;
+        ButtonContentLambda cancelButtonAlt = ButtonContentLambda.CANCEL_3;
         composable6 = new ComposableBlock(1955204109, cancelButtonAlt, false);
-        LabelLambda nameRequiredLabel = LabelLambda.nameRequiredLabel;
+        LabelLambda nameRequiredLabel = LabelLambda.statusLabel;
         composable7 = new ComposableBlock(1022816823, nameRequiredLabel, false);
-        LabelLambda workshopTitle = LabelLambda.workshopTitle;
+        LabelLambda workshopTitle = LabelLambda.scanRem;
         composable8 = new ComposableBlock(-1125584008, workshopTitle, false);
-        LabelLambda noteLabel = LabelLambda.noteLabel;
+        LabelLambda noteLabel = LabelLambda.menuIcon;
         composable9 = new ComposableBlock(1617010272, noteLabel, false);
 
         LabelLambda editLabel = LabelLambda.editLabel;
         composable10 = new ComposableBlock(1042394869, editLabel, false);
-        LabelLambda deleteLabel = LabelLambda.deleteLabel;
+        LabelLambda deleteLabel = LabelLambda.reservationSlot1;
         composable11 = new ComposableBlock(-1716749780, deleteLabel, false);
-        ButtonContentLambda sellExportButton = ButtonContentLambda.SellExportButton;
+        ButtonContentLambda sellExportButton = ButtonContentLambda.SELL_INVOICE;
         composable12 = new ComposableBlock(-335074508, sellExportButton, false);
-        ButtonContentLambda exportSuppliesButton = ButtonContentLambda.ExportSuppliesButton;
+        ButtonContentLambda exportSuppliesButton = ButtonContentLambda.ISSUE_MATERIALS;
         composable13 = new ComposableBlock(823163702, exportSuppliesButton, false);
-        ButtonContentLambda addCostButton = ButtonContentLambda.AddCostButton;
+        ButtonContentLambda addCostButton = ButtonContentLambda.ADD_PROJECT_COST;
         composable14 = new ComposableBlock(851886674, addCostButton, false);
     }
 }

@@ -49,8 +49,8 @@ public final class CostRowContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Locale locale = MoneyFormat.locale;
-                        String formatted = MoneyFormat.format(row.expense.amount);
-                        String note = row.expense.note;
+                        String formatted = MoneyFormat.format(row.e.amount);
+                        String note = row.e.note;
                         // The note is appended after " · " only when it is not blank. For example,
                         // 100 with note "x" gives "100 · x", while 100 with an empty note gives
                         // "100".
@@ -70,7 +70,7 @@ public final class CostRowContent implements Function2 {
                         Locale locale = MoneyFormat.locale;
                         // 196608 marks the fontWeight argument as given, so the bold weight takes
                         // effect.
-                        AppButtonText.text(MoneyFormat.formatAmount(row.expense.total), null, 0L, 0L, null, FontWeightValues.bold,
+                        AppButtonText.text(MoneyFormat.formatAmount(row.e.amount), null, 0L, 0L, null, FontWeightValues.bold,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     }
                     return unit;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import Z3.Repair;
-import Z3.RepairListItem;
+import app.data.Repair;
+import app.data.RepairListItem;
 import Z3.RepairStatuses;
 import d3.Unit;
-import e4.MoneyFormat;
+import app.format.MoneyFormat;
 import java.util.List;
 import java.util.Locale;
 import q3.Function2;
@@ -33,7 +33,7 @@ public final class DeviceLabelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     RepairListItem repairListItem = this.item;
                     Repair repair = repairListItem.repair;
-                    String str = repairListItem.label;
+                    String str = repairListItem.productModel;
                     // The item label wins; the device name is used only when the label is null,
                     // and a fixed placeholder is used when that name fails the J check.
                     if (str == null) {
@@ -65,7 +65,7 @@ public final class DeviceLabelContent implements Function2 {
                     String str4 = repair2.inWarranty ? "Bảo hành" : "Sửa dịch vụ";
                     // n0 drops the null parts before P0 joins the rest with " · ", so a missing
                     // serial or detail leaves no empty separator.
-                    O.l3_2.b(e3.n_2.P0(e3.m_2.n0(new String[]{str3, repairListItem2.detail, format, str4}), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    O.l3_2.b(e3.n_2.P0(e3.m_2.n0(new String[]{str3, repairListItem2.partnerName, format, str4}), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {
                     composer2.O();

@@ -22,11 +22,11 @@ public final class NavigateAction implements Function0 {
             case 0:
                 // The 0L argument and the value 2 are passed unchanged to
                 // NavRoutes.expenseEditRoute.
-                String expenseEditRoute = NavRoutes.expenseEditRoute(this.source.expense.id, 0L, 2);
+                String expenseEditRoute = NavRoutes.expenseEditRoute(this.source.e.id, 0L, 2);
                 F_2.k(this.navController, expenseEditRoute, null, 6);
                 return Unit.INSTANCE;
             default:
-                String defaultRoute = NavRoutes.expenseEditRoute(this.source.expense.id, 0L, 2);
+                String defaultRoute = NavRoutes.expenseEditRoute(this.source.e.id, 0L, 2);
                 F_2.k(this.navController, defaultRoute, null, 6);
                 return Unit.INSTANCE;
         }

@@ -6,8 +6,8 @@ import app.actions.ActionHandler;
 import app.data.InventoryRepository;
 import app.data.PartnerRow;
 import app.data.StatsData;
-import app.format.MoneyFormat;
-import app.widgets.DbUtil;
+import format.MoneyFormat;
+import common.DbUtil;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -300,7 +300,7 @@ public final class ScreenSectionLambda implements Function3 {
                         composer.p(false);
                         // Each chip label receives the list it belongs to, so it can render from
                         // that list's content.
-                        O.i0_2.a(tab, onFirstChipClick, Z.f_2.b(-1542214692, new PartnerChipLabel(0, payables), composer), null, false, null, null, null,
+                        O.i0_2.a(tab, onFirstChipClick, Z.f_2.b(-1542214692, new DebtHeaderComposable(0, payables), composer), null, false, null, null, null,
                                 null, null, null, null, composer, 384, 0);
                         boolean tab2 = ((Number) state.getValue()).intValue() == 1;
                         composer.T(-387763355);
@@ -312,7 +312,7 @@ public final class ScreenSectionLambda implements Function3 {
                         }
                         Function0 onSecondChipClick = (Function0) cached4;
                         composer.p(false);
-                        O.i0_2.a(tab2, onSecondChipClick, Z.f_2.b(-404212013, new PartnerChipLabel(1, debtListRows), composer), null, false, null, null, null,
+                        O.i0_2.a(tab2, onSecondChipClick, Z.f_2.b(-404212013, new DebtHeaderComposable(1, debtListRows), composer), null, false, null, null, null,
                                 null, null, null, null, composer, 384, 0);
                         composer.p(true);
                         composer.T(-896246547);
@@ -452,7 +452,7 @@ public final class ScreenSectionLambda implements Function3 {
                         }
                         Function0 onActiveClick = (Function0) cached2;
                         composer.p(false);
-                        O.i0_2.a(tab, onActiveClick, ComposableSingletons.activeChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                        O.i0_2.a(tab, onActiveClick, ComposableSingletons.composable2, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                         boolean tab2 = Intrinsics.areEqual((String) statusFilter.getValue(), "DONE");
                         composer.T(-848188159);
                         boolean invalid3 = composer.f(statusFilter);
@@ -463,7 +463,7 @@ public final class ScreenSectionLambda implements Function3 {
                         }
                         Function0 onDoneClick = (Function0) cached3;
                         composer.p(false);
-                        O.i0_2.a(tab2, onDoneClick, ComposableSingletons.doneChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                        O.i0_2.a(tab2, onDoneClick, ComposableSingletons.composable3, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                         boolean tab3 = (String) statusFilter.getValue() == null;
                         composer.T(-848184717);
                         boolean invalid4 = composer.f(statusFilter);
@@ -474,7 +474,7 @@ public final class ScreenSectionLambda implements Function3 {
                         }
                         Function0 onAllClick = (Function0) cached4;
                         composer.p(false);
-                        O.i0_2.a(tab3, onAllClick, ComposableSingletons.allChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                        O.i0_2.a(tab3, onAllClick, ComposableSingletons.composable4, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                         composer.p(true);
                         composer.T(-1642951043);
                         // In this section payload must be a non-null ArrayList. A null value fails
@@ -583,7 +583,7 @@ public final class ScreenSectionLambda implements Function3 {
                         }
                         Function0 onEnabledClick = (Function0) cached2;
                         composer.p(false);
-                        O.i0_2.a(tab, onEnabledClick, ComposableSingletons2.enabledChipLabel, null, false, null, null, null, null, null, null, null, composer,
+                        O.i0_2.a(tab, onEnabledClick, ComposableSingletons2.lambda3, null, false, null, null, null, null, null, null, null, composer,
                                 384, 0);
                         boolean tab2 = !(Boolean) filter.getValue();
                         composer.T(2105034598);
@@ -595,7 +595,7 @@ public final class ScreenSectionLambda implements Function3 {
                         }
                         Function0 onDisabledClick = (Function0) cached3;
                         composer.p(false);
-                        O.i0_2.a(tab2, onDisabledClick, ComposableSingletons2.disabledChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                        O.i0_2.a(tab2, onDisabledClick, ComposableSingletons2.lambda4, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                         composer.p(true);
                         composer.T(2057552781);
                         // items must be a non-null ArrayList in this section. As in the other

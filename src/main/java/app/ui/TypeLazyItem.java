@@ -1,11 +1,11 @@
 package app.ui;
 
 import actions.ActionHandler;
-import clicks.ParamClickLambda;
+import actions.ParamClickLambda;
 import core.Unit;
 import app.data.ExpenseRow;
 import app.data.PartnerRow;
-import data.RepairListItem;
+import app.data.RepairListItem;
 import functions.ComposeFunction4;
 import functions.Function0;
 import internal.Lambda;
@@ -73,10 +73,10 @@ public final class TypeLazyItem extends Lambda implements ComposeFunction4 {
                     Function0 function0 = (Function0) remembered;
                     composer.end(false);
                     ComposeModifier clickModifier = androidx.compose.foundation.a_2.d(boxScope, false, null, function0, 7);
-                    PartnerRowContent headlineContent = new PartnerRowContent(partnerRow, 3);
+                    SummaryContent headlineContent = new SummaryContent(partnerRow, 3);
                     ComposeFunction4 headline = ComposableLambdas.rememberLambda(-1163871630, headlineContent, composer);
                     ComposeModifier composeModifier = clickModifier;
-                    ListItems.ExpandableCard(headline, composeModifier, null, ComposableLambdas.rememberLambda(1406078799, new PartnerRowContent(partnerRow, 4), composer), null, ComposableLambdas.rememberLambda(-1175588211, new PartnerRowContent(partnerRow, 5), composer), null, 0.0f, 0.0f, composer, 199686, 468);
+                    ListItems.ExpandableCard(headline, composeModifier, null, ComposableLambdas.rememberLambda(1406078799, new SummaryContent(partnerRow, 4), composer), null, ComposableLambdas.rememberLambda(-1175588211, new SummaryContent(partnerRow, 5), composer), null, 0.0f, 0.0f, composer, 199686, 468);
                     CardDefaults.Divider(null, 0.0f, 0L, composer, 0, 7);
                     composer.end(false);
                 } else {
