@@ -39,9 +39,9 @@ public abstract class ComposableSingletons {
         composable4 = new ComposableBlock(-2016230312, allLabel, false);
         // Button contents come from ButtonContentLambda constants and labels from LabelLambda
         // constants. Both are reused as shared instances, not built here.
-        ButtonContentLambda saveButtonAlt = ButtonContentLambda.SAVE_TEXT;
+        ButtonContentLambda saveButtonAlt = ButtonContentLambda.SAVE_BOLD;
         composable5 = new ComposableBlock(1483847759, saveButtonAlt, false);
-        ButtonContentLambda cancelButtonAlt = ButtonContentLambda.CANCEL_3;
+        ButtonContentLambda cancelButtonAlt = ButtonContentLambda.CANCEL_2;
         composable6 = new ComposableBlock(1955204109, cancelButtonAlt, false);
         LabelLambda nameRequiredLabel = LabelLambda.statusLabel;
         composable7 = new ComposableBlock(1022816823, nameRequiredLabel, false);
@@ -50,7 +50,7 @@ public abstract class ComposableSingletons {
         LabelLambda noteLabel = LabelLambda.menuIcon;
         composable9 = new ComposableBlock(1617010272, noteLabel, false);
 
-        LabelLambda editLabel = LabelLambda.editLabel;
+        LabelLambda editLabel = LabelLambda.contentToponBarConfirm;
         composable10 = new ComposableBlock(1042394869, editLabel, false);
         LabelLambda deleteLabel = LabelLambda.reservationSlot1;
         composable11 = new ComposableBlock(-1716749780, deleteLabel, false);
