@@ -2,9 +2,43 @@ package components;
 
 import java.util.List;
 
-/** Fields of the product form: the photo, the category combo, a row of fields and the money field. */
+/**
+ * Fields of the product form (the photo, the category combo, a row of fields, the money field) and pieces of the detail
+ * screens (a label and value row, a section title, a card, the product photo and its QR code).
+ */
 public final class DbUtil {
     private DbUtil() {
+    }
+
+    /** A row with the label on the left and the value on the right (app.widgets.Widgets.InfoRow). */
+    public static final void infoRow(String label, String value, long color, boolean bold, R.p_2 composer, int changed,
+            int defaults) {
+        app.widgets.Widgets.InfoRow(label, value, color, bold, composer, changed, defaults);
+    }
+
+    /** A section heading (app.widgets.Widgets.SectionTitle); {@code modifier} may be null. */
+    public static final void sectionTitle(String text, d0.q_2 modifier, R.p_2 composer, int changed) {
+        app.widgets.Widgets.SectionTitle(text, modifier, composer, changed);
+    }
+
+    /** The product photo, {@code size} units square; nothing without one. */
+    public static final void productImage(String imagePath, int size, d0.q_2 modifier, R.p_2 composer, int changed) {
+        ImageThumbnail(imagePath, size, modifier, composer, changed);
+    }
+
+    /** The colour of a voucher type (widgets.DbUtil.typeColor). */
+    public static final long typeColor(String type) {
+        return widgets.DbUtil.typeColor(type);
+    }
+
+    /** A card around {@code content}. */
+    public static final void card(Object content, R.p_2 composer, int changed) {
+        O.M2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, content, composer, 0, 30);
+    }
+
+    /** The QR code of {@code payload} (app.widgets.Widgets.QrImage). */
+    public static final void qrCode(String payload, int size, R.p_2 composer, int changed) {
+        app.widgets.Widgets.QrImage(payload, size, composer, changed);
     }
 
     /** The product photo, {@code size} units square; nothing without one. */

@@ -17,8 +17,8 @@ public final class MoneyFormat {
         return NumberFormat.getNumberInstance(locale).format(amount) + " \u20ab";
     }
 
-    /** An amount shown in bold at a row's end: the same as format. */
-    public static String formatAmount(long amount) {
+    /** A profit: the same as format. */
+    public static String formatProfit(long amount) {
         return format(amount);
     }
 

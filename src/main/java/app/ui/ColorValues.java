@@ -5,6 +5,10 @@ public final class ColorValues {
     public static final long matchColor = AppColors.successGreen;
     public static final long mismatchColor = AppColors.errorRed;
     public static final long inStock = AppColors.successGreen;
+    /** A settled balance, a debt, a low stock. */
+    public static final long success = AppColors.successGreen;
+    public static final long danger = AppColors.errorRed;
+    public static final long warning = AppColors.warningOrange;
     /** A repair ticket's status: returned to the customer, or still with us. */
     public static final long returnedColor = AppColors.successGreen;
     public static final long pendingColor = AppColors.warningOrange;

@@ -9,9 +9,9 @@ import data.DetailOptions;
 import data.DetailRecord;
 import app.data.Partner;
 import app.data.Product;
-import data.ProductStock;
-import data.SerialItem;
-import data.TransactionRow;
+import app.data.ProductRow;
+import app.data.SerialStatus;
+import app.data.VoucherRow;
 import format.MoneyFormat;
 
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ public final class DebtLazyContent implements q3.f_2 {
      * Kind 1: model is the ProductStock, context the Product, history the controller and state the
      * serial list state; history and state swap meaning compared with kind 0.
      */
-    public DebtLazyContent(ProductStock stock, Product product, J1.F_2 controller, long balance, R.Y_2 transactions, R.Y_2 serials) {
+    public DebtLazyContent(ProductRow stock, Product product, J1.F_2 controller, long balance, R.Y_2 transactions, R.Y_2 serials) {
         this.kind = 1;
         this.model = stock;
         this.context = product;
@@ -173,12 +173,12 @@ public final class DebtLazyContent implements q3.f_2 {
                             boolean changedInputs = composer.h(androidContext) | composer.f(partner);
                             Object cached = composer.K();
                             if (changedInputs || cached == empty) {
-                                cached = new ContextAction(androidContext, 8, partner);
+                                cached = new ui.DaoFactory2(androidContext, 8, partner);
                                 composer.d0(cached);
                             }
                             q3.a_2 callAction = (q3.a_2) cached;
                             composer.p(false);
-                            O.M2.g(callAction, null, false, null, null, TextStyles.callButtonLabel, composer, 196608, 30);
+                            O.M2.g(callAction, null, false, null, null, TextStyles.button, composer, 196608, 30);
                         }
                         composer.p(false);
                         // Closes the layout node opened for the header row before the summary rows
@@ -191,7 +191,7 @@ public final class DebtLazyContent implements q3.f_2 {
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
                             Object next = it.next();
-                            if (r3.j.a(((TransactionRow) next).voucher.type, "OUT")) {
+                            if (r3.j.a(((VoucherRow) next).voucher.type, "OUT")) {
                                 arrayList.add(next);
                             }
                         }
@@ -200,7 +200,7 @@ public final class DebtLazyContent implements q3.f_2 {
                         Iterator it2 = iterable2.iterator();
                         while (it2.hasNext()) {
                             Object next2 = it2.next();
-                            if (r3.j.a(((TransactionRow) next2).voucher.type, "IN")) {
+                            if (r3.j.a(((VoucherRow) next2).voucher.type, "IN")) {
                                 arrayList2.add(next2);
                             }
                         }
@@ -211,13 +211,13 @@ public final class DebtLazyContent implements q3.f_2 {
                             Locale locale = MoneyFormat.locale;
                             long total = 0L;
                             // Sums are plain long additions with no overflow check.
-                            for (TransactionRow row : (ArrayList<TransactionRow>) arrayList) {
+                            for (VoucherRow row : (ArrayList<VoucherRow>) arrayList) {
                                 total += row.amount;
                             }
                             String totalText = MoneyFormat.format(total);
                             Locale profitLocale = MoneyFormat.locale;
                             long profit = 0L;
-                            for (TransactionRow row : (ArrayList<TransactionRow>) arrayList) {
+                            for (VoucherRow row : (ArrayList<VoucherRow>) arrayList) {
                                 profit += row.profit();
                             }
                             DbUtil.infoRow("Đã mua của mình", totalText + " · lãi " + MoneyFormat.formatProfit(profit), 0L,
@@ -228,7 +228,7 @@ public final class DebtLazyContent implements q3.f_2 {
                         if (!arrayList2.isEmpty()) {
                             Locale locale = MoneyFormat.locale;
                             long total = 0L;
-                            for (TransactionRow row : (ArrayList<TransactionRow>) arrayList2) {
+                            for (VoucherRow row : (ArrayList<VoucherRow>) arrayList2) {
                                 total += row.amount;
                             }
                             DbUtil.infoRow("Mình đã nhập", MoneyFormat.format(total), 0L, true, composer, 3078, 4);
@@ -370,20 +370,20 @@ public final class DebtLazyContent implements q3.f_2 {
                             Y1.v_2.s(columnHash, composer2, columnHash, setKeyHash);
                         }
                         R.d_2.V(composer2, columnModifier, setModifier);
-                        String displayName = product.displayName;
+                        String displayName = product.model;
                         // A blank display name falls back to the product's name.
-                        String title = z3.f_2.J(displayName) ? product.name : displayName;
+                        String title = z3.f_2.J(displayName) ? product.productName : displayName;
                         R.R0_2 typographyLocal = O.t3_2.a;
                         L0.I_2 titleStyle = ((O.s3_2) composer2.k(typographyLocal)).h;
                         Q0.k_2 bold = Q0.k_2.i;
                         O.l3_2.b(title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2,
                                 196608, 0, 65502);
-                        String code = product.code;
+                        String code = product.sku;
                         String codeText = "Mã: " + code;
                         R.R0_2 colorsLocal = O.l0_2.a;
                         O.l3_2.b(codeText, null, ((O.j0_2) composer2.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer2, 0, 0, 131066);
-                        ProductStock stock = (ProductStock) model;
+                        ProductRow stock = (ProductRow) model;
                         composer2.T(58695701);
                         String category = stock.category;
                         // A null category omits the line entirely.
@@ -393,7 +393,7 @@ public final class DebtLazyContent implements q3.f_2 {
                         }
                         composer2.p(false);
                         composer2.T(58698982);
-                        if (product.discontinued) {
+                        if (product.archived) {
                             O.l3_2.b("ĐÃ NGỪNG KINH DOANH", null, ColorValues.danger, 0L, null, bold, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer2, 196998, 0, 131034);
                         }
@@ -421,8 +421,8 @@ public final class DebtLazyContent implements q3.f_2 {
                             if (quantity <= 0) {
                                 stockColor = ColorValues.danger;
                             } else {
-                                Product stockProduct = stock.product;
-                                stockColor = !stockProduct.isService() && 1 <= quantity && quantity <= stockProduct.lowStockThreshold ? ColorValues.warning : ColorValues.success;
+                                Product stockProduct = stock.p;
+                                stockColor = !stockProduct.isService() && 1 <= quantity && quantity <= stockProduct.minStock ? ColorValues.warning : ColorValues.success;
                             }
                             O.l3_2.b(stockText, null, stockColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, stockStyle, composer2,
                                     196608, 0, 65498);
@@ -440,7 +440,7 @@ public final class DebtLazyContent implements q3.f_2 {
                         Locale locale = MoneyFormat.locale;
                         DbUtil.infoRow("Giá vốn TB", MoneyFormat.format(stock.averageCost()), 0L, false, composer2, 6, 12);
                         composer2.T(1334739983);
-                        long suggestedPrice = product.suggestedPrice;
+                        long suggestedPrice = product.salePrice;
                         // Suggested price, warranty and low-stock threshold rows appear only when
                         // positive.
                         if (suggestedPrice > 0L) {
@@ -457,16 +457,16 @@ public final class DebtLazyContent implements q3.f_2 {
                         }
                         composer2.p(false);
                         composer2.T(1334751662);
-                        int lowStockThreshold = product.lowStockThreshold;
+                        int lowStockThreshold = product.minStock;
                         if (lowStockThreshold > 0) {
                             DbUtil.infoRow("Cảnh báo tồn ≤", String.valueOf(lowStockThreshold), 0L, false, composer2, 6, 12);
                         }
                         composer2.p(false);
                         DbUtil.infoRow("Quản lý SN", product.trackSerial ? "Có" : "Không", 0L, false, composer2, 6, 12);
                         composer2.T(1334756868);
-                        if (!z3.f_2.J(product.specs)) {
+                        if (!z3.f_2.J(product.spec)) {
                             DbUtil.sectionTitle("Thông số", null, composer2, 6);
-                            O.l3_2.b(product.specs, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            O.l3_2.b(product.spec, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer2, 0, 0, 131070);
                         }
                         composer2.p(false);
@@ -526,7 +526,7 @@ public final class DebtLazyContent implements q3.f_2 {
                         }
                         q3.a_2 qrAction = (q3.a_2) cached;
                         composer2.p(false);
-                        O.M2.i(qrAction, null, false, null, null, null, null, null, null, ComposableCache.qrButtonLabel, composer2, 805306374, 510);
+                        O.M2.i(qrAction, null, false, null, null, null, null, null, null, ComposableCache.slot21, composer2, 805306374, 510);
                         // Closes the QR text column and then the QR row.
                         composer2.p(true);
                         composer2.p(true);
@@ -542,7 +542,7 @@ public final class DebtLazyContent implements q3.f_2 {
                                 Iterator iterator = serials.iterator();
                                 inStockCount = 0;
                                 while (iterator.hasNext()) {
-                                    if (((SerialItem) iterator.next()).inStock() && ++inStockCount < 0) {
+                                    if (((SerialStatus) iterator.next()).getHasKnownLastType() && ++inStockCount < 0) {
                                         e3.o_2.x0();
                                         throw null;
                                     }

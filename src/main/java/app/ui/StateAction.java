@@ -1,6 +1,9 @@
 package app.ui;
 
-/** A click that clears a state; kind 21: no category selected. */
+/**
+ * A click that sets a state: kind 5 opens the partner's "Thu tiền" dialog (RECEIVE), kind 6 its "Trả tiền" dialog (PAY),
+ * kind 16 raises a flag (the product's label dialog), kind 21 clears it (no category selected).
+ */
 public final class StateAction implements q3.a_2 {
     public final R.Y_2 state;
     public final int kind;
@@ -13,6 +16,15 @@ public final class StateAction implements q3.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 5:
+                this.state.setValue("RECEIVE");
+                return d3.o_2.a;
+            case 6:
+                this.state.setValue("PAY");
+                return d3.o_2.a;
+            case 16:
+                this.state.setValue(Boolean.TRUE);
+                return d3.o_2.a;
             case 21:
                 this.state.setValue(null);
                 return d3.o_2.a;

@@ -5,6 +5,9 @@ import Z.a_2;
 /** Composable lambda singletons, each keyed by its group hash. */
 public abstract class TextStyles {
     public static final a_2 accent;
+    /** The partner screen's buttons "Thu tiền" and "Trả tiền" (no holder of the first commit gives their labels). */
+    public static final a_2 leftButtonLabel = new a_2(1767780781, new MenuLabel("Thu ti\u1ec1n", 11), false);
+    public static final a_2 rightButtonLabel = new a_2(1767782944, new MenuLabel("Tr\u1ea3 ti\u1ec1n", 11), false);
     public static final a_2 badge;
     public static final a_2 bodyLarge;
     public static final a_2 bodyMedium;
