@@ -22,8 +22,8 @@ public final class DbUtil {
     }
 
     /** The product photo, {@code size} units square; nothing without one. */
-    public static final void productImage(String imagePath, int size, d0.q_2 modifier, R.p_2 composer, int changed) {
-        ImageThumbnail(imagePath, size, modifier, composer, changed);
+    public static final void productImage(String imagePath, float size, d0.q_2 modifier, R.p_2 composer, int changed) {
+        ImageThumbnail(imagePath, (int) size, modifier, composer, changed);
     }
 
     /** The colour of a voucher type (widgets.DbUtil.typeColor). */
@@ -37,8 +37,8 @@ public final class DbUtil {
     }
 
     /** The QR code of {@code payload} (app.widgets.Widgets.QrImage). */
-    public static final void qrCode(String payload, int size, R.p_2 composer, int changed) {
-        app.widgets.Widgets.QrImage(payload, size, composer, changed);
+    public static final void qrCode(String payload, float size, R.p_2 composer, int changed) {
+        app.widgets.Widgets.QrImage(payload, (int) size, composer, changed);
     }
 
     /** The product photo, {@code size} units square; nothing without one. */

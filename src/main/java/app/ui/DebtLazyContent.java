@@ -385,7 +385,7 @@ public final class DebtLazyContent implements q3.f_2 {
                                 0, null, null, composer2, 0, 0, 131066);
                         ProductRow stock = (ProductRow) model;
                         composer2.T(58695701);
-                        String category = stock.category;
+                        String category = stock.categoryName;
                         // A null category omits the line entirely.
                         if (category != null) {
                             O.l3_2.b("Loại: ".concat(category), null, ((O.j0_2) composer2.k(colorsLocal)).s, 0L, null, null, null, 0L,
@@ -438,7 +438,7 @@ public final class DebtLazyContent implements q3.f_2 {
                         DbUtil.card(Z.f_2.b(332766117, new ProductContent(product, controller, balance), composer2), composer2, 6);
                         DbUtil.sectionTitle("Thông tin", null, composer2, 6);
                         Locale locale = MoneyFormat.locale;
-                        DbUtil.infoRow("Giá vốn TB", MoneyFormat.format(stock.averageCost()), 0L, false, composer2, 6, 12);
+                        DbUtil.infoRow("Giá vốn TB", MoneyFormat.format(stock.getAverageCost()), 0L, false, composer2, 6, 12);
                         composer2.T(1334739983);
                         long suggestedPrice = product.salePrice;
                         // Suggested price, warranty and low-stock threshold rows appear only when
@@ -447,9 +447,9 @@ public final class DebtLazyContent implements q3.f_2 {
                             DbUtil.infoRow("Giá bán gợi ý", MoneyFormat.format(suggestedPrice), 0L, false, composer2, 6, 12);
                         }
                         composer2.p(false);
-                        DbUtil.infoRow("Giá trị tồn", MoneyFormat.format(stock.stockValue()), 0L, false, composer2, 6, 12);
-                        DbUtil.infoRow("Đã nhập", stock.importedQty + " " + unitName, 0L, false, composer2, 6, 12);
-                        DbUtil.infoRow("Đã bán", stock.soldQty + " " + unitName, 0L, false, composer2, 6, 12);
+                        DbUtil.infoRow("Giá trị tồn", MoneyFormat.format(stock.getStockValue()), 0L, false, composer2, 6, 12);
+                        DbUtil.infoRow("Đã nhập", stock.inQty + " " + unitName, 0L, false, composer2, 6, 12);
+                        DbUtil.infoRow("Đã bán", stock.outQty + " " + unitName, 0L, false, composer2, 6, 12);
                         composer2.T(1334748756);
                         int warrantyMonths = product.warrantyMonths;
                         if (warrantyMonths > 0) {

@@ -38,7 +38,7 @@ public final class LaunchTaskAction implements functions.Function0 {
         this.payload = obj;
     }
 
-    public LaunchTaskAction(coroutines.TaskScope coroutineScope, runtime.StateHolder mutableState, InventoryRepository inventoryRepository, Context context, String newName, functions.Function1 onCreated) {
+    public LaunchTaskAction(coroutines.TaskScope coroutineScope, runtime.StateHolder mutableState, InventoryRepository inventoryRepository, Context context, String newName, q3.c_2 onCreated) {
         this.kind = 5;
         this.scope = coroutineScope;
         this.state = mutableState;
@@ -147,7 +147,7 @@ public final class LaunchTaskAction implements functions.Function0 {
                 mutableState.setValue(null);
                 InventoryRepository inventoryRepository4 = (InventoryRepository) obj3;
                 String newName = (String) obj2;
-                functions.Function1 onCreated = (functions.Function1) obj;
+                q3.c_2 onCreated = (q3.c_2) obj;
                 Context context6 = this.context;
                 builders.CoroutineLauncher.launch((coroutines.TaskScope) obj4, null, null, new CreateProductJob(inventoryRepository4, newName, onCreated, context6, null), 3);
                 return obj5;

@@ -89,7 +89,7 @@ public final class PaddedCardContent implements Function3 {
                         Object next = ((Composer) arg2).K();
                         if (changed || next == EmptySlot.instance) {
                             // In the partner branch the states are passed as name, stateA, code.
-                            next = new ListSectionsBuilder(this.amount, this.navigator, this.nameState, this.stateA, this.codeState, partner, (Context) this.source);
+                            next = new ListSectionsBuilder(this.amount, (J1.F_2) this.navigator, (R.Y_2) this.nameState, (R.Y_2) this.stateA, (R.Y_2) this.codeState, partner, (Context) this.source);
                             ((Composer) arg2).d0(next);
                         }
                         ((Composer) arg2).p(false);
@@ -116,7 +116,7 @@ public final class PaddedCardContent implements Function3 {
                             // In the product branch the order is stateA, name, code, which is not
                             // the same as the partner branch. Keep each order as it is when
                             // changing ListSectionsBuilder.
-                            next2 = new ListSectionsBuilder(this.amount, this.navigator, this.stateA, this.nameState, this.codeState, product, productRow);
+                            next2 = new ListSectionsBuilder(this.amount, (J1.F_2) this.navigator, (R.Y_2) this.stateA, (R.Y_2) this.nameState, (R.Y_2) this.codeState, product, productRow);
                             ((Composer) arg2).d0(next2);
                         }
                         ((Composer) arg2).p(false);

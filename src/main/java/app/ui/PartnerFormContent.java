@@ -114,7 +114,7 @@ public final class PartnerFormContent implements q3.e_2 {
                         // Flags 805306368 and mask 510 are the composer's packed change and
                         // default bits for this call; they must match the argument list if it
                         // changes.
-                        O.M2.i(onClick, null, false, null, null, null, null, null, null, RepairListItem.buttonContent, composer, 805306368, 510);
+                        O.M2.i(onClick, null, false, null, null, null, null, null, null, TextStyles.highlight, composer, 805306368, 510);
                     }
                     return d3.o_2.a;
                 }
