@@ -13,6 +13,10 @@ public final class DbUtil {
         return DBUtil.query(db, query, false, null);
     }
 
+    /** A text entry's screen function, which ComposableUpdateLambda 5 recomposes; no screen of the first commit registers it. */
+    public static final void TextEntry(String value, q3.c_2 onChange, R.p_2 composer, int changed) {
+    }
+
     public static final void Row(J1.F_2 navController, R.p_2 composer, int changed) {
     }
 

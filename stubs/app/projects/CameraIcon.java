@@ -26,4 +26,8 @@ public final class CameraIcon {
     public static final void projectScreen(androidx.navigation.NavHostController navController, long id, androidx.compose.runtime.Composer composer, int changed) {
         ProjectScreens.projectScreen(navController, id, (R.p_2) composer, changed);
     }
+
+    /** A project row's screen function, which ComposableUpdateLambda 4 recomposes; no screen of the first commit registers it. */
+    public static final void ProjectItem(app.data.Project project, q3.a_2 onClick, R.p_2 composer, int changed) {
+    }
 }

@@ -15,5 +15,8 @@ public abstract class ComposableSingletons3 {
     public static final a_2 composable19 = new a_2(1544398514, ScreenActionLambdas.deleteButton, false);
     /** The quick product form's create button (no holder of the first commit gives its label). */
     public static final a_2 composable24 = new a_2(-1265418188, new MenuLabel("T\u1ea1o s\u1ea3n ph\u1ea9m", 11), false);
+    /** Titles of top bars that no holder of the first commit gives (the project form, a picker). */
+    public static final a_2 topBarTitle = new a_2(-1798481106, new MenuLabel("C\u00f4ng tr\u00ecnh", 11), false);
+    public static final a_2 screenTitle = new a_2(-645327604, new MenuLabel("Ch\u1ecdn", 11), false);
     public static final a_2 toggleChipLabel = new a_2(-1510331981, ScreenActionLambdas.debtDialog, false);
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.action.ActionHandler;
+import app.actions.ActionHandler;
 import app.data.Partner;
 import app.data.ProductRow;
 import app.data.Project;
 import app.data.VoucherRow;
 import app.db.DbUtil;
-import app.lists.ListScreen;
+import lists.ListScreen;
 import app.projects.CameraIcon;
 import app.views.AddIcon;
 import app.widgets.ActionHandlerViews;
@@ -55,25 +55,25 @@ public final class ComposableUpdateLambda implements e_2 {
                 // OR-ing 1 marks the call as forced, so the restarted composable does not skip on
                 // its stale flags. For example changed 16 becomes 17 before d_2.Z adjusts it.
                 int flags = d_2.Z(this.changed | 1);
-                ActionHandlerViews.ActionHandlerItem((ActionHandler) this.first, (a_2) this.second, composer, flags);
+                app.screens.NotificationHelper.SeriesProductPickerScreen((ActionHandler) this.first, (a_2) this.second, composer, flags);
                 return o_2.a;
             }
             case 1: {
                 num.intValue();
                 int flags = d_2.Z(this.changed | 1);
-                AddIcon.ActionHandlerTitle((ActionHandler) this.first, (String) this.second, composer, flags);
+                app.ui2.AddIcon.SearchScreen((ActionHandler) this.first, (String) this.second, composer, flags);
                 return o_2.a;
             }
             case 2: {
                 num.intValue();
                 int flags = d_2.Z(this.changed | 1);
-                AddIcon.PartnerItem((Partner) this.first, (a_2) this.second, composer, flags);
+                app.ui2.AddIcon.PartnerEditDialog((Partner) this.first, (a_2) this.second, composer, flags);
                 return o_2.a;
             }
             case 3: {
                 num.intValue();
                 int flags = d_2.Z(this.changed | 1);
-                ListScreen.ProductRowItem((ProductRow) this.first, (a_2) this.second, composer, flags);
+                ListScreen.productItem((ProductRow) this.first, (a_2) this.second, composer, flags);
                 return o_2.a;
             }
             case 4: {

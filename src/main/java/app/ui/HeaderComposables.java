@@ -31,11 +31,11 @@ public abstract class HeaderComposables {
         cachedLambda6 = new Z.a_2(-1880578452, formLabelLambdas6, false);
         FormLabelLambdas formLabelLambdas7 = FormLabelLambdas.CopyIcon;
         cachedLambda7 = new Z.a_2(-1030094178, formLabelLambdas7, false);
-        BackupScreenLambdas backupScreenLambdas = BackupScreenLambdas.selectTextButton;
+        MenuLabel backupScreenLambdas = new MenuLabel("Ch\u1ecdn", 11);
         cachedLambda8 = new Z.a_2(-364444207, backupScreenLambdas, false);
-        BackupScreenLambdas backupScreenLambdas2 = BackupScreenLambdas.cancelTextButtonSecond;
+        BackupScreenLambdas backupScreenLambdas2 = BackupScreenLambdas.cancelTextButtonThird;
         cachedLambda9 = new Z.a_2(-949215857, backupScreenLambdas2, false);
-        BackupScreenLambdas backupScreenLambdas3 = BackupScreenLambdas.cancelTextButton;
+        BackupScreenLambdas backupScreenLambdas3 = BackupScreenLambdas.cancelTextButtonThird;
         cachedLambda10 = new Z.a_2(1349595564, backupScreenLambdas3, false);
     }
 }

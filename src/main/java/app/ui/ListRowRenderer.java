@@ -116,7 +116,7 @@ public final class ListRowRenderer extends r3.k_2 implements q3.g_2 {
                     O.l3_2.b(date + " · " + str + " · " + kindLabel + (!z3.f_2.J(note) ? " · ".concat(note) : ""), flexScope.b(modifierCompanion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.s3_2) composer.k(O.t3_2.a)).l, composer, 0, 0, 65532);
                     String amount = MoneyFormat.formatMoney(payment.amount);
                     Q0.k_2 weight = Q0.k_2.h;
-                    O.l3_2.b(amount, null, r3.j.a(type, "RECEIVE") ? ColorValues.incomeColor : ColorValues.expenseColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    O.l3_2.b(amount, null, r3.j.a(type, "RECEIVE") ? ColorValues.positiveColor : ColorValues.negativeColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     // The first p(true) closes the row node and the second closes the replaceable
                     // group.
                     composer.p(true);

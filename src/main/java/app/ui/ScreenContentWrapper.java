@@ -47,7 +47,7 @@ public final class ScreenContentWrapper implements Callback2 {
             case 2: {
                 UiComposer composer = (UiComposer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
-                    CardDefaults.textButton(this.onClick, null, false, null, null, null, null, null, null, TextStyles.buttonLabel, composer, 805306368, 510);
+                    CardDefaults.textButton(this.onClick, null, false, null, null, null, null, null, null, TextStyles.info, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,7 +56,7 @@ public final class ScreenContentWrapper implements Callback2 {
             case 3: {
                 UiComposer composer = (UiComposer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
-                    CardDefaults.textButton(this.onClick, null, false, null, null, null, null, null, null, ComposableSingletons.buttonLabel, composer, 805306368, 510);
+                    CardDefaults.textButton(this.onClick, null, false, null, null, null, null, null, null, ComposableSingletons.composable6, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class ScreenContentWrapper implements Callback2 {
             case 4: {
                 UiComposer composer = (UiComposer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
-                    CardDefaults.textButton(this.onClick, null, false, null, null, null, null, null, null, ComposableSingletons3.textButtonLabel, composer, 805306368, 510);
+                    CardDefaults.textButton(this.onClick, null, false, null, null, null, null, null, null, ComposableSingletons.composable6, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,7 +74,7 @@ public final class ScreenContentWrapper implements Callback2 {
             case 5: {
                 UiComposer composer = (UiComposer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
-                    CardDefaults.iconButton(this.onClick, null, false, null, null, ComposableSingletons3.iconButtonContent, composer, 196608, 30);
+                    CardDefaults.iconButton(this.onClick, null, false, null, null, ComposableSingletons3.composable6, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -94,7 +94,7 @@ public final class ScreenContentWrapper implements Callback2 {
             case 7: {
                 UiComposer composer = (UiComposer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
-                    CardDefaults.textButton(this.onClick, null, false, null, null, null, null, null, null, ComposableSingletons3.secondaryButtonLabel, composer, 805306368, 510);
+                    CardDefaults.textButton(this.onClick, null, false, null, null, null, null, null, null, ComposableSingletons.composable6, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

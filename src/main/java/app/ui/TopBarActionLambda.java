@@ -26,7 +26,7 @@ public final class TopBarActionLambda implements q3.f_2{
                 if((flags&17)==16&&r.B()){
                     r.O();
                 }else{
-                    Z.a_2 icon=PrimaryTopBarIcons.composable2;
+                    Z.a_2 icon=ComposableSingletons3.composable6;
                     O.M2.g(onAction,null,false,null,null,icon,r,0x30000,30);
                 }
                 return d3.o_2.a;
@@ -38,7 +38,7 @@ public final class TopBarActionLambda implements q3.f_2{
                 if((flags&17)==16&&r.B()){
                     r.O();
                 }else{
-                    Z.a_2 icon=SecondaryTopBarIcons.secondaryLambda;
+                    Z.a_2 icon=ComposableSingletons3.composable29;
                     O.M2.g(onAction,null,false,null,null,icon,r,0x30000,30);
                 }
                 return d3.o_2.a;
