@@ -5,14 +5,14 @@ public abstract class e0_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    /** Outlined concatenation: prefix, the count, suffix ("Lịch sử thanh toán (3)"). */
-    public static String g(int count, String prefix, String suffix) {
-        return prefix + count + suffix;
+    /** The outline prefix + number + suffix, e.g. ("Sản phẩm (", 2, ")") gives "Sản phẩm (2)". */
+    public static String g(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
     }
 
-    /** Outlined concatenation: prefix, the first count, middle, the second count ("Serial (5) · trong kho 2"). */
-    public static String f(int first, int second, String prefix, String middle) {
-        return prefix + first + middle + second;
+    /** The outline prefix + first + separator + second, e.g. (1, 2, "Serial: ", "/") gives "Serial: 1/2". */
+    public static String f(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
     }
 
     /** Ends the current remember group and starts the next: p(end), T(key), then the slot's value. */
