@@ -173,7 +173,7 @@ public final class DebtLazyContent implements q3.f_2 {
                             boolean changedInputs = composer.h(androidContext) | composer.f(partner);
                             Object cached = composer.K();
                             if (changedInputs || cached == empty) {
-                                cached = new ui.DaoFactory2(androidContext, 8, partner);
+                                cached = new ContextAction(androidContext, 8, partner);
                                 composer.d0(cached);
                             }
                             q3.a_2 callAction = (q3.a_2) cached;
