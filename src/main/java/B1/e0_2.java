@@ -21,4 +21,9 @@ public abstract class e0_2 {
         composer.T(key);
         return composer.K();
     }
+
+    /** The outline a + b + c, e.g. ("Không tìm thấy SN \"", "SN1", "\"") gives "Không tìm thấy SN \"SN1\"". */
+    public static String i(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -10,6 +10,17 @@ public final class DbUtil {
     private DbUtil() {
     }
 
+    /** A one-line search field (common.DbUtil.searchField); the icon is the trailing scan button, if any. */
+    public static final void SearchField(String value, q3.c_2 onValueChange, String placeholder, Object modifier,
+            Object icon, R.p_2 composer, int changed, int defaults) {
+        common.DbUtil.searchField(value, onValueChange, placeholder, modifier, null, composer, changed, defaults);
+    }
+
+    /** A line of information in place of a list (common.DbUtil.emptyState). */
+    public static final void InfoText(String text, Object modifier, R.p_2 composer, int changed) {
+        common.DbUtil.emptyState(text, modifier, composer, changed);
+    }
+
     /** A row with the label on the left and the value on the right (app.widgets.Widgets.InfoRow). */
     public static final void infoRow(String label, String value, long color, boolean bold, R.p_2 composer, int changed,
             int defaults) {

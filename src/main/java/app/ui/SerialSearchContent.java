@@ -69,7 +69,7 @@ public final class SerialSearchContent implements q3.f_2 {
                     // is still empty; otherwise the remembered instance is reused so the list is
                     // not rebuilt.
                     if (anyChanged || listContent == R.l_2.a) {
-                        listContent = new BackupRestoreHandler(queryState, resultState, (R.Y_2) this.extra, (R.Y_2) this.target, 2);
+                        listContent = new BackupRestoreHandler((Object) queryState, resultState, (R.Y_2) this.extra, (R.Y_2) this.target, 2);
                         composer.d0(listContent);
                     }
                     composer.p(false);
