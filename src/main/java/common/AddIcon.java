@@ -10,7 +10,7 @@ public final class AddIcon {
     private AddIcon() {
     }
 
-    public static void content(J1.F_2 navController, long partnerId, Object composer, int changed) {
-        app.ui2.AddIcon.PartnerDetailScreen(navController, partnerId, (R.p_2) composer, changed);
+    public static void content(Object navController, long partnerId, Object composer, int changed) {
+        app.ui2.AddIcon.PartnerDetailScreen((J1.F_2) navController, partnerId, (R.p_2) composer, changed);
     }
 }

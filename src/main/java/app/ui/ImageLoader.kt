@@ -7,14 +7,17 @@ import app.util.DbUtil
 internal class ImageLoader(
     private val callback: (Any) -> Unit,
     private val appContext: Context,
-    private val imageUri: Uri
-) {
+    private val imageUri: Uri,
+    continuation: h3.d_2? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         try {
             // The URI is read on the IO dispatcher; the callback then runs back on the caller's
             // context.
             val loadedImage =
-                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, UriImageLoader(appContext = appContext, imageUri = imageUri))
+                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, UriImageLoader(appContext, imageUri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any)
             callback(loadedImage)
         } catch (error: Exception) {
             val msg = error.message

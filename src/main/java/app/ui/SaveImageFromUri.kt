@@ -36,3 +36,16 @@ suspend fun saveImageFromUri(
         showToast(context, "Lỗi ảnh: ${e.message}")
     }
 }
+
+/** The block BackupRestoreHandler and ReceiptSearchHandler launch for a picked photo. */
+class SaveImageFromUri(
+    private val context: Context,
+    private val uri: Uri,
+    private val currentImage: Any,
+    private val originalImage: Any,
+    continuation: h3.d_2?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        saveImageFromUri(context, uri, currentImage as MutableState<String?>, originalImage as MutableState<String?>)
+}
