@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class LazyItems implements LazyListScope, A.k_2,
+public class LazyItems implements LazyListScope, A.k_2, lazy.ListScope,
         lazylist.LazyListScope,
         lazy.ListBuilderScope {
     private static final class Entry {

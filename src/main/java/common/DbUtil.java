@@ -25,6 +25,11 @@ public final class DbUtil {
         components.DashboardParts.statCard(title, value, modifier, color, (String) subtitle, composer, changed, defaults);
     }
 
+    /** A scanned or typed code as a row (app.importer.parseImportRow). */
+    public static final app.importer.ImportRow parseCode(String text) {
+        return app.importer.ParseImportRowKt.parseImportRow(text);
+    }
+
     /** The line shown in place of an empty list. */
     public static final void emptyState(String text, Object modifier, Object composer, int changed) {
         R.p_2 c = (R.p_2) composer;

@@ -9,9 +9,9 @@ import core.UnitValue;
 import coroutines.TaskScope;
 import app.data.InventoryRepository;
 import fn.Callback1;
-import importer.ImportRow;
-import importer.ProductCodeMatch;
-import importer.SerialMatch;
+import app.importer.ImportRow;
+import app.importer.ProductRow;
+import app.importer.SerialRow;
 import java.util.List;
 import keys.KeySelector;
 import lazy.ListScope;
@@ -71,7 +71,7 @@ public final class ReceiptSearchHandler implements Callback1 {
                 int size = list.size();
                 IndexedKey key = new IndexedKey(keySelector, 5, list);
                 ListItemGetter contentType = new ListItemGetter(1, list);
-                RemeasureResponse itemContent = new RemeasureResponse(list, this.scope, (InventoryRepository) this.source, this.context, (WritableState) this.target);
+                LazyItemsContent itemContent = new LazyItemsContent(list, this.scope, (InventoryRepository) this.source, this.context, (runtime.StateHolder) this.target);
                 listScope.items(size, key, contentType, new ComposableLambda(-632812321, itemContent, true));
                 return UnitValue.INSTANCE;
             }
@@ -80,14 +80,14 @@ public final class ReceiptSearchHandler implements Callback1 {
                 ImportRow parsed = DbUtil.parseCode(text);
                 // A parsed product code starts a lookup, a serial goes straight to the serial
                 // screen, and any other text becomes the search query.
-                boolean isProductCode = parsed instanceof ProductCodeMatch;
+                boolean isProductCode = parsed instanceof ProductRow;
                 ActionHandler handler = (ActionHandler) this.target;
                 if (isProductCode) {
                     CoroutineLauncher.launch(this.scope, null, null, new LookupProductCode((InventoryRepository) this.source, parsed, this.context, handler, null), 3);
-                } else if (parsed instanceof SerialMatch) {
+                } else if (parsed instanceof SerialRow) {
                     // The serial is Uri-encoded so characters such as '&' or spaces cannot break
                     // the "q" query parameter.
-                    ActionHandler.navigate(handler, "serial?q=" + Uri.encode(((SerialMatch) parsed).serial), null, 6);
+                    ActionHandler.navigate(handler, "serial?q=" + Uri.encode(((SerialRow) parsed).serial), null, 6);
                 } else {
                     this.valueState.setValue(text);
                 }
