@@ -54,4 +54,21 @@ public final class DbUtil {
     public static void container(Object content, R.p_2 composer, int changed) {
         headless.Ui.layout("Row", androidx.compose.foundation.layout.c_2.a, content);
     }
+
+    /** A whole number field with its label and unit (the stocktake's count, a line's quantity). */
+    public static void quantityInput(int value, q3.c_2 onValueChange, String label, Object modifier, String unit,
+            R.p_2 composer, int changed, int defaults) {
+        q3.c_2 onTyped = typed -> {
+            String digits = String.valueOf(typed).replaceAll("[^0-9]", "");
+            onValueChange.invoke(digits.isEmpty() ? 0 : Integer.parseInt(digits));
+            return d3.o_2.a;
+        };
+        q3.e_2 labelContent = (c, ch) -> {
+            O.l3_2.b(unit == null || unit.isEmpty() ? label : label + " (" + unit + ")", null, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return d3.o_2.a;
+        };
+        O.D2_2.b(String.valueOf(value), onTyped, modifier, true, false, null, labelContent, null, null, null, null, null, null,
+                false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+    }
 }

@@ -18,6 +18,9 @@ public abstract class ComposableSingletons3 {
     /** Titles of top bars that no holder of the first commit gives (the project form, a picker). */
     public static final a_2 topBarTitle = new a_2(-1798481106, new MenuLabel("C\u00f4ng tr\u00ecnh", 11), false);
     public static final a_2 screenTitle = new a_2(-645327604, new MenuLabel("Ch\u1ecdn", 11), false);
+    /** The close and confirm icons of the voucher type menu's button (no holder of the first commit gives them). */
+    public static final a_2 composable3 = new a_2(-944405553, OptionLabelContent.BACK_ICON, false);
+    public static final a_2 composable4 = new a_2(-944405554, new MenuLabel("+", 11), false);
     public static final a_2 toggleChipLabel = new a_2(-1510331981, ScreenActionLambdas.debtDialog, false);
     public static final a_2 composable10 = new a_2(-1113394851, OptionLabelContent.PHONE_LABEL_ALT, false);
     public static final a_2 composable11 = new a_2(1651012716, ActionButtonContent2.addButton, false);
