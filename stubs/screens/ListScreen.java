@@ -18,6 +18,11 @@ public final class ListScreen {
     public static void content(Object navController, long id, Object composer, int changed) {
     }
 
+    /** Whether the product form's kind state holds a service. */
+    public static boolean isService(Object kindState) {
+        return "SERVICE".equals(((R.Y_2) kindState).getValue());
+    }
+
     public static boolean readBoolean(Object state) {
         return (Boolean) ((androidx.compose.runtime.State) state).getValue();
     }

@@ -5,7 +5,7 @@ package common;
  * recompose), visibilityOff the cached "hide password" icon.
  */
 public final class AddIcon {
-    public static androidx.compose.ui.graphics.vector.ImageVector visibilityOff;
+    public static vector.ImageVector visibilityOff;
 
     private AddIcon() {
     }

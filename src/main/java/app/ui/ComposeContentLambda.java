@@ -33,9 +33,9 @@ import java.util.List;
  */
 public final class ComposeContentLambda implements Function2 {
     public final int switchId;
-    public final MutableState state;
+    public final R.Y_2 state;
 
-    public ComposeContentLambda(MutableState state, int switchId) {
+    public ComposeContentLambda(R.Y_2 state, int switchId) {
         this.switchId = switchId;
         this.state = state;
     }
@@ -44,7 +44,7 @@ public final class ComposeContentLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         EmptySlot emptySlot = ComposeSpacing.empty;
         Unit unit = Unit.INSTANCE;
-        final MutableState mutableState = this.state;
+        final R.Y_2 mutableState = this.state;
         // An id of 19 or more, or a negative one, falls to the default branch, not to an error.
         switch (this.switchId) {
             case 0: {
@@ -295,8 +295,8 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda label = TextStyles.buttonLabel;
-                    ComposableLambda icon = TextStyles.buttonIcon;
+                    ComposableLambda label = TextStyles.bodySmall;
+                    ComposableLambda icon = TextStyles.bodyMedium;
                     composer.startReplaceGroup(10469061);
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptySlot) {
@@ -367,8 +367,8 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda label = TextStyles.secondButtonLabel;
-                    ComposableLambda icon = TextStyles.secondButtonIcon;
+                    ComposableLambda label = TextStyles.titleSmall;
+                    ComposableLambda icon = TextStyles.labelMedium;
                     composer.startReplaceGroup(1669837027);
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptySlot) {
@@ -419,8 +419,8 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda label = ComposableSingletons.buttonLabel;
-                    ComposableLambda icon = ComposableSingletons.buttonIcon;
+                    ComposableLambda label = TextStyles.hint;
+                    ComposableLambda icon = TextStyles.chip;
                     composer.startReplaceGroup(-1951010047);
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptySlot) {
@@ -463,7 +463,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    Buttons.textButton(onClick, null, false, null, null, null, null, null, null, NavItems.about, composer, 805306374, 510);
+                    Buttons.textButton(onClick, null, false, null, null, null, null, null, null, HeaderComposables.cachedLambda10, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -480,7 +480,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    Buttons.textButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons3.composable25, composer, 805306374, 510);
+                    Buttons.textButton(onClick, null, false, null, null, null, null, null, null, HeaderComposables.cachedLambda10, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -497,7 +497,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    Buttons.textButton(onClick, null, false, null, null, null, null, null, null, PreviewSingletons.composableFirst, composer, 805306374, 510);
+                    Buttons.textButton(onClick, null, false, null, null, null, null, null, null, HeaderComposables.cachedLambda10, composer, 805306374, 510);
                 }
                 return unit;
             }

@@ -54,7 +54,7 @@ public final class StateResetter2 implements Function0 {
             case 7:
                 // The draft is created anew on every call, so each reset gets its own new
                 // instance.
-                mutableState.setValue(new EntryDraft("", 189, null, false, true));
+                mutableState.setValue(new app.data.Partner("", 189, null, false, true));
                 return unit;
             case 8:
                 // Cases 8, 9 and 10 write the boxed integers 0, 1 and 2 into the state.
