@@ -5,6 +5,13 @@ public abstract class e0_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** builder + count + suffix, as a string */
+    public static String j(StringBuilder builder, int count, String suffix) {
+        builder.append(count);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     /** The outline prefix + number + suffix, e.g. ("Sản phẩm (", 2, ")") gives "Sản phẩm (2)". */
     public static String g(int number, String prefix, String suffix) {
         return prefix + number + suffix;
@@ -22,7 +29,7 @@ public abstract class e0_2 {
         return composer.K();
     }
 
-    /** The outline a + b + c, e.g. ("Không tìm thấy SN \"", "SN1", "\"") gives "Không tìm thấy SN \"SN1\"". */
+    /** a + b + c */
     public static String i(String a, String b, String c) {
         return a + b + c;
     }
