@@ -33,9 +33,4 @@ public abstract class e0_2 {
     public static String i(String a, String b, String c) {
         return a + b + c;
     }
-
-    /** The outline builder + number + suffix, e.g. (sb "Có ", 3, " sản phẩm") gives "Có 3 sản phẩm". */
-    public static String j(StringBuilder builder, int number, String suffix) {
-        return builder.append(number).append(suffix).toString();
-    }
 }
