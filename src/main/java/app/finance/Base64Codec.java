@@ -69,6 +69,42 @@ public final class Base64Codec {
         composer.t();
     }
 
-    public static final void debtsScreen(NavHostController navController, Composer composer, int changed) {
+    /**
+     * Công nợ: the partners of partnersWithBalance split into what customers owe us (balance above 0) and what we owe
+     * suppliers (below 0), the two totals, the chips that pick the list, and the list (ScreenSectionLambda 1); a
+     * partner opens partner/{id}.
+     */
+    public static final void debtsScreen(NavHostController navController, Composer composer0, int changed) {
+        R.p_2 composer = (R.p_2) composer0;
+        composer.V(652182806);
+        if (((changed & 6) == 0 ? (composer.h(navController) ? 4 : 2) | changed : changed & 3) == 2 && composer.B()) {
+            composer.O();
+        } else {
+            InventoryRepository repository = App.instance.repository;
+            java.util.List rows = (java.util.List) R.d_2.u(repository.getPartnersWithBalance(), e3.w_2.d, null, composer, 48, 2).getValue();
+            composer.T(652182807);
+            Object tabHolder = composer.K();
+            if (tabHolder == R.l_2.a) {
+                tabHolder = R.d_2.N(0, R.S_2.i);
+                composer.d0(tabHolder);
+            }
+            R.Y_2 tab = (R.Y_2) tabHolder;
+            composer.p(false);
+            java.util.ArrayList receivables = new java.util.ArrayList();
+            java.util.ArrayList payables = new java.util.ArrayList();
+            for (Object row : rows) {
+                long balance = ((app.data.PartnerRow) row).balance;
+                if (balance > 0L) {
+                    receivables.add(row);
+                } else if (balance < 0L) {
+                    payables.add(row);
+                }
+            }
+            java.util.List debts = ((Number) tab.getValue()).intValue() == 0 ? receivables : payables;
+            O.S2_2.a(null, Z.f_2.b(652182808, new MenuScreenContent(navController, 1), composer), null, null, null, 0, 0L, 0L, null,
+                    Z.f_2.b(652182809, new app.ui.ScreenSectionLambda(debts, (app.actions.ActionHandler) navController, receivables, tab,
+                            payables), composer), composer, 805306416, 509);
+        }
+        composer.t();
     }
 }
