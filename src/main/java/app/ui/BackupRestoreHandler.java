@@ -8,7 +8,7 @@ import java.io.InputStream;
 import java.util.Arrays;
 import java.util.List;
 
-import app.backup.BackupCrypto;
+import c4.b_2;
 import app.data.ShopSettings;
 import app.keys.ItemKeyLambda;
 
@@ -107,7 +107,7 @@ public final class BackupRestoreHandler implements q3.c_2 {
                         h0.d_2.d(stream, null);
                         byte[] headerCopy = Arrays.copyOf(header, 4);
                         r3.j.e("copyOf(...)", headerCopy);
-                        matchesMagic = Arrays.equals(headerCopy, BackupCrypto.MAGIC);
+                        matchesMagic = Arrays.equals(headerCopy, b_2.a);
                      }
 
                      result = matchesMagic;
@@ -133,7 +133,7 @@ public final class BackupRestoreHandler implements q3.c_2 {
                // Reads the state twice; the placeholder and the rows can see different lists if it
                // changes in between.
                if (((List) listState.getValue()).isEmpty()) {
-                  A.k_2.X(scope, null, TextComposables.lambda6, 3);
+                  A.k_2.X(scope, null, ComposableSingletons11.lambda9, 3);
                }
 
                List items = (List) listState.getValue();

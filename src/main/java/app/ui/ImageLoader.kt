@@ -5,7 +5,7 @@ import android.net.Uri
 import app.util.DbUtil
 
 internal class ImageLoader(
-    private val callback: (Any) -> Unit,
+    private val callback: (Any) -> Any?,
     private val appContext: Context,
     private val imageUri: Uri,
     continuation: h3.d_2? = null,
