@@ -71,4 +71,9 @@ public final class DbUtil {
         O.D2_2.b(String.valueOf(value), onTyped, modifier, true, false, null, labelContent, null, null, null, null, null, null,
                 false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
+
+    /** The QR code of {@code payload}, {@code size} units wide (app.widgets.Widgets.QrImage). */
+    public static void qrCode(String payload, int size, R.p_2 composer, int changed) {
+        app.widgets.Widgets.QrImage(payload, size, composer, changed);
+    }
 }

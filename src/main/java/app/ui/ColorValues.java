@@ -12,6 +12,8 @@ public final class ColorValues {
     /** A repair ticket's status: returned to the customer, or still with us. */
     public static final long returnedColor = AppColors.successGreen;
     public static final long pendingColor = AppColors.warningOrange;
+    /** The serials under a voucher line. */
+    public static final long gray = AppColors.neutralGray;
     /** Lãi (and the chart's imports), lỗ, and the chart's revenue. */
     public static final long positiveColor = AppColors.successGreen;
     public static final long negativeColor = AppColors.errorRed;
