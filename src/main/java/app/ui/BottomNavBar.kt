@@ -39,7 +39,7 @@ object BottomNavBar {
      * The order of this list is the order of the tabs in the bar, and each route must match a
      * destination in AppNavHost.
      */
-    @JvmField val items = listOf(
+    val items = listOf(
         TabItem("home", "Tổng quan", Icons.Filled.Home),
         TabItem("products", "Kho hàng", Icons.Filled.Inventory2),
         TabItem("vouchers", "Phiếu", Icons.AutoMirrored.Filled.ReceiptLong),

@@ -43,7 +43,7 @@ public final class SwitchedComposable implements q3.e_2 {
                 if ((flags & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    List<TabItem> items = BottomNavBar.items;
+                    List<TabItem> items = BottomNavBar.INSTANCE.getItems();
                     // This renders the section for the first tab whose route equals value, then
                     // stops. If no tab matches, or the list is empty, nothing is drawn.
                     if (!items.isEmpty()) {
