@@ -94,7 +94,7 @@ public final class ScreenContentWrapper implements Callback2 {
             case 7: {
                 UiComposer composer = (UiComposer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
-                    CardDefaults.textButton(this.onClick, null, false, null, null, null, null, null, null, ComposableSingletons.composable6, composer, 805306368, 510);
+                    CardDefaults.textButton(this.onClick, null, false, null, null, null, null, null, null, TextStyles.highlight, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2184,10 +2184,10 @@ abstract class AddIcon : N0.e_2 {
                 }
                 val isSupplier = supplierHolder as Y_2
                 composer.p(false)
-                M2.a(onDismiss, Z.f_2.b(-64694236, L2_2(scope, repository, partner, onDismiss, context, name, phone,
-                    address, note, isCustomer, isSupplier, 0), composer),
+                M2.a(onDismiss, Z.f_2.b(-64694236, app.ui.ScreenContentWrapper(L2_2(scope, repository, partner, onDismiss, context, name, phone,
+                    address, note, isCustomer, isSupplier, 0), 7), composer),
                     null, Z.f_2.b(-1103278810, ScreenContentWrapper(onDismiss, 2), composer), null,
-                    Z.f_2.b(-2141863384, q2_2(2, partner), composer),
+                    Z.f_2.b(-2141863384, app.ui.MenuLabel(if (partner.id == 0L) "Th\u00eam \u0111\u1ed1i t\u00e1c" else "S\u1eeda \u0111\u1ed1i t\u00e1c", 11), composer),
                     Z.f_2.b(1633811625, R0_2(name, phone, address, note, isCustomer, isSupplier), composer), null, 0L,
                     0L, 0L, 0L, 0.0f, null, composer, ((dirty shr 3) and 0xe) or 0x1b0c30, 0, 16276)
             }
