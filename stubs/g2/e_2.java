@@ -20,7 +20,14 @@ public final class e_2 extends results.ResultChecks {
 
     /** CoroutinesRoom.createFlow(db, false, tableNames, callable) */
     public static Flow p(RoomDatabase db, String[] tableNames, Callable callable) {
-        return CoroutinesRoom.createFlow(db, false, tableNames, callable);
+        Flow flow = CoroutinesRoom.createFlow(db, false, tableNames, callable);
+        // The one Flow value behind its alias D3.h_2, which the callers cast it to.
+        return new D3.h_2() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+                return flow.collect(collector, continuation);
+            }
+        };
     }
 
     /** ResultKt.throwOnFailure */
