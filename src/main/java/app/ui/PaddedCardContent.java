@@ -93,7 +93,7 @@ public final class PaddedCardContent implements Function3 {
                             ((Composer) arg2).d0(next);
                         }
                         ((Composer) arg2).p(false);
-                        Base64Codec.lazyColumn(modifier, null, padding, false, null, null, null, false, (Function1) next, (Composer) arg2, 384, 250);
+                        Base64Codec.lazyColumn(modifier, null, padding, false, null, null, null, false, next, (Composer) arg2, 384, 250);
                     }
                     return u;
                 default:
@@ -120,7 +120,7 @@ public final class PaddedCardContent implements Function3 {
                             ((Composer) arg2).d0(next2);
                         }
                         ((Composer) arg2).p(false);
-                        Base64Codec.lazyColumn(modifier2, null, padding2, false, null, null, null, false, (Function1) next2, (Composer) arg2, 384, 250);
+                        Base64Codec.lazyColumn(modifier2, null, padding2, false, null, null, null, false, next2, (Composer) arg2, 384, 250);
                     }
                     return u;
             }

@@ -16,8 +16,8 @@ suspend fun searchSubmitCoroutine(
     phone: MutableState<String>,
     address: MutableState<String>,
     note: MutableState<String>,
-    isSupplier: MutableState<Boolean>,
     isCustomer: MutableState<Boolean>,
+    isSupplier: MutableState<Boolean>,
 ) {
     try {
         // Phone, address and note are trimmed before saving, but name is stored exactly as typed.
