@@ -3,7 +3,7 @@ package app.ui;
 import app.data.PartnerRow;
 import d3.Unit;
 import J1.ActionHandler;
-import q3.Function0;
+import functions.Function0;
 
 /**
  * Click callback that opens the partner detail route "partner/<id>" for one row. Every mode value
