@@ -1,7 +1,5 @@
 package data;
 
-/** The record a detail list shows (DebtLazyContent kind 2, which no screen of the first commit builds): a type only. */
+/** The options of DebtLazyContent's third kind, which no screen builds (a type only). */
 public final class DetailOptions {
-    private DetailOptions() {
-    }
 }

@@ -17,11 +17,6 @@ public final class MoneyFormat {
         return NumberFormat.getNumberInstance(locale).format(amount) + " \u20ab";
     }
 
-    /** A profit: the same as format. */
-    public static String formatProfit(long amount) {
-        return format(amount);
-    }
-
     public static String formatMoney(long amount) {
         return format(amount);
     }
@@ -32,6 +27,11 @@ public final class MoneyFormat {
 
     public static String formatCompact(long amount) {
         return format(amount);
+    }
+
+    /** A profit with its sign: "+50.000 ₫", "-20.000 ₫", "0 ₫". */
+    public static String formatProfit(long amount) {
+        return (amount > 0L ? "+" : "") + format(amount);
     }
 
     public static String formatCurrency(long amount) {

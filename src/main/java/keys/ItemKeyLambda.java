@@ -1,21 +1,22 @@
 package keys;
 
-/** The key of a list row: the row's id (partner, repair ticket, project...), else the row itself. */
-public final class ItemKeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+import app.data.PartnerRow;
+import app.data.RepairListItem;
+
+/** The key of a lazy list's item: kind 18 a partner row's id, 27 a repair row's id. */
+public final class ItemKeyLambda extends r3.k_2 implements q3.c_2 {
     public final int kind;
 
     public ItemKeyLambda(int kind) {
+        super(1);
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object row) {
-        if (row instanceof app.data.PartnerRow) {
-            return ((app.data.PartnerRow) row).partner.id;
+    public final Object h(Object item) {
+        if (this.kind == 18) {
+            return ((PartnerRow) item).partner.id;
         }
-        if (row instanceof app.data.RepairListItem) {
-            return ((app.data.RepairListItem) row).repair.repairId;
-        }
-        return row;
+        return ((RepairListItem) item).repair.repairId;
     }
 }

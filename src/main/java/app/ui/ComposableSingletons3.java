@@ -18,9 +18,6 @@ public abstract class ComposableSingletons3 {
     /** Titles of top bars that no holder of the first commit gives (the project form, a picker). */
     public static final a_2 topBarTitle = new a_2(-1798481106, new MenuLabel("C\u00f4ng tr\u00ecnh", 11), false);
     public static final a_2 screenTitle = new a_2(-645327604, new MenuLabel("Ch\u1ecdn", 11), false);
-    /** The close and confirm icons of the voucher type menu's button (no holder of the first commit gives them). */
-    public static final a_2 composable3 = new a_2(-944405553, OptionLabelContent.BACK_ICON, false);
-    public static final a_2 composable4 = new a_2(-944405554, new MenuLabel("+", 11), false);
     public static final a_2 toggleChipLabel = new a_2(-1510331981, ScreenActionLambdas.debtDialog, false);
     public static final a_2 composable10 = new a_2(-1113394851, OptionLabelContent.PHONE_LABEL_ALT, false);
     public static final a_2 composable11 = new a_2(1651012716, ActionButtonContent2.addButton, false);
@@ -34,4 +31,6 @@ public abstract class ComposableSingletons3 {
     public static final a_2 composable20 = new a_2(1063542547, ScreenActionLambdas.enterSerialDialog, false);
     public static final a_2 composable21 = new a_2(1421437420, ScreenActionLambdas.addSerialButton, false);
     public static final a_2 composable22 = new a_2(-1478432525, ScreenActionLambdas.scanSerialButton, false);
+    public static final a_2 composable3 = new a_2(-1588440167, ScreenActionLambdas.createVoucherDialog, false);
+    public static final a_2 composable4 = new a_2(1903567592, OptionLabelContent.ADD_ICON, false);
 }

@@ -1,30 +1,27 @@
 package app.ui;
 
-import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-
-import app.data.Partner;
-
-/**
- * The partner card's "Gọi" (kind 8): the dialer with the partner's number filled in, as ui/DaoFactory2's kind 8 does
- * (that merged class stays out of the build).
- */
+/** A click that hands a partner to another app; kind 8 dials the partner's phone. */
 public final class ContextAction implements q3.a_2 {
-    public final Context context;
+    public final android.content.Context context;
     public final int kind;
-    public final Object target;
+    public final app.data.Partner partner;
 
-    public ContextAction(Context context, int kind, Object target) {
+    public ContextAction(android.content.Context context, int kind, app.data.Partner partner) {
         this.context = context;
         this.kind = kind;
-        this.target = target;
+        this.partner = partner;
     }
 
     @Override
     public final Object a() {
-        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + ((Partner) this.target).phone));
-        this.context.startActivity(intent);
-        return d3.o_2.a;
+        switch (this.kind) {
+            case 8:
+                android.content.Intent dial = new android.content.Intent(android.content.Intent.ACTION_DIAL,
+                        android.net.Uri.parse("tel:" + this.partner.phone));
+                this.context.startActivity(dial.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                return d3.o_2.a;
+            default:
+                throw new IllegalStateException("ContextAction kind " + this.kind);
+        }
     }
 }

@@ -526,7 +526,7 @@ public final class DebtLazyContent implements q3.f_2 {
                         }
                         q3.a_2 qrAction = (q3.a_2) cached;
                         composer2.p(false);
-                        O.M2.i(qrAction, null, false, null, null, null, null, null, null, ComposableCache.slot21, composer2, 805306374, 510);
+                        O.M2.i(qrAction, null, false, null, null, null, null, null, null, ComposableCache.slot28, composer2, 805306374, 510);
                         // Closes the QR text column and then the QR row.
                         composer2.p(true);
                         composer2.p(true);

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * A click that sets a state: kind 5 opens the partner's "Thu tiền" dialog (RECEIVE), kind 6 its "Trả tiền" dialog (PAY),
- * kind 16 raises a flag (the product's label dialog), kind 21 clears it (no category selected).
+ * A click that sets a state: kind 5 opens the receive dialog (RECEIVE), 6 the pay dialog (PAY), 16 the QR
+ * label dialog (true), 21 clears the chosen category (null).
  */
 public final class StateAction implements q3.a_2 {
     public final R.Y_2 state;

@@ -5,9 +5,6 @@ import Z.a_2;
 /** Composable lambda singletons, each keyed by its group hash. */
 public abstract class TextStyles {
     public static final a_2 accent;
-    /** The partner screen's buttons "Thu tiền" and "Trả tiền" (no holder of the first commit gives their labels). */
-    public static final a_2 leftButtonLabel = new a_2(1767780781, new MenuLabel("Thu ti\u1ec1n", 11), false);
-    public static final a_2 rightButtonLabel = new a_2(1767782944, new MenuLabel("Tr\u1ea3 ti\u1ec1n", 11), false);
     public static final a_2 badge;
     public static final a_2 bodyLarge;
     public static final a_2 bodyMedium;
@@ -53,6 +50,8 @@ public abstract class TextStyles {
     public static final a_2 toolbar;
     public static final a_2 warning;
     /** The serial card's button that opens a repair for the serial. */
+    public static final a_2 leftButtonLabel = new a_2(-1129414041, new MenuLabel("Thu ti\u1ec1n", 11), false);
+    public static final a_2 rightButtonLabel = new a_2(-1129414042, new MenuLabel("Tr\u1ea3 ti\u1ec1n", 11), false);
     public static final a_2 historyLabel = new a_2(-1129414040, new MenuLabel("Nhận máy bảo hành / sửa", 11), false);
 
     static {

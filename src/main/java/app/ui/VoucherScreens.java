@@ -27,6 +27,7 @@ public final class VoucherScreens {
         PeriodRange period = (PeriodRange) remember(composer, -1913725608, () -> new PeriodRange(ViewMode.ALL, 0L, 0L));
         R.Y_2 debtOnly = (R.Y_2) remember(composer, -1913725607, () -> R.d_2.N(Boolean.FALSE, R.S_2.i));
         R.Y_2 type = (R.Y_2) remember(composer, -1913725606, () -> R.d_2.N(Model.ALL, R.S_2.i));
+        R.Y_2 menuOpen = (R.Y_2) remember(composer, -1913725605, () -> R.d_2.N(Boolean.FALSE, R.S_2.i));
 
         List<VoucherRow> shown = filterVouchers((List<VoucherRow>) vouchers.getValue(), (String) query.getValue(),
                 period.computeRange(), ((Model) type.getValue()).type, (Boolean) debtOnly.getValue());
@@ -40,7 +41,8 @@ public final class VoucherScreens {
             }, (R.p_2) tc), null, null, null, 0.0f, null, null, tc, 6, 254);
             return d3.o_2.a;
         };
-        O.S2_2.a(null, Z.f_2.b(-1913725603, topBar, composer), null, null, null, 0, 0L, 0L, null,
+        SwitchedComposable fab = new SwitchedComposable(menuOpen, 6, navController);
+        O.S2_2.a(null, Z.f_2.b(-1913725603, topBar, composer), null, null, Z.f_2.b(-1913725602, fab, composer), 0, 0L, 0L, null,
                 Z.f_2.b(-1913725601, content, composer), composer, 805306416, 509);
         composer.t();
     }
@@ -176,6 +178,14 @@ public final class VoucherScreens {
             };
             showProductPicker(type, close, onPick, composer, 0);
         }
+        Object scanner = VoucherEditingKt.rememberCodeScanner(code -> {
+            VoucherEditingKt.resolveScanned((kotlinx.coroutines.CoroutineScope) scope, code, repository, context, type, model, id);
+            return kotlin.Unit.INSTANCE;
+        });
+        if ((Boolean) scanDialog.getValue()) {
+            scanDialog.setValue(Boolean.FALSE);
+            new FileChooserActions((activity.ActivityLauncher) scanner, 0).invoke();
+        }
         Object editing = editingLine.getValue();
         if (editing != null) {
             showSerialChoice((Cart) editing, typeUi, repository, id, editingLine, composer);
@@ -261,7 +271,11 @@ public final class VoucherScreens {
         composer.T(-1913725579);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         R.Y_2 serialText = (R.Y_2) remember(composer, -1913725578, () -> R.d_2.N("", R.S_2.i));
-        q3.a_2 onScan = () -> d3.o_2.a;
+        Object scanner = VoucherEditingKt.rememberCodeScanner(code -> {
+            addSerial(cart, context, serialText, code);
+            return kotlin.Unit.INSTANCE;
+        });
+        q3.a_2 onScan = () -> new FileChooserActions((activity.ActivityLauncher) scanner, 0).invoke();
         CartCard card = new CartCard(cart, typeUi, cart.product, (functions.Function0) onEdit::a, (functions.Function0) onRemove::a, stockCheck, context,
                 (functions.Function0) onScan::a, serialText);
         O.M2.c(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 6, 0.0f, 0.0f, 13), null, null, null, null,
