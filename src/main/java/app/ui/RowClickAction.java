@@ -3,7 +3,7 @@ package app.ui;
 import app.data.PartnerRow;
 
 /** A list row's click: kind 1 opens a partner row's detail (partner/{id}). */
-public final class RowClickAction implements q3.a_2 {
+public final class RowClickAction implements functions.Function0 {
     public final Object navigator;
     public final Object row;
     public final int kind;
@@ -15,7 +15,7 @@ public final class RowClickAction implements q3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         J1.F_2.k(this.navigator, "partner/" + ((PartnerRow) this.row).partner.id, null, 6);
         return d3.o_2.a;
     }
