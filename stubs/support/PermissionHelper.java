@@ -1,5 +1,4 @@
-// Stand-in for the cached icon of material-icons' Visibility (R8-merged under the name support.PermissionHelper):
-// visibility, built once by its caller.
+// Stand-in for the R8-merged class support.PermissionHelper: visibility = the cached Filled.Visibility icon.
 package support;
 
 public final class PermissionHelper {

@@ -33,9 +33,9 @@ import java.util.List;
  */
 public final class ComposeContentLambda implements Function2 {
     public final int switchId;
-    public final R.Y_2 state;
+    public final MutableState state;
 
-    public ComposeContentLambda(R.Y_2 state, int switchId) {
+    public ComposeContentLambda(MutableState state, int switchId) {
         this.switchId = switchId;
         this.state = state;
     }
@@ -44,7 +44,7 @@ public final class ComposeContentLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         EmptySlot emptySlot = ComposeSpacing.empty;
         Unit unit = Unit.INSTANCE;
-        final R.Y_2 mutableState = this.state;
+        final R.Y_2 mutableState = (R.Y_2) this.state;
         // An id of 19 or more, or a negative one, falls to the default branch, not to an error.
         switch (this.switchId) {
             case 0: {
@@ -67,7 +67,7 @@ public final class ComposeContentLambda implements Function2 {
                         remembered = new FlagSetter2(mutableState, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    q3.a_2 onClick = (q3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     // This closes the replace group opened above. It must come before the button
                     // call so that the button's own groups are not nested inside it.
                     composer.end(false);
@@ -86,7 +86,7 @@ public final class ComposeContentLambda implements Function2 {
                         remembered = new FlagSetter2(mutableState, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    q3.a_2 onClick = (q3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     Buttons.iconButton(onClick, null, false, null, null, HeaderComposables.cachedLambda5, composer, 196614, 30);
                 }
@@ -105,7 +105,7 @@ public final class ComposeContentLambda implements Function2 {
                         remembered = new FlagSetter2(mutableState, 13);
                         composer.updateRememberedValue(remembered);
                     }
-                    q3.a_2 onClick = (q3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     LabeledButtons.button(label, icon, onClick, null, false, null, 0L, 0L, null, null, composer, 438);
                 }
@@ -122,7 +122,7 @@ public final class ComposeContentLambda implements Function2 {
                         remembered = new FlagSetter2(mutableState, 14);
                         composer.updateRememberedValue(remembered);
                     }
-                    q3.a_2 onClick = (q3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     Buttons.textButton(onClick, null, false, null, null, null, null, null, null, TextComposables.cachedLambda15, composer, 805306374, 510);
                 }
@@ -146,7 +146,7 @@ public final class ComposeContentLambda implements Function2 {
                         remembered = new StateSetter(mutableState, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    q3.c_2 onValueChange = (q3.c_2) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.end(false);
                     TextInputs.textField(str, onValueChange, null, false, false, null, TextComposables.cachedLambda16, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
                 }
@@ -264,7 +264,7 @@ public final class ComposeContentLambda implements Function2 {
                         remembered = new FlagSetter2(mutableState, 18);
                         composer.updateRememberedValue(remembered);
                     }
-                    q3.a_2 onClick = (q3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     // A new ComposeContentLambda with id 5 is created here for the icon content,
                     // sharing the same state. rememberLambda with a fixed key keeps one wrapper
@@ -284,7 +284,7 @@ public final class ComposeContentLambda implements Function2 {
                         remembered = new FlagSetter2(mutableState, 29);
                         composer.updateRememberedValue(remembered);
                     }
-                    q3.a_2 onClick = (q3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     Buttons.textButton(onClick, null, false, null, null, null, null, null, null, TextStyles.info, composer, 805306374, 510);
                 }
@@ -295,15 +295,15 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda label = TextStyles.bodySmall;
-                    ComposableLambda icon = TextStyles.bodyMedium;
+                    ComposableLambda label = TextStyles.hint;
+                    ComposableLambda icon = TextStyles.chip;
                     composer.startReplaceGroup(10469061);
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptySlot) {
                         remembered = new StateResetter2(mutableState, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    q3.a_2 onClick = (q3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     LabeledButtons.button(label, icon, onClick, null, false, null, 0L, 0L, null, null, composer, 438);
                 }
@@ -320,7 +320,7 @@ public final class ComposeContentLambda implements Function2 {
                         remembered = new StateResetter2(mutableState, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    q3.a_2 onClick = (q3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     Buttons.textButton(onClick, null, false, null, null, null, null, null, null, TextStyles.dialogTitle, composer, 805306374, 510);
                 }
@@ -339,7 +339,7 @@ public final class ComposeContentLambda implements Function2 {
                         remembered = new StateSetter(mutableState, 18);
                         composer.updateRememberedValue(remembered);
                     }
-                    q3.c_2 onValueChange = (q3.c_2) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.end(false);
                     TextInputs.textField(str, onValueChange, null, false, false, null, TextStyles.dialogBody, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257468);
                 }
@@ -356,7 +356,7 @@ public final class ComposeContentLambda implements Function2 {
                         remembered = new StateResetter2(mutableState, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    q3.a_2 onClick = (q3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     Buttons.textButton(onClick, null, false, null, null, null, null, null, null, TextStyles.quote, composer, 805306374, 510);
                 }
@@ -367,15 +367,15 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda label = TextStyles.titleSmall;
-                    ComposableLambda icon = TextStyles.labelMedium;
+                    ComposableLambda label = TextStyles.bodySmall;
+                    ComposableLambda icon = TextStyles.bodyMedium;
                     composer.startReplaceGroup(1669837027);
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptySlot) {
                         remembered = new StateResetter2(mutableState, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    q3.a_2 onClick = (q3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     LabeledButtons.button(label, icon, onClick, null, false, null, 0L, 0L, null, null, composer, 438);
                 }
@@ -399,7 +399,7 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     // The label is chosen by ListScreen.isService applied to the state, not by the
                     // raw state value.
-                    AppButtonText.text(ListScreen.isService(mutableState) ? "Mã / tên dịch vụ *" : "Model *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    AppButtonText.text("SERVICE".equals(mutableState.getValue()) ? "Mã / tên dịch vụ *" : "Model *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -419,15 +419,15 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda label = TextStyles.hint;
-                    ComposableLambda icon = TextStyles.chip;
+                    ComposableLambda label = TextStyles.titleSmall;
+                    ComposableLambda icon = TextStyles.labelMedium;
                     composer.startReplaceGroup(-1951010047);
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptySlot) {
                         remembered = new StateResetter2(mutableState, 27);
                         composer.updateRememberedValue(remembered);
                     }
-                    q3.a_2 onClick = (q3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     LabeledButtons.button(label, icon, onClick, null, false, null, 0L, 0L, null, null, composer, 438);
                 }
@@ -444,7 +444,7 @@ public final class ComposeContentLambda implements Function2 {
                         remembered = new StateResetter(mutableState, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    q3.a_2 onClick = (q3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     Buttons.textButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda13, composer, 805306374, 510);
                 }
@@ -461,9 +461,9 @@ public final class ComposeContentLambda implements Function2 {
                         remembered = new StateResetter(mutableState, 14);
                         composer.updateRememberedValue(remembered);
                     }
-                    q3.a_2 onClick = (q3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    Buttons.textButton(onClick, null, false, null, null, null, null, null, null, HeaderComposables.cachedLambda10, composer, 805306374, 510);
+                    Buttons.textButton(onClick, null, false, null, null, null, null, null, null, NavItems.about, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -478,9 +478,9 @@ public final class ComposeContentLambda implements Function2 {
                         remembered = new StateResetter(mutableState, 24);
                         composer.updateRememberedValue(remembered);
                     }
-                    q3.a_2 onClick = (q3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    Buttons.textButton(onClick, null, false, null, null, null, null, null, null, HeaderComposables.cachedLambda10, composer, 805306374, 510);
+                    Buttons.textButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons3.composable25, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -495,9 +495,9 @@ public final class ComposeContentLambda implements Function2 {
                         remembered = new FlagSetter(mutableState, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    q3.a_2 onClick = (q3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    Buttons.textButton(onClick, null, false, null, null, null, null, null, null, HeaderComposables.cachedLambda10, composer, 805306374, 510);
+                    Buttons.textButton(onClick, null, false, null, null, null, null, null, null, PreviewSingletons.composableFirst, composer, 805306374, 510);
                 }
                 return unit;
             }

@@ -1,9 +1,7 @@
+// Stand-in for the R8-merged class common.AddIcon: visibilityOff = the cached Filled.VisibilityOff icon; content is
+// app/ui2/AddIcon.kt's PartnerDetailScreen (what RecomposeLambda 0 and 1 recompose).
 package common;
 
-/**
- * The callers' name for app/ui2/AddIcon.kt's pieces: content is PartnerDetailScreen (what RecomposeLambda 0 and 1
- * recompose), visibilityOff the cached "hide password" icon.
- */
 public final class AddIcon {
     public static vector.ImageVector visibilityOff;
 
