@@ -27,7 +27,7 @@ public final class CameraIcon {
         ProjectScreens.projectScreen(navController, id, (R.p_2) composer, changed);
     }
 
-    /** A project row's screen function, which ComposableUpdateLambda 4 recomposes; no screen of the first commit registers it. */
+    /** Named only by ComposableUpdateLambda, the restart lambda; no screen composes it yet, so it is empty. */
     public static final void ProjectItem(app.data.Project project, q3.a_2 onClick, R.p_2 composer, int changed) {
     }
 }
