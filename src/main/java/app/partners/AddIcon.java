@@ -4,18 +4,20 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 
 /**
- * Screen functions of the routes that ComposableRoute composes. csv hands on to its screen in app/ui2/AddIcon.kt
- * (ImportExportScreen); partners, partner, categories, serial, backup and labelSettings hand on to theirs there
- * (PartnersScreen, PartnerDetailScreen, CategoriesScreen, SearchScreen, BackupScreen, LabelSettingsScreen) once the
+ * Screen functions of the routes that ComposableRoute composes. csv, partners and partner hand on to their screens in
+ * app/ui2/AddIcon.kt (ImportExportScreen, PartnersScreen, PartnerDetailScreen); categories, serial, backup and
+ * labelSettings hand on to theirs there (CategoriesScreen, SearchScreen, BackupScreen, LabelSettingsScreen) once the
  * first-commit bodies those screens compose are built (README: app/ui2/AddIcon.kt).
  */
 public final class AddIcon {
     /** Route partners: app/ui2/AddIcon.kt's PartnersScreen. */
     public static final void partnersScreen(NavHostController navController, Composer composer, int changed) {
+        app.ui2.AddIcon.PartnersScreen(navController, (R.p_2) composer, changed);
     }
 
     /** Route partner/{id}: app/ui2/AddIcon.kt's PartnerDetailScreen. */
     public static final void partnerScreen(NavHostController navController, long id, Composer composer, int changed) {
+        app.ui2.AddIcon.PartnerDetailScreen(navController, id, (R.p_2) composer, changed);
     }
 
     public static final void categoriesScreen(NavHostController navController, Composer composer, int changed) {
