@@ -132,7 +132,7 @@ public final class BackupRestoreHandler implements q3.c_2 {
                // Reads the state twice; the placeholder and the rows can see different lists if it
                // changes in between.
                if (((List) listState.getValue()).isEmpty()) {
-                  A.k_2.X(scope, null, TextComposables.lambda6, 3);
+                  A.k_2.X(scope, null, ComposableSingletons11.lambda9, 3);
                }
 
                List items = (List) listState.getValue();
@@ -197,7 +197,7 @@ public final class BackupRestoreHandler implements q3.c_2 {
                   F3.e_2 scope = (F3.e_2) this.context;
                   q3.c_2 onLoaded = (q3.c_2) this.textState;
                   Context context = (Context) this.uriState;
-                  A3.A_2.u(scope, null, null, new ImageLoader(onLoaded, context, uri, null), 3);
+                  A3.A_2.u(scope, null, null, (kotlin.jvm.functions.Function2) (loadScope, c) -> new ImageLoader((kotlin.jvm.functions.Function1) onLoaded, context, uri).load((kotlin.coroutines.Continuation) c), 3);
                }
             }
 
