@@ -1,5 +1,5 @@
 // Stand-in for material-icons getters (R8-merged class screens.ListScreen): add(), call(); and the R8 outline
-// readBoolean(state).
+// readBoolean(state) and isService(state).
 package screens;
 
 public final class ListScreen {
@@ -18,13 +18,13 @@ public final class ListScreen {
     public static void content(Object navController, long id, Object composer, int changed) {
     }
 
-    /** Whether the product form's kind state holds a service. */
-    public static boolean isService(Object kindState) {
-        return "SERVICE".equals(((R.Y_2) kindState).getValue());
-    }
-
     public static boolean readBoolean(Object state) {
         return (Boolean) ((androidx.compose.runtime.State) state).getValue();
+    }
+
+    /** R8 outline: whether the kind state says service. */
+    public static boolean isService(Object state) {
+        return readBoolean(state);
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector call() {

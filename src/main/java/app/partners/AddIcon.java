@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 
 /**
- * Screen functions of the routes that ComposableRoute composes. csv, partners and partner hand on to their screens in
- * app/ui2/AddIcon.kt (ImportExportScreen, PartnersScreen, PartnerDetailScreen); categories, serial, backup and
- * labelSettings hand on to theirs there (CategoriesScreen, SearchScreen, BackupScreen, LabelSettingsScreen) once the
+ * Screen functions of the routes that ComposableRoute composes. csv, categories, partners and partner hand on to their
+ * screens in app/ui2/AddIcon.kt (ImportExportScreen, CategoriesScreen, PartnersScreen, PartnerDetailScreen); serial,
+ * backup and labelSettings hand on to theirs there (SearchScreen, BackupScreen, LabelSettingsScreen) once the
  * first-commit bodies those screens compose are built (README: app/ui2/AddIcon.kt).
  */
 public final class AddIcon {
@@ -21,6 +21,7 @@ public final class AddIcon {
     }
 
     public static final void categoriesScreen(NavHostController navController, Composer composer, int changed) {
+        app.ui2.AddIcon.CategoriesScreen(navController, (R.p_2) composer, changed);
     }
 
     public static final void serialScreen(NavHostController navController, String query, Composer composer, int changed) {

@@ -3,6 +3,8 @@ package app.ui
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -37,15 +39,12 @@ suspend fun saveImageFromUri(
     }
 }
 
-/** The block BackupRestoreHandler and ReceiptSearchHandler launch for a picked photo. */
 class SaveImageFromUri(
     private val context: Context,
     private val uri: Uri,
-    private val currentImage: Any,
-    private val originalImage: Any,
-    continuation: h3.d_2?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        saveImageFromUri(context, uri, currentImage as MutableState<String?>, originalImage as MutableState<String?>)
+    private val currentImage: MutableState<String?>,
+    private val originalImage: MutableState<String?>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveImageFromUri(context, uri, currentImage, originalImage)
 }

@@ -1,18 +1,16 @@
 package app.ui;
 
-import android.content.Context;
-
 /**
- * The partner screen's top bar actions: edit (opens PartnerEditDialog) and delete, which DeleteFileAction kind 0
- * refuses with its message while the partner has vouchers and otherwise opens the confirm dialog.
+ * The partner screen's top bar actions: "Sửa" opens the edit dialog; "Xoá" asks for the delete unless the
+ * partner has vouchers (DeleteFileAction 0 says how many).
  */
 public final class WalletScreen implements q3.f_2 {
     public final R.Y_2 vouchers;
     public final R.Y_2 showEdit;
     public final R.Y_2 showDelete;
-    public final Context context;
+    public final android.content.Context context;
 
-    public WalletScreen(R.Y_2 vouchers, R.Y_2 showEdit, R.Y_2 showDelete, Context context) {
+    public WalletScreen(R.Y_2 vouchers, R.Y_2 showEdit, R.Y_2 showDelete, android.content.Context context) {
         this.vouchers = vouchers;
         this.showEdit = showEdit;
         this.showDelete = showDelete;
@@ -20,22 +18,19 @@ public final class WalletScreen implements q3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
-        R.p_2 c = (R.p_2) composer;
-        c.T(-1249391205);
-        Object edit = c.K();
-        if (edit == R.l_2.a) {
-            edit = new FlagSetter2(this.showEdit, 0);
-            c.d0(edit);
+    public final Object f(Object rowScope, Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
+            composer.O();
+        } else {
+            q3.a_2 edit = () -> {
+                this.showEdit.setValue(Boolean.TRUE);
+                return d3.o_2.a;
+            };
+            O.M2.g(edit, null, false, null, null, TextStyles.subtitle, composer, 196608, 30);
+            O.M2.g(new DeleteFileAction(this.context, (runtime.MutableState) this.vouchers, (runtime.MutableState) this.showDelete, 0),
+                    null, false, null, null, TextStyles.caption, composer, 196608, 30);
         }
-        Object delete = c.K();
-        if (delete == R.l_2.a) {
-            delete = new DeleteFileAction(this.context, this.vouchers, this.showDelete, 0);
-            c.d0(delete);
-        }
-        c.p(false);
-        O.M2.g((q3.a_2) edit, null, false, null, null, TextStyles.subtitle, c, 196608, 30);
-        O.M2.g((q3.a_2) ((DeleteFileAction) delete)::invoke, null, false, null, null, TextStyles.caption, c, 196608, 30);
         return d3.o_2.a;
     }
 }
