@@ -38,15 +38,4 @@ public final class DbUtil {
         O.l3_2.b(text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         c.p(false);
     }
-
-    /** A scanned or typed code as a row (app.importer.parseImportRow). */
-    public static final app.importer.ImportRow parseCode(String text) {
-        return app.importer.ParseImportRowKt.parseImportRow(text);
-    }
-
-    /** A card with a title and an amount (the debts screen's totals); the modifier carries its click. */
-    public static final void summaryCard(String title, String value, Object modifier, long color, Object subtitle, Object composer,
-            int changed, int defaults) {
-        components.DashboardParts.statCard(title, value, modifier, color, (String) subtitle, composer, changed, defaults);
-    }
 }

@@ -20,7 +20,4 @@ public abstract class AppColors {
     public static long getPrimaryTint() {
         return primaryTint;
     }
-    /** The debts screen's cards: what customers owe us, what we owe suppliers. */
-    public static final long receivableColor = infoBlue;
-    public static final long payableColor = errorRed;
 }
