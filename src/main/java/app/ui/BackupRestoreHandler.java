@@ -132,7 +132,7 @@ public final class BackupRestoreHandler implements q3.c_2 {
                // Reads the state twice; the placeholder and the rows can see different lists if it
                // changes in between.
                if (((List) listState.getValue()).isEmpty()) {
-                  A.k_2.X(scope, null, ComposableSingletons11.lambda9, 3);
+                  A.k_2.X(scope, null, TextComposables.lambda6, 3);
                }
 
                List items = (List) listState.getValue();
