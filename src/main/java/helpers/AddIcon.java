@@ -16,6 +16,11 @@ public final class AddIcon {
                 action instanceof q3.c_2 ? (q3.c_2) action : action::invoke);
     }
 
+    /** app/ui2/AddIcon.kt's performLocalBackup (UriLoader's name): a backup into the chosen folder, its file name. */
+    public static String loadFromUri(Context context, android.net.Uri treeUri, boolean auto, int keepCount) {
+        return app.ui2.AddIcon.performLocalBackup(context, treeUri, auto, keepCount);
+    }
+
     /** app/ui2/AddIcon.kt's saveLabelSettings: the label width (20-200 mm), height (15-200 mm) and footer. */
     public static void savePreferences(app.backup.AppPreferences settings, MutableState labelWidth,
                                        MutableState labelHeight, MutableState labelFooter) {
