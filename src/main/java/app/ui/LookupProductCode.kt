@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.navigation.NavController
 import app.data.InventoryRepository
 import app.importer.ImportRow
-import app.importer.ProductCodeRow
+import app.importer.ProductRow as ProductCodeRow
 
 suspend fun lookupProductCode(
     repository: InventoryRepository,
@@ -13,11 +13,11 @@ suspend fun lookupProductCode(
     navigator: NavController
 ) {
     // Throws ClassCastException unless the row is a ProductCodeRow; only that kind is accepted.
-    val product = repository.dao.findByCode((request as ProductCodeRow).code)
+    val product = repository.productDao.findProductBySku((request as ProductCodeRow).sku)
     if (product != null) {
         // Navigates only on a match; a missing code just shows a toast.
-        navigator.navigate("product/${product.id}")
+        navigator.navigate("product/${product.productId}")
     } else {
-        showToast(context, "Không thấy mã ${(request as ProductCodeRow).code}")
+        showToast(context, "Không thấy mã ${(request as ProductCodeRow).sku}")
     }
 }
