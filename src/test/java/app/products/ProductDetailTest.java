@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 
-/** A product from Kho hàng: stock, average cost, serials, the history, and "Sửa" that edits it. */
+/** A product from Kho hàng: stock, average cost, serials, the history, "Sửa" that edits it and "Nhập thêm". */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class ProductDetailTest {
@@ -128,5 +128,9 @@ public class ProductDetailTest {
         host.tap("LƯU");
         assertTrue(host.waitFor("2.000.000 ₫", 5_000));
         assertEquals("Giá bán gợi ý 2.000.000 ₫", host.find("Giá bán gợi ý").parent.allText());
+
+        host.tap("Nhập thêm");
+        assertTrue(host.waitFor("Sản phẩm (1)", 5_000));
+        assertTrue(host.shows("Nhập kho"));
     }
 }
