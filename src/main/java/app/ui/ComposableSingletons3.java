@@ -19,6 +19,9 @@ public abstract class ComposableSingletons3 {
     public static final a_2 composable35 = new a_2(-1913725532, ScreenActionLambdas.printQrLabelDialog, false);
     public static final a_2 composable36 = new a_2(-1913725533, ScreenActionLambdas.deleteVoucherDialog, false);
     public static final a_2 composable37 = new a_2(-1913725534, ScreenActionLambdas.unlabeledButton, false);
+    /** Titles of top bars that no holder of the first commit gives (the project form, a picker). */
+    public static final a_2 topBarTitle = new a_2(-1798481106, new MenuLabel("C\u00f4ng tr\u00ecnh", 11), false);
+    public static final a_2 screenTitle = new a_2(-645327604, new MenuLabel("Ch\u1ecdn", 11), false);
     public static final a_2 toggleChipLabel = new a_2(-1510331981, ScreenActionLambdas.debtDialog, false);
     public static final a_2 composable10 = new a_2(-1113394851, OptionLabelContent.PHONE_LABEL_ALT, false);
     public static final a_2 composable11 = new a_2(1651012716, ActionButtonContent2.addButton, false);
