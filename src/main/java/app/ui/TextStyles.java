@@ -5,6 +5,8 @@ import Z.a_2;
 /** Composable lambda singletons, each keyed by its group hash. */
 public abstract class TextStyles {
     public static final a_2 accent;
+    /** The voucher menu's "Chia sẻ" entry (the text share; no holder of the first commit gives its label). */
+    public static final a_2 shareTextLabel = new a_2(-1913725553, new MenuLabel("Chia s\u1ebb", 11), false);
     public static final a_2 badge;
     public static final a_2 bodyLarge;
     public static final a_2 bodyMedium;

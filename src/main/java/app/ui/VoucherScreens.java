@@ -390,6 +390,12 @@ public final class VoucherScreens {
                             new PasswordChangeTask(menuOpen, scope, repository, context, voucher, shown, lines, serials), null, null, null, false, null, null, null, mc, 6, 508);
                     O.q_2.b(ScreenActionLambdas.printQrLabelDialog, new LaunchTaskAction(scope, menuOpen, X1.G_2.E(), context, voucher, shown),
                             null, null, null, false, null, null, null, mc, 6, 508);
+                    // The first commit's ActionMenu's share entries: the invoice or quote as a PDF (ClickAction 2,
+                    // InvoicePdfSender with share) and the voucher as text (ClickAction 3, the text/plain chooser).
+                    O.q_2.b(ComposableCache.slot30, new ClickAction(scope, repository, context, voucher, shown, lines, serials),
+                            null, null, null, false, null, null, null, mc, 6, 508);
+                    O.q_2.b(TextStyles.shareTextLabel, new ClickAction(context, menuOpen, typeUi(voucher.type), voucher, shown, lines,
+                            serials), null, null, null, false, null, null, null, mc, 6, 508);
                     return d3.o_2.a;
                 };
                 O.q_2.a((Boolean) menuOpen.getValue(), (q3.a_2) () -> {
