@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged class components.Components: the app's empty-list line (emptyText) and
-// summary row (summaryRow).
+// summary row (summaryRow), util.DbUtil's number field (numberField).
 package components;
 
 public final class Components {
@@ -15,5 +15,11 @@ public final class Components {
     /** summaryRow(label, value, color, bold, composer, changed, defaults): a label and its value, the value in bold when asked. */
     public static void summaryRow(String label, String value, long color, boolean bold, Object composer, int changed, int defaults) {
         app.widgets.Widgets.InfoRow(label, value, color, bold, (R.p_2) composer, 0, 0);
+    }
+
+    /** numberField(value, onChange, label, modifier, suffix, composer, changed, defaults): util.DbUtil's number field. */
+    public static void numberField(int value, q3.c_2 onValueChange, String label, Object modifier, String suffix, Object composer,
+            int changed, int defaults) {
+        util.DbUtil.numberField(value, onValueChange, label, modifier, suffix, (R.p_2) composer, changed, defaults);
     }
 }

@@ -4,7 +4,8 @@ package headless;
 public class LayoutPolicy implements A0.J_2,
         z.t_2, z.e0_2, z.ColumnMeasurePolicy, z.RowMeasurePolicy, layout.ColumnMeasurePolicy,
         app.layout.ColumnMeasurer,
-        layout.RowMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, layout.HorizontalPolicy, layout.VerticalPolicy {
+        layout.RowMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, layout.HorizontalPolicy, layout.VerticalPolicy,
+        measure.MeasurePolicy {
     public static final LayoutPolicy ROW = new LayoutPolicy("Row");
     public static final LayoutPolicy COLUMN = new LayoutPolicy("Column");
     public static final LayoutPolicy BOX = new LayoutPolicy("Box");

@@ -16,4 +16,9 @@ public abstract class HashMix {
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** prefix + middle + suffix (a file name). */
+    public static String buildFileName(String prefix, String middle, String suffix) {
+        return B1.e0_2.i(prefix, middle, suffix);
+    }
 }

@@ -15,7 +15,37 @@ public final class DbUtil {
         return Collections.singletonList(element);
     }
 
+    /**
+     * Route shop: app/ui/PrintSettingsContent kind 2 under the top bar "Thông tin shop & ngân hàng" (MenuScreenContent
+     * 23), once LoadRecordTask has read the saved settings; the form edits a copy in a state, "Lưu" saves it.
+     */
     public static final void shopScreen(NavHostController navController, Composer composer, int changed) {
+        R.p_2 c = (R.p_2) composer;
+        c.V(-1690402177);
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.data.InventoryRepository repository = vn.daldenia.ddauto.App.instance.repository;
+        Object remembered = c.K();
+        F3.e_2 scope = ((R.x_2) (remembered == R.l_2.a ? helpers.ComposeSupport.rememberScopeHolder(R.d_2.z(c), c) : remembered)).d;
+        c.T(-1690390510);
+        Object logoHolder = c.K();
+        if (logoHolder == R.l_2.a) {
+            logoHolder = R.d_2.N(null, R.S_2.i);
+            c.d0(logoHolder);
+        }
+        R.Y_2 logoState = (R.Y_2) logoHolder;
+        Object settingsHolder = c.K();
+        if (settingsHolder == R.l_2.a) {
+            settingsHolder = R.d_2.N(null, R.S_2.i);
+            c.d0(settingsHolder);
+            A3.A_2.u(scope, null, null, new app.ui.LoadRecordTask(repository, logoState, (R.Y_2) settingsHolder), 3);
+        }
+        R.Y_2 settingsState = (R.Y_2) settingsHolder;
+        c.p(false);
+        app.data.ShopSettings settings = (app.data.ShopSettings) settingsState.getValue();
+        O.S2_2.a(null, Z.f_2.b(-1690370002, new app.ui.MenuScreenContent(navController, 23), c), null, null, null, 0, 0L, 0L, null,
+                settings == null ? null : Z.f_2.b(-1690360713, new app.ui.PrintSettingsContent(settings, context, scope, repository,
+                        navController, logoState, settingsState), c), c, 805306416, 509);
+        c.t();
     }
 
     /**

@@ -74,7 +74,7 @@ public final class DimensionsContent implements ComposeFunction3 {
                     // The setter lambdas capture only their own state object. They are remembered
                     // once and never recreated, so the number fields see a stable callback.
                     if (widthCallback == empty) {
-                        widthCallback = new StateSetter(_widthState, 20);
+                        widthCallback = new StateSetter((R.Y_2) _widthState, 20);
                         composer.d0(widthCallback);
                     }
                     Function1 onWidthChange = (Function1)widthCallback;
@@ -87,7 +87,7 @@ public final class DimensionsContent implements ComposeFunction3 {
                     composer.T(-494172116);
                     Object heightCallback = composer.K();
                     if (heightCallback == empty) {
-                        heightCallback = new StateSetter(_heightState, 21);
+                        heightCallback = new StateSetter((R.Y_2) _heightState, 21);
                         composer.d0(heightCallback);
                     }
                     Function1 onHeightChange = (Function1)heightCallback;

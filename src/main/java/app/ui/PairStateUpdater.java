@@ -38,7 +38,7 @@ public final class PairStateUpdater implements Function0 {
                 return unit;
             // Every index other than 0 and 1 ends up here.
             default:
-                VoucherScreens.setFlag(left, false);
+                VoucherScreens.setFlag((R.Y_2) left, false);
                 right.setValue(Boolean.TRUE);
                 return unit;
         }

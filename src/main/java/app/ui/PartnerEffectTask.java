@@ -58,7 +58,7 @@ public final class PartnerEffectTask implements q3.a_2 {
                 // Preferences are applied before the export is launched, so the export sees the
                 // updated values.
                 AddIcon.applyPreferences(preferences, themeMode, secondValue, thirdValue);
-                ExportTestFile exportTask = new ExportTestFile(
+                SuspendScanCoroutine exportTask = new SuspendScanCoroutine(
                         this.context,
                         preferences,
                         null

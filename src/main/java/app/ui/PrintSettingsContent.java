@@ -296,7 +296,7 @@ public final class PrintSettingsContent implements q3.f_2 {
                     z.d_2.a(composer, androidx.compose.foundation.layout.c_2.e(boxScope, 8));
                     R.Y_2 widthState = this.textState;
                     R.Y_2 heightState = this.selectedState;
-                    DbUtil.SectionCard(Z.f_2.b(445972268, new LabelSizeContent(widthState, heightState, 0), composer), composer, 6);
+                    components.DbUtil.card(Z.f_2.b(445972268, new DimensionsContent(widthState, heightState, 0), composer), composer, 6);
                     z.e0_2 rowPolicy = z.d0_2.b(new z.i_2(6), d0.b_2.m, composer, 6);
                     int rowKeyHash = composer.P;
                     R.i0_2 rowLocals = composer.m();
@@ -366,12 +366,12 @@ public final class PrintSettingsContent implements q3.f_2 {
                     boolean exportChanged = contextChanged | composer.h(handler);
                     Object exportAction = composer.K();
                     if (exportChanged || exportAction == emptySlot) {
-                        exportAction = new LaunchTaskAction(context, handler, preferences, widthState, heightState, noteState);
+                        exportAction = new LaunchTaskAction(context, (navigation.ActionHandler) handler, preferences, widthState, heightState, noteState);
                         composer.d0(exportAction);
                     }
                     q3.a_2 onExport = (q3.a_2) exportAction;
                     composer.p(false);
-                    O.M2.b(onExport, fillElement, false, null, null, null, null, null, null, TextStyles.exportButtonLabel, composer, 805306416, 508);
+                    O.M2.b(onExport, fillElement, false, null, null, null, null, null, null, TextStyles.highlight, composer, 805306416, 508);
                     composer.T(293650496);
                     boolean preferencesChanged2 = composer.h(preferences);
                     F3.e_2 scope = (F3.e_2) secondValue;
@@ -385,7 +385,7 @@ public final class PrintSettingsContent implements q3.f_2 {
                     }
                     q3.a_2 onShare = (q3.a_2) shareAction;
                     composer.p(false);
-                    O.M2.h(onShare, fillElement, false, null, null, null, null, null, null, TextStyles.shareButtonLabel, composer, 805306416, 508);
+                    O.M2.h(onShare, fillElement, false, null, null, null, null, null, null, TextStyles.accent, composer, 805306416, 508);
                     composer.p(true);
                 }
                 return unit;

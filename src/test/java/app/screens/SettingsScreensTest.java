@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.data.ShopSettings;
+import app.data.ShopSettingsKeysKt;
 import headless.ComposeHost;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import vn.daldenia.ddauto.App;
 
 import org.junit.Test;
@@ -17,6 +23,31 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class SettingsScreensTest {
+    @Test
+    public void shopDetailsAreSavedForTheInvoices() throws InterruptedException {
+        ComposeHost host = MoreMenuTest.openMore();
+        host.tap("Thông tin shop & ngân hàng");
+        assertTrue(host.waitFor("Tên shop / công ty", 5_000));
+        host.type("Tên shop / công ty", "Camera An Phát");
+        host.type("Số điện thoại", "0901234567");
+        host.type("Địa chỉ", "12 Lê Lợi");
+        host.type("Dòng cuối hoá đơn", "Cảm ơn quý khách");
+        host.tap("Techcombank");
+        host.type("Số tài khoản", "1903456789");
+        host.type("Tên chủ tài khoản", "NGUYEN VAN A");
+        assertTrue(host.shows("Thử mã QR (100.000 ₫)"));
+        host.tap("Lưu");
+        host.idle();
+        assertEquals("Đã lưu", ShadowToast.getTextOfLatestToast());
+        Map<String, String> saved = (Map<String, String>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.first(App.instance.repository.getSettings(), (kotlin.coroutines.Continuation) cont));
+        assertEquals(new ShopSettings("Camera An Phát", "0901234567", "12 Lê Lợi", "970407", "1903456789", "NGUYEN VAN A",
+                "Cảm ơn quý khách", ""), ShopSettingsKeysKt.toShopSettings(saved));
+        host.tap("Thông tin shop & ngân hàng");
+        assertTrue(host.waitFor("Tên shop / công ty", 5_000));
+        assertEquals("Camera An Phát", host.field("Tên shop / công ty").value);
+    }
+
     @Test
     public void passwordLockTimeAndLockNow() {
         ComposeHost host = MoreMenuTest.openMore();
