@@ -3,10 +3,10 @@ package app.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.room.withTransaction
-import app.actions.ActionHandler
 import app.data.InventoryRepository
 import app.data.Repair
 import app.data.RepairSaveBlock
+import app.data.copy
 import app.util.DbUtil
 import java.io.File
 
@@ -63,25 +63,25 @@ class ExpenseSaver(
             // only its id and the fields not listed here. Each cast throws if its state holds
             // another type, and the catch below turns that into a toast.
             temp = temp.copy(
-                partnerName = sourceName.value as String,
-                category = category.value as String,
-                timestamp = timestamp.value as Long?,
-                note = (note.value as String).trim(),
-                totalCost = (amount.value as Number).toLong(),
-                description = (description.value as String).trim(),
-                extraDetail = (reference.value as String).trim(),
+                code = sourceName.value as String,
+                serial = category.value as String,
+                productId = timestamp.value as Long?,
+                deviceName = (note.value as String).trim(),
+                receivedDate = (amount.value as Number).toLong(),
+                issue = (description.value as String).trim(),
+                diagnosis = (reference.value as String).trim(),
                 status = status.value as String,
-                panelUpdated = synced.value as Boolean,
-                startTime = (startTime.value as Number).toLong(),
-                endTime = (endTime.value as Number).toLong(),
-                returnedAt = if (result == "RETURNED") {
+                inWarranty = synced.value as Boolean,
+                cost = (startTime.value as Number).toLong(),
+                charge = (endTime.value as Number).toLong(),
+                returnedDate = if (result == "RETURNED") {
                     // Only a RETURNED status stamps a return time, and it keeps any time already
                     // set; other statuses pass the stored value through unchanged.
                     returnedAt.value as Long? ?: System.currentTimeMillis()
                 } else {
                     returnedAt.value as Long?
                 },
-                tag = (tag.value as String).trim(),
+                note = (tag.value as String).trim(),
                 imagePath = previousFile.value as String?
             )
             // The save block runs inside one Room transaction, so its database writes commit or
@@ -109,7 +109,7 @@ class ExpenseSaver(
                     }
                 }
             }
-            listener.onSaved()
+            listener.close()
         } catch (error: Exception) {
             val msg = error.message
             DbUtil.showToast(appContext, msg ?: "L\u1ed7i")

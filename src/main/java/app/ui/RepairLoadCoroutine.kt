@@ -3,7 +3,6 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.data.InventoryRepository
 import app.data.Repair
-import app.util.CursorUtil
 
 suspend fun repairLoadCoroutine(
     repairId: Long,
@@ -22,7 +21,7 @@ suspend fun repairLoadCoroutine(
     warrantyEnabled: MutableState<Boolean?>,
     purchasePrice: MutableState<Long?>,
     salePrice: MutableState<Long?>,
-    warrantyMonths: MutableState<Int?>,
+    warrantyMonths: MutableState<Long?>,
     warranty: MutableState<String?>,
     payment: MutableState<String?>,
     part: MutableState<String?>,
@@ -41,7 +40,7 @@ suspend fun repairLoadCoroutine(
         // With no stored repair, fields are prefilled from the preselected serial only when one
         // was passed in.
         if (!preselectSerial.isBlank()) {
-            CursorUtil.loadSerialFallback(
+            loadSerialFallback(
                 database, serialLookup, spotFit, part, cost, fee, warrantyEnabled, preselectSerial
             )
         }
@@ -70,6 +69,6 @@ suspend fun repairLoadCoroutine(
     // Unlike part, cost and fee keep their previous values when there is no partner or it is not
     // found.
     row.partnerId?.let { pid ->
-        database.partnerDao.findPartnerById(pid)?.let { cost.value = it.name; fee.value = it.phone }
+        database.partnerDao.findById(pid)?.let { cost.value = it.name; fee.value = it.phone }
     }
 }
