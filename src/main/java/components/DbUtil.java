@@ -2,9 +2,23 @@ package components;
 
 import java.util.List;
 
-/** Fields of the product form: the photo, the category combo, a row of fields and the money field. */
+/**
+ * Fields of the product form (the photo, the category combo, a row of fields, the money field) and pieces of the detail
+ * screens (a label and value row, a section title, a card, the product photo and its QR code).
+ */
 public final class DbUtil {
     private DbUtil() {
+    }
+
+    /** A one-line search field (common.DbUtil.searchField); the icon is the trailing scan button, if any. */
+    public static final void SearchField(String value, q3.c_2 onValueChange, String placeholder, Object modifier,
+            Object icon, R.p_2 composer, int changed, int defaults) {
+        common.DbUtil.searchField(value, onValueChange, placeholder, modifier, null, composer, changed, defaults);
+    }
+
+    /** A line of information in place of a list (common.DbUtil.emptyState). */
+    public static final void InfoText(String text, Object modifier, R.p_2 composer, int changed) {
+        common.DbUtil.emptyState(text, modifier, composer, changed);
     }
 
     /** The product photo, {@code size} units square; nothing without one. */

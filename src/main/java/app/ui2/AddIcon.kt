@@ -2184,8 +2184,8 @@ abstract class AddIcon : N0.e_2 {
                 }
                 val isSupplier = supplierHolder as Y_2
                 composer.p(false)
-                M2.a(onDismiss, Z.f_2.b(-64694236, L2_2(scope, repository, partner, onDismiss, context, name, phone,
-                    address, note, isCustomer, isSupplier, 0), composer),
+                M2.a(onDismiss, Z.f_2.b(-64694236, app.ui.ScreenContentWrapper(L2_2(scope, repository, partner, onDismiss, context, name, phone,
+                    address, note, isCustomer, isSupplier, 0), 7), composer),
                     null, Z.f_2.b(-1103278810, ScreenContentWrapper(onDismiss, 2), composer), null,
                     Z.f_2.b(-2141863384, q2_2(2, partner), composer),
                     Z.f_2.b(1633811625, R0_2(name, phone, address, note, isCustomer, isSupplier), composer), null, 0L,
