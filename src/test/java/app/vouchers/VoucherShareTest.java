@@ -53,7 +53,6 @@ public class VoucherShareTest {
         host.tap("Phiếu");
         host.tap("X2601-002");
 
-        openMenu(host);
         host.tap("Gửi PDF");
         Intent pdf = sent(app);
         assertEquals("application/pdf", pdf.getType());
