@@ -16,4 +16,8 @@ public abstract class HashMix {
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String buildFileName(String prefix, String middle, String suffix) {
+        return prefix + middle + suffix;
+    }
 }

@@ -3,8 +3,8 @@ package app.ui;
 import android.net.Uri;
 
 import app.compose.ComposeHelpers;
-import app.format.MoneyFormat;
-import app.widget.DbUtil;
+import format.MoneyFormat;
+import components.DbUtil;
 
 import java.util.Locale;
 
@@ -69,7 +69,7 @@ public final class BackupInfoCard implements q3.f_2 {
             // shown in place of a formatted value.
             if (((Number) mutableState.getValue()).longValue() > 0) {
                 Locale locale = MoneyFormat.locale;
-                lastSavedText = MoneyFormat.format(((Number) mutableState.getValue()).longValue());
+                lastSavedText = MoneyFormat.formatDate(((Number) mutableState.getValue()).longValue());
             }
             else {
                 lastSavedText = "Chưa sao lưu";
