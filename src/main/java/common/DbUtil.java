@@ -19,13 +19,10 @@ public final class DbUtil {
         c.p(false);
     }
 
-    /** The line shown in place of an empty list. */
-    public static final void emptyState(String text, Object modifier, Object composer, int changed) {
-        R.p_2 c = (R.p_2) composer;
-        c.T(-1135224329);
-        d0.q_2 padded = androidx.compose.foundation.layout.b_2.g(modifier == null ? d0.n_2.a : (d0.q_2) modifier, 32);
-        O.l3_2.b(text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        c.p(false);
+    /** A card with a title and an amount (the debts screen's totals); the modifier carries its click. */
+    public static final void summaryCard(String title, String value, Object modifier, long color, Object subtitle, Object composer,
+            int changed, int defaults) {
+        components.DashboardParts.statCard(title, value, modifier, color, (String) subtitle, composer, changed, defaults);
     }
 
     /** A scanned or typed code as a row (app.importer.parseImportRow). */
@@ -33,9 +30,12 @@ public final class DbUtil {
         return app.importer.ParseImportRowKt.parseImportRow(text);
     }
 
-    /** A card with a title and an amount (the debts screen's totals); the modifier carries its click. */
-    public static final void summaryCard(String title, String value, Object modifier, long color, Object subtitle, Object composer,
-            int changed, int defaults) {
-        components.DashboardParts.statCard(title, value, modifier, color, (String) subtitle, composer, changed, defaults);
+    /** The line shown in place of an empty list. */
+    public static final void emptyState(String text, Object modifier, Object composer, int changed) {
+        R.p_2 c = (R.p_2) composer;
+        c.T(-1135224329);
+        d0.q_2 padded = androidx.compose.foundation.layout.b_2.g(modifier == null ? d0.n_2.a : (d0.q_2) modifier, 32);
+        O.l3_2.b(text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        c.p(false);
     }
 }

@@ -17,7 +17,8 @@ public abstract class HashMix {
         return prefix + value + suffix;
     }
 
+    /** prefix + middle + suffix (a file name). */
     public static String buildFileName(String prefix, String middle, String suffix) {
-        return prefix + middle + suffix;
+        return B1.e0_2.i(prefix, middle, suffix);
     }
 }

@@ -390,6 +390,12 @@ public final class VoucherScreens {
                             new PasswordChangeTask(menuOpen, scope, repository, context, voucher, shown, lines, serials), null, null, null, false, null, null, null, mc, 6, 508);
                     O.q_2.b(ScreenActionLambdas.printQrLabelDialog, new LaunchTaskAction(scope, menuOpen, X1.G_2.E(), context, voucher, shown),
                             null, null, null, false, null, null, null, mc, 6, 508);
+                    // The first commit's ActionMenu's share entries: the invoice or quote as a PDF (ClickAction 2,
+                    // InvoicePdfSender with share) and the voucher as text (ClickAction 3, the text/plain chooser).
+                    O.q_2.b(ComposableCache.slot30, new ClickAction(scope, repository, context, voucher, shown, lines, serials),
+                            null, null, null, false, null, null, null, mc, 6, 508);
+                    O.q_2.b(TextStyles.shareTextLabel, new ClickAction(context, menuOpen, typeUi(voucher.type), voucher, shown, lines,
+                            serials), null, null, null, false, null, null, null, mc, 6, 508);
                     return d3.o_2.a;
                 };
                 O.q_2.a((Boolean) menuOpen.getValue(), (q3.a_2) () -> {
@@ -527,5 +533,9 @@ public final class VoucherScreens {
         d0.q_2 modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 0.0f, 0.0f, 13);
         O.M2.d(onClick, modifier, false, null, null, null, null, null, Z.f_2.b(-1529541336, content, composer), composer, 100663344, 252);
         composer.t();
+    }
+
+    /** A screen function that RecomposeLambda 9-11 recompose; no screen of the first commit registers it. */
+    public static final void content(Object navController, long id, Object composer, int changed) {
     }
 }
