@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.backup.AppPreferences;
-import app.common.DbUtil;
+import app.util.DbUtil;
 import app.data.InventoryRepository;
 import app.data.Voucher;
 import app.data.VoucherRow;
@@ -159,7 +159,7 @@ public final class BackupScreenContent implements q3.f_2 {
                         R.Y_2 pathState = this.pathState;
                         R.Y_2 statusText = this.statusText;
                         O.M2.c(modifier, null, colors, null, null,
-                                Z.f_2.b(1831011712, new BackupFolderCard(showActions, folderState, pathState, statusText), composer),
+                                Z.f_2.b(1831011712, new BackupInfoCard(showActions, folderState, pathState, statusText), composer),
                                 composer, 196614, 26);
                         R.R0_2 typographyLocal = O.t3_2.a;
                         L0.I_2 textStyle = ((O.s3_2) composer.k(typographyLocal)).l;
@@ -193,7 +193,7 @@ public final class BackupScreenContent implements q3.f_2 {
                         // change; otherwise the remembered instance is reused, which keeps the
                         // button from recomposing.
                         if (folderLauncherChanged || onBackupClick == empty) {
-                            onBackupClick = new FileChooserActions(folderLauncher, 2);
+                            onBackupClick = new FileChooserActions((activity.ActivityLauncher) folderLauncher, 2);
                             composer.d0(onBackupClick);
                         }
                         q3.a_2 onClick = (q3.a_2) onBackupClick;
@@ -255,7 +255,7 @@ public final class BackupScreenContent implements q3.f_2 {
                         if (preferencesChanged || onAutoChange == empty) {
                             // PreferenceUpdater mode 0 writes the auto-backup flag to the state
                             // and preferences; mode 1 below does the same for the keep count.
-                            onAutoChange = new PreferenceUpdater(0, autoEnabledState, preferences);
+                            onAutoChange = new PreferenceChangeHandler(0, autoEnabledState, preferences);
                             composer.d0(onAutoChange);
                         }
                         q3.c_2 onAutoToggle = (q3.c_2) onAutoChange;
@@ -268,12 +268,12 @@ public final class BackupScreenContent implements q3.f_2 {
                         boolean preferencesChanged2 = composer.h(preferences);
                         Object onKeepChange = composer.K();
                         if (preferencesChanged2 || onKeepChange == empty) {
-                            onKeepChange = new PreferenceUpdater(1, keepCountState, preferences);
+                            onKeepChange = new PreferenceChangeHandler(1, keepCountState, preferences);
                             composer.d0(onKeepChange);
                         }
                         q3.c_2 onKeepCountChange = (q3.c_2) onKeepChange;
                         composer.p(false);
-                        DbUtil.numberStepper(keepValue, onKeepCountChange, "Số bản tự động giữ lại", modifier, null,
+                        DbUtil.quantityInput(keepValue, onKeepCountChange, "Số bản tự động giữ lại", modifier, null,
                                 composer, 3456, 16);
 
                         DbUtil.sectionHeader("Sao lưu ngay", null, composer, 6);
@@ -288,7 +288,7 @@ public final class BackupScreenContent implements q3.f_2 {
                         boolean backupInputsChanged = scopeChanged | composer.h(context) | composer.h(preferences);
                         Object backupNow = composer.K();
                         if (backupInputsChanged || backupNow == empty) {
-                            backupNow = new LaunchTaskAction(preferences, context, keepCountState, scope, busyFlag,
+                            backupNow = new ClickAction(preferences, context, keepCountState, scope, busyFlag,
                                     folderState, pathState);
                             composer.d0(backupNow);
                         }
@@ -316,7 +316,7 @@ public final class BackupScreenContent implements q3.f_2 {
                         boolean backupLauncherChanged = composer.h(backupLauncher);
                         Object backupPick = composer.K();
                         if (backupLauncherChanged || backupPick == empty) {
-                            backupPick = new FileChooserActions(backupLauncher, 3);
+                            backupPick = new FileChooserActions((activity.ActivityLauncher) backupLauncher, 3);
                             composer.d0(backupPick);
                         }
                         q3.a_2 onBackupPick = (q3.a_2) backupPick;
@@ -335,7 +335,7 @@ public final class BackupScreenContent implements q3.f_2 {
                         boolean restoreLauncherChanged = composer.h(restoreLauncher);
                         Object restorePick = composer.K();
                         if (restoreLauncherChanged || restorePick == empty) {
-                            restorePick = new FileChooserActions(restoreLauncher, 4);
+                            restorePick = new FileChooserActions((activity.ActivityLauncher) restoreLauncher, 4);
                             composer.d0(restorePick);
                         }
                         q3.a_2 onRestorePick = (q3.a_2) restorePick;
@@ -380,7 +380,7 @@ public final class BackupScreenContent implements q3.f_2 {
                             if (saveInputsChanged || newButtonAction == empty) {
                                 Context saveContext = this.context;
                                 R.Y_2 savePathState = this.pathState;
-                                newButtonAction = new LaunchTaskAction(scope, repository, saveContext, voucher, voucherRow,
+                                newButtonAction = new ClickAction(scope, repository, saveContext, voucher, voucherRow,
                                         folderState, savePathState);
                                 composer2.d0(newButtonAction);
                             }
