@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The partner's receive / pay dialog (app.ui.L5): the amount (prefilled with what settles the balance), the method
- * (cash or transfer) and a note; "Lưu" hands amount, method, time and note to onSave, "Huỷ" closes.
+ * (cash or transfer), the date (today unless typed) and a note; "Lưu" hands amount, method, date and note to onSave, "Huỷ" closes.
  */
 public final class L5 {
     private L5() {
@@ -13,6 +13,7 @@ public final class L5 {
         R.Y_2 amountText = remembered(composer, amount > 0 ? String.valueOf(amount) : "");
         R.Y_2 method = remembered(composer, "CASH");
         R.Y_2 note = remembered(composer, "");
+        R.Y_2 date = remembered(composer, System.currentTimeMillis());
         composer.p(false);
         q3.a_2 save = () -> {
             long value;
@@ -21,7 +22,7 @@ public final class L5 {
             } catch (NumberFormatException e) {
                 value = 0L;
             }
-            onSave.invoke(value, method.getValue(), System.currentTimeMillis(), note.getValue());
+            onSave.invoke(value, method.getValue(), date.getValue(), note.getValue());
             return d3.o_2.a;
         };
         q3.e_2 fields = (c, ch) -> {
@@ -29,6 +30,10 @@ public final class L5 {
                 field(amountText, "Số tiền", c2);
                 chip(method, "CASH", "Tiền mặt");
                 chip(method, "BANK", "Chuyển khoản");
+                FormComponents.DateField("Ngày", (Long) date.getValue(), (q3.c_2) value -> {
+                    date.setValue(value);
+                    return d3.o_2.a;
+                }, null, (R.p_2) c2, 0);
                 field(note, "Ghi chú", c2);
                 return d3.o_2.a;
             });
