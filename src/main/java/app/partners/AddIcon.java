@@ -36,6 +36,7 @@ public final class AddIcon {
     }
 
     public static final void labelSettingsScreen(NavHostController navController, Composer composer, int changed) {
+        app.ui2.AddIcon.LabelSettingsScreen(navController, (R.p_2) composer, changed);
     }
 
     /** Route more (the tab Thêm): app/ui2/AddIcon.kt's ToolsScreen, the menu of app/ui/MenuScreen kind 2. */

@@ -77,7 +77,7 @@ public final class DimensionsContent implements ComposeFunction3 {
                         widthCallback = new StateSetter((R.Y_2) _widthState, 20);
                         composer.d0(widthCallback);
                     }
-                    Function1 onWidthChange = (Function1)widthCallback;
+                    q3.c_2 onWidthChange = (q3.c_2)widthCallback;
                     composer.p(false);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // weight 1.0 with fill true gives width and height equal shares of the row.
@@ -90,7 +90,7 @@ public final class DimensionsContent implements ComposeFunction3 {
                         heightCallback = new StateSetter((R.Y_2) _heightState, 21);
                         composer.d0(heightCallback);
                     }
-                    Function1 onHeightChange = (Function1)heightCallback;
+                    q3.c_2 onHeightChange = (q3.c_2)heightCallback;
                     composer.p(false);
                     Components.numberField(heightValue, onHeightChange, "Cao", rowScope.b(companion, 1.0f, true), "mm", composer, 25008, 0);
                 }

@@ -225,7 +225,7 @@ public final class PrintSettingsContent implements q3.f_2 {
                             selectAction = new ActionRunner2(expenseCategory, 3, selected);
                             composer.d0(selectAction);
                         }
-                        q3.a_2 onSelect = (q3.a_2) selectAction;
+                        q3.a_2 onSelect = ((kotlin.jvm.functions.Function0) selectAction)::invoke;
                         composer.p(false);
                         O.i0_2.a(isSelected, onSelect, Z.f_2.b(-27252463, new DialogContentLambda(expenseCategory, 3), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
@@ -333,7 +333,7 @@ public final class PrintSettingsContent implements q3.f_2 {
                             selectAction = new StateInitializer(width, height, widthState, heightState);
                             composer.d0(selectAction);
                         }
-                        q3.a_2 onSelect = (q3.a_2) selectAction;
+                        q3.a_2 onSelect = ((kotlin.jvm.functions.Function0) selectAction)::invoke;
                         composer.p(false);
                         O.i0_2.a(isSelected, onSelect, Z.f_2.b(-1034449775, new DimensionTextLambda(width, height), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
@@ -534,7 +534,7 @@ public final class PrintSettingsContent implements q3.f_2 {
                             selectAction = new ActionRunner(bank, entryData, selected, 6);
                             composer.d0(selectAction);
                         }
-                        q3.a_2 onSelect = (q3.a_2) selectAction;
+                        q3.a_2 onSelect = ((kotlin.jvm.functions.Function0) selectAction)::invoke;
                         composer.p(false);
                         O.i0_2.a(isSelected, onSelect, Z.f_2.b(-1452424227, new FormContent(6, bank), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }

@@ -74,4 +74,22 @@ public class SettingsScreensTest {
         host.tap("Mở khoá");
         assertTrue(host.waitFor("Tổng quan", 5_000));
     }
+
+    @Test
+    public void labelSizeIsClampedSavedAndTestPrinted() {
+        standins.ShadowPrintManager.reset();
+        ComposeHost host = MoreMenuTest.openMore();
+        host.tap("Cài đặt tem in QR");
+        host.type("Rộng", "300");
+        host.type("Cao", "40");
+        host.tap("Lưu");
+        host.idle();
+        assertEquals("Đã lưu", ShadowToast.getTextOfLatestToast());
+        assertEquals(200, App.instance.prefs().getLabelWidthMm());
+        assertEquals(40, App.instance.prefs().getLabelHeightMm());
+        host.tap("Cài đặt tem in QR");
+        host.tap("In thử 1 tem");
+        host.idle();
+        assertEquals("Tem thử", standins.ShadowPrintManager.jobs.get(0).name);
+    }
 }
