@@ -5,6 +5,11 @@ import androidx.navigation.NavHostController;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.data.ExpenseCategory;
+import app.data.ExpenseRow;
+import app.ui.NavRoutes;
+import app.ui.PeriodRange;
+import app.ui.PrintSettingsContent;
+import app.ui.ViewMode;
 import app.data.InventoryRepository;
 import app.ui.DialogContentLambda;
 import app.ui.MenuScreenContent;
@@ -17,7 +22,68 @@ import vn.daldenia.ddauto.App;
 
 /** Screen functions of the routes that ComposableRoute composes; each screen comes with the issue of its job. */
 public final class Base64Codec {
-    public static final void expensesScreen(NavHostController navController, Composer composer, int changed) {
+    /**
+     * Chi phí phát sinh (route expenses): PrintSettingsContent kind 0 (search, period tabs, category chips, the total
+     * with its split by category, the rows opening expenseEdit/{id}) under a top bar, with "Thêm chi phí" opening a new
+     * expense; the host filters the expenses by the search, the period and the chosen category.
+     */
+    public static final void expensesScreen(NavHostController navController, Composer composer0, int changed) {
+        R.p_2 composer = (R.p_2) composer0;
+        composer.V(-1505318500);
+        InventoryRepository repository = App.instance.repository;
+        R.Y_2 expenses = R.d_2.u(repository.getExpensesByDate(), e3.w_2.d, null, composer, 48, 2);
+        R.Y_2 categories = R.d_2.u(repository.getExpenseCategories(), e3.w_2.d, null, composer, 48, 2);
+        R.Y_2 query = (R.Y_2) remember(composer, -1505318499, () -> R.d_2.N("", R.S_2.i));
+        PeriodRange period = (PeriodRange) remember(composer, -1505318498, () -> new PeriodRange(ViewMode.ALL, 0L, 0L));
+        R.Y_2 category = (R.Y_2) remember(composer, -1505318497, () -> R.d_2.N(null, R.S_2.i));
+        String q = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        period.DateRange range = period.computeRange();
+        Long categoryId = (Long) category.getValue();
+        java.util.List<ExpenseRow> shown = new java.util.ArrayList<>();
+        java.util.Map<String, Long> byCategory = new java.util.LinkedHashMap<>();
+        for (ExpenseRow row : (java.util.List<ExpenseRow>) expenses.getValue()) {
+            String text = (row.e.note + " " + row.partnerName + " " + row.projectName + " " + row.categoryName).toLowerCase(java.util.Locale.ROOT);
+            if ((range == null || range.contains(row.e.date)) && (categoryId == null || categoryId.equals(row.e.categoryId))
+                    && (q.isEmpty() || text.contains(q))) {
+                shown.add(row);
+                byCategory.merge(row.categoryName == null ? "" : row.categoryName, row.e.amount, Long::sum);
+            }
+        }
+        java.util.List<java.util.Map.Entry<String, Long>> split = new java.util.ArrayList<>(byCategory.entrySet());
+        split.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+        PrintSettingsContent content = new PrintSettingsContent(query, period, shown, category, split, (J1.F_2) navController, categories);
+        q3.e_2 topBar = (tc, tf) -> {
+            O.y_2.b(Z.f_2.b(-1505318496, (q3.e_2) (lc, lf) -> {
+                O.l3_2.b("Chi phí phát sinh", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) lc, 0, 0, 131070);
+                return d3.o_2.a;
+            }, (R.p_2) tc), null, null, null, 0.0f, null, null, tc, 6, 254);
+            return d3.o_2.a;
+        };
+        q3.e_2 fab = (fc, ff) -> {
+            O.M2.h((q3.a_2) () -> {
+                J1.F_2.k((J1.F_2) navController, NavRoutes.expenseEditRoute(0L, 0L, 2), null, 6);
+                return d3.o_2.a;
+            }, null, true, null, null, null, null, null, null, (q3.f_2) (s, c, ch) -> {
+                O.l3_2.b("Thêm chi phí", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) c, 0, 0, 131070);
+                return d3.o_2.a;
+            }, fc, 805306368, 510);
+            return d3.o_2.a;
+        };
+        O.S2_2.a(null, Z.f_2.b(-1505318495, topBar, composer), null, null, Z.f_2.b(-1505318494, fab, composer), 0, 0L, 0L, null,
+                Z.f_2.b(-1505318493, content, composer), composer, 805306416, 509);
+        composer.t();
+    }
+
+    /** A value kept by the composition under {@code key}, made once by {@code init}. */
+    private static Object remember(R.p_2 composer, int key, java.util.function.Supplier<Object> init) {
+        composer.T(key);
+        Object value = composer.K();
+        if (value == R.l_2.a) {
+            value = init.get();
+            composer.d0(value);
+        }
+        composer.p(false);
+        return value;
     }
 
     /**

@@ -66,6 +66,21 @@ public class ExpensesTest {
         assertFalse(photo.exists());
     }
 
+    @Test
+    public void theListShowsTheExpensesOfTheChosenCategory() {
+        ComposeHost host = ExpenseCategoriesTest.open(app, nav, "expenses");
+        host.tap("Thêm chi phí");
+        host.type("Số tiền *", "150000");
+        host.tap("Loại chi phí");
+        host.tap("Xăng xe, đi lại");
+        host.tap("Lưu");
+        assertTrue(host.screen(), host.waitFor("1 khoản · tổng 150.000 ₫", 5_000));
+        host.tap("Quảng cáo");
+        assertFalse(host.shows("150.000 ₫"));
+        host.tap("Xăng xe, đi lại");
+        assertTrue(host.shows("150.000 ₫"));
+    }
+
     /** A small photo of this machine, as the photo picker would hand it in. */
     private java.io.File receipt() {
         java.io.File file = new java.io.File(app.getCacheDir(), "receipt.png");
