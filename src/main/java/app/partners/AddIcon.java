@@ -33,6 +33,7 @@ public final class AddIcon {
     }
 
     public static final void backupScreen(NavHostController navController, Composer composer, int changed) {
+        app.ui2.AddIcon.BackupScreen(navController, (R.p_2) composer, changed);
     }
 
     public static final void labelSettingsScreen(NavHostController navController, Composer composer, int changed) {

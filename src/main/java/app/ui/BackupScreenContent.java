@@ -302,7 +302,7 @@ public final class BackupScreenContent implements q3.f_2 {
                         boolean taskInputsChanged = composer.h(scope) | composer.h(context) | composer.h(preferences);
                         Object backupTask = composer.K();
                         if (taskInputsChanged || backupTask == empty) {
-                            backupTask = new ContextTaskAction(context, scope, busyFlag, preferences, folderState, pathState);
+                            backupTask = new PartnerEffectTask(context, scope, busyFlag, preferences, folderState, pathState);
                             composer.d0(backupTask);
                         }
                         q3.a_2 onBackupTask = (q3.a_2) backupTask;
@@ -386,7 +386,7 @@ public final class BackupScreenContent implements q3.f_2 {
                             }
                             q3.a_2 onSave = (q3.a_2) newButtonAction;
                             composer2.p(false);
-                            O.M2.g(onSave, null, false, null, null, VoucherScreenLambdas.saveActionContent, composer2, 196608, 30);
+                            O.M2.g(onSave, null, false, null, null, ScreenActionLambdas.sendPdfButton, composer2, 196608, 30);
                         }
                         // This closes group 1160325746 whether or not the save group ran, so
                         // groups stay balanced.
@@ -407,7 +407,7 @@ public final class BackupScreenContent implements q3.f_2 {
                             }
                             q3.a_2 onRoute = (q3.a_2) actionButton;
                             composer2.p(false);
-                            O.M2.g(onRoute, null, false, null, null, VoucherScreenLambdas.routeActionContent, composer2, 196608, 30);
+                            O.M2.g(onRoute, null, false, null, null, ScreenActionLambdas.editButton, composer2, 196608, 30);
                         }
                         composer2.p(false);
 
@@ -444,7 +444,7 @@ public final class BackupScreenContent implements q3.f_2 {
                         }
                         q3.a_2 onMenuClick = (q3.a_2) lambdaClick;
                         composer2.p(false);
-                        O.M2.g(onMenuClick, null, false, null, null, VoucherScreenLambdas.menuActionContent, composer2, 196614, 30);
+                        O.M2.g(onMenuClick, null, false, null, null, ScreenActionLambdas.iconOnlyButton, composer2, 196614, 30);
 
                         List itemList = VoucherScreens.items;
                         // In this variant statusText holds a Boolean: the overflow menu's expanded

@@ -19,6 +19,11 @@ public final class BackupScreenLambdas implements f_2 {
     public static final BackupScreenLambdas cancelTextButton = cancelTextButtonThird;
     public static final BackupScreenLambdas cancelTextButtonSecond = cancelTextButtonThird;
     public static final BackupScreenLambdas selectTextButton = new BackupScreenLambdas(7);
+    /** The backup screen's buttons: back up now, share a backup, save one elsewhere, choose a file to restore. */
+    public static final BackupScreenLambdas backupNowContent = new BackupScreenLambdas(8);
+    public static final BackupScreenLambdas backupTaskContent = new BackupScreenLambdas(9);
+    public static final BackupScreenLambdas backupPickerContent = new BackupScreenLambdas(10);
+    public static final BackupScreenLambdas restorePickerContent = new BackupScreenLambdas(11);
 
     public final int variant;
 
@@ -68,6 +73,17 @@ public final class BackupScreenLambdas implements f_2 {
                 j.f("$this$TextButton", buttonScope);
                 if ((intValue & 17) != 16 || !composer.B()) {
                     l3_2.b("Chọn", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.O();
+                }
+                return o_2.a;
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+                if ((intValue & 17) != 16 || !composer.B()) {
+                    String[] labels = {"Sao lưu ngay", "Gửi bản sao lưu", "Lưu bản sao lưu ra chỗ khác", "Chọn file sao lưu"};
+                    l3_2.b(labels[this.variant - 8], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
