@@ -49,10 +49,10 @@ public final class e_2 extends results.ResultChecks {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */
-    public static c.h_2 F(androidx.activity.result.contract.ActivityResultContract contract, q3.c_2 onResult, Object composer,
+    public static c.h_2 F(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Object composer,
                           int changed) {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract,
-                (kotlin.jvm.functions.Function1) onResult);
+                onResult);
     }
 
     /** The serial's warranty end (merged app code): the last sale (OUT) date plus the warranty months; null

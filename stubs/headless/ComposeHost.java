@@ -193,6 +193,12 @@ public final class ComposeHost {
 
     /** The first reachable node showing {@code text} (or with it as content description). */
     public Node find(String text) {
+        List<Node> found = matches(text);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The reachable nodes showing {@code text}: those showing exactly it first, then those containing it. */
+    private List<Node> matches(String text) {
         List<Node> exact = new ArrayList<>();
         List<Node> partial = new ArrayList<>();
         reachable().walk(n -> {
@@ -209,7 +215,8 @@ public final class ComposeHost {
                 partial.add(n);
             }
         });
-        return !exact.isEmpty() ? exact.get(0) : !partial.isEmpty() ? partial.get(0) : null;
+        exact.addAll(partial);
+        return exact;
     }
 
     public boolean shows(String text) {
@@ -224,29 +231,40 @@ public final class ComposeHost {
         if (n == null) {
             throw new IllegalArgumentException("not on the screen: \"" + text + "\"\n" + screen());
         }
+        Node target = tapTarget(n);
+        // A heading showing the same text as the button under it: the finger taps the button.
+        for (Node other : matches(text)) {
+            target = target != null ? target : tapTarget(other);
+        }
+        if (target == null) {
+            throw new IllegalStateException("nothing to tap at \"" + text + "\"\n" + screen());
+        }
+        if (target.isToggle()) {
+            toggle(target);
+            return;
+        }
+        if (!target.isClickEnabled()) {
+            throw new IllegalStateException("disabled: \"" + text + "\"\n" + screen());
+        }
+        target.clickHandler().invoke();
+        idle();
+    }
+
+    /** The nearest clickable around {@code n}, or the switch beside it; null if none. */
+    private static Node tapTarget(Node n) {
         for (Node at = n; at != null; at = at.parent) {
-            if (at.isToggle()) {
-                toggle(at);
-                return;
-            }
-            if (at.isClickable()) {
-                if (!at.isClickEnabled()) {
-                    throw new IllegalStateException("disabled: \"" + text + "\"\n" + screen());
-                }
-                at.clickHandler().invoke();
-                idle();
-                return;
+            if (at.isToggle() || at.isClickable()) {
+                return at;
             }
             if (at.parent != null) {
                 for (Node sibling : at.parent.children) {
                     if (sibling != at && sibling.isToggle()) {
-                        toggle(sibling);
-                        return;
+                        return sibling;
                     }
                 }
             }
         }
-        throw new IllegalStateException("nothing to tap at \"" + text + "\"\n" + screen());
+        return null;
     }
 
     private void toggle(Node t) {

@@ -12,14 +12,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The decompiled callers build it as a suspend block (a, b, c, completion, mode): 0 backupToTree(prefs, context, state),
- * 1 exportFile(context, uri, name), 2 pickAndBackup(context, uri, state).
+ * 1 exportFile(context, uri, password or null): the restore (ExportFileCoroutine), 2 pickAndBackup(context, uri, state).
  */
 internal class BackupActions(private val a: Any?, private val b: Any?, private val c: Any?, completion: Any?, private val mode: Int) : q3.c_2 {
     @Suppress("UNCHECKED_CAST")
     override fun h(p1: Any?): Any? = (suspend {
         when (mode) {
             0 -> backupToTree(a as AppPreferences, b as Context, c as MutableState<Any?>)
-            1 -> exportFile(a as Context, b as Uri, c as String)
+            1 -> exportFile(a as Context, b as Uri, c as String?)
             else -> pickAndBackup(a as Context, b as Uri, c as MutableState<Any?>)
         }
     }).startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Unit>)
@@ -34,7 +34,7 @@ internal class BackupActions(private val a: Any?, private val b: Any?, private v
         DbUtil.showToast(appContext, "\u0110\u00e3 sao l\u01b0u: " + message as String)
     }
 
-    suspend fun exportFile(appContext: Context, fileUri: Uri, fileName: String) {
+    suspend fun exportFile(appContext: Context, fileUri: Uri, fileName: String?) {
         withContext(Dispatchers.IO, ExportFileCoroutine(appContext, fileUri, fileName, null) as suspend CoroutineScope.() -> Any?)
     }
 

@@ -1,6 +1,5 @@
 package app.ui;
 
-import helpers.PermissionHelper;
 import vn.daldenia.ddauto.MainActivity;
 
 /**
@@ -43,7 +42,7 @@ public final class ExportActivityCoroutine extends j3.i_2 implements q3.e_2 {
             // This throws if activity is null, so a missing activity fails here rather than inside
             // requestPermission.
             r3.j.c(mainActivity);
-            PermissionHelper.requestPermission(mainActivity, this.callback);
+            X1.G_2.U(mainActivity, this.callback);
         }
         return d3.o_2.a;
     }

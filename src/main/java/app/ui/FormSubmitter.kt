@@ -2,7 +2,8 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.data.InventoryRepository
-import app.transactions.TransactionHelpers
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class FormSubmitter(
     private val keyState: MutableState<String>,
@@ -12,20 +13,27 @@ class FormSubmitter(
     private val flagState: MutableState<Any?>,
     private val countState: MutableState<Any?>,
     private val filterState: MutableState<Any?>,
-    private val messageState: MutableState<Any?>
-) {
+    private val messageState: MutableState<Any?>,
+    completion: Any?,
+) : q3.e_2 {
+    /** UriLoader2 1 launches it as the block (scope, completion). */
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        ::submit.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    @Suppress("UNCHECKED_CAST")
     suspend fun submit() {
         // The key is read once here, so all the states below are submitted under the same token
         // even if the key changes during the call.
         val token = keyState.value
-        TransactionHelpers.submitForm(
+        loadSerialFallback(
             repository,
             accountState,
-            dateState,
-            flagState,
-            countState,
-            filterState,
-            messageState,
+            dateState as MutableState<Number?>,
+            flagState as MutableState<String?>,
+            countState as MutableState<String?>,
+            filterState as MutableState<String?>,
+            messageState as MutableState<Boolean?>,
             token
         )
     }

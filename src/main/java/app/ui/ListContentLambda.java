@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.backup.AppPreferences;
-import app.common.ImportActions;
 import app.data.ImportSource;
 import app.data.Product;
 import app.data.ProductRow;
@@ -14,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Holds two lambdas in one class. Id 0 handles a picked import file; id 1 fills the product picker
+ * Holds two lambdas in one class. Id 0 saves a backup into the created document; id 1 fills the product picker
  * list. The f$ fields are typed Object because each id stores different types in them.
  */
 public final class ListContentLambda implements Function1 {
@@ -63,7 +62,7 @@ public final class ListContentLambda implements Function1 {
             AppPreferences preferences = (AppPreferences)prefsOrCallback;
             R.Y_2 secondState = this.f$4;
             R.Y_2 thirdState = (R.Y_2)stateOrQuery;
-            ImportActions.startImport(scope, this.f$2, context, preferences, secondState, thirdState, source);
+            app.ui2.AddIcon.launchBackupTask(scope, this.f$2, context, preferences, secondState, thirdState, source);
          }
 
          return unit;
@@ -79,7 +78,7 @@ public final class ListContentLambda implements Function1 {
          ListItemGetter itemGetter = new ListItemGetter(14, products);
          ItemRenderer renderer = new ItemRenderer(products, (String)stateOrQuery, this.f$0, (Function1)prefsOrCallback, 1);
          lazyScope.Y(count, keyProvider, itemGetter, new Z.a_2(-632812321, renderer, true));
-         List screenItems = VoucherScreens.ITEMS;
+         List screenItems = VoucherScreens.items;
          R.Y_2 searchText = this.f$2;
          // Offer a "new" entry only when no product model matches the search text
          if (!z3.f_2.J((String)searchText.getValue())) {
@@ -94,7 +93,7 @@ public final class ListContentLambda implements Function1 {
                         break matchCheck;
                      }
 
-                     product = ((ProductRow)iterator.next()).product;
+                     product = ((ProductRow)iterator.next()).p;
                      // The query is trimmed before it is compared. It is read again for each
                      // product, so the state value at that moment is used.
                      query = z3.f_2.b0((String)searchText.getValue()).toString();

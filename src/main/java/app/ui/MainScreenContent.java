@@ -9,21 +9,21 @@ import vn.daldenia.ddauto.App;
  * composable lambdas with fixed keys.
  */
 public final class MainScreenContent implements q3.e_2 {
-    public final model.HeaderState headerState;
+    public final app.data.Voucher headerState;
     public final J1.F_2 controller;
     public final boolean enabled;
     public final F3.e_2 scope;
-    public final model.MainRepository repository;
+    public final app.data.InventoryRepository repository;
     public final Context context;
-    public final model.AppPreferences preferences;
+    public final app.data.VoucherRow preferences;
     public final R.Y_2 contentState;
     public final R.Y_2 inputState;
     public final R.Y_2 selectionState;
-    public final MainScreenModel screenModel;
+    public final TypeUi screenModel;
     public final App app;
     public final R.Y_2 statusState;
 
-    public MainScreenContent(F3.e_2 scope, J1.F_2 controller, R.Y_2 contentState, R.Y_2 inputState, R.Y_2 selectionState, R.Y_2 statusState, model.MainRepository repository, model.HeaderState headerState, model.AppPreferences preferences, Context context, MainScreenModel screenModel, App app, boolean enabled) {
+    public MainScreenContent(F3.e_2 scope, J1.F_2 controller, R.Y_2 contentState, R.Y_2 inputState, R.Y_2 selectionState, R.Y_2 statusState, app.data.InventoryRepository repository, app.data.Voucher headerState, app.data.VoucherRow preferences, Context context, TypeUi screenModel, App app, boolean enabled) {
         this.headerState = headerState;
         this.controller = controller;
         this.enabled = enabled;
@@ -45,16 +45,16 @@ public final class MainScreenContent implements q3.e_2 {
         // Only the low two bits matter for this two-argument lambda; when they equal 2 and
         // skipping is allowed, the previous output is kept.
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
-            model.HeaderState headerState = this.headerState;
+            app.data.Voucher headerState = this.headerState;
             // The numeric keys must stay stable and unique so each remembered slot lambda is
             // matched across recompositions.
             Z.a_2 titleContent = Z.f_2.b(-850439653, new PriceLabelContent(headerState, 0), composer);
             J1.F_2 controller = this.controller;
-            Z.a_2 navigationContent = Z.f_2.b(-183057763, new SaveStockTransaction(controller, 25), composer);
-            MainScreenModel screenModel = this.screenModel;
+            Z.a_2 navigationContent = Z.f_2.b(-183057763, new MenuScreenContent(controller, 25), composer);
+            TypeUi screenModel = this.screenModel;
             F3.e_2 scope = this.scope;
-            model.MainRepository repository = this.repository;
-            model.AppPreferences preferences = this.preferences;
+            app.data.InventoryRepository repository = this.repository;
+            app.data.VoucherRow preferences = this.preferences;
             R.Y_2 contentState = this.contentState;
             App app = this.app;
             R.Y_2 statusState = this.statusState;

@@ -16,10 +16,10 @@ public final class SaveTextToUri extends j3.i_2 implements q3.e_2 {
 
 
     public SaveTextToUri(ShopRepository repository, Uri uri, String content, h3.d_2 continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.content = content;
         this.uri = uri;
-        super(2, continuation);
     }
 
     @Override // q3.e_2
@@ -45,7 +45,7 @@ public final class SaveTextToUri extends j3.i_2 implements q3.e_2 {
             r3.j.f("content", text);
             // Mode "wt" truncates the target, so a shorter text leaves no leftover bytes from an
             // earlier file.
-            OutputStream stream = repo.context.getContentResolver().openOutputStream(uri, "wt");
+            OutputStream stream = repo.getCtx().getContentResolver().openOutputStream(uri, "wt");
             if (stream != null) {
                 try {
                     byte[] bytes = text.getBytes(z3.a_2.a);

@@ -65,7 +65,7 @@ public final class SyncWarningContent implements Function2 {
                             objRememberedValue = new StateSetter(passwordState, 17);
                             composer.d0(objRememberedValue);
                         }
-                        Function1 onPasswordChange = (Function1) objRememberedValue;
+                        kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) objRememberedValue;
                         composer.p(false);
                         PermissionHelper.passwordField(str, onPasswordChange, "Mật khẩu chính lúc tạo file sao lưu", null, null, composer, 432, 24);
                     }

@@ -57,6 +57,14 @@ public final class TextStyleSlots implements f_2 {
                     composer.O();
                 }
                 return o_2.a;
+            case 15:
+                // The backup screen's restore confirmation (ExportDialogContent): no file of the first commit gives its label.
+                if ((intValue & 17) != 16 || !composer.B()) {
+                    l3_2.b("Khôi phục", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.O();
+                }
+                return o_2.a;
             default:
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.O();

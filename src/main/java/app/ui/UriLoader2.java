@@ -91,7 +91,7 @@ public final class UriLoader2 implements Function0 {
                 Uri uri = (Uri)this.uri;
                 Context ctx = (Context)this.owner;
                 BackupActions actions = new BackupActions(ctx, uri, value, null, 1);
-                Y1.z_2.h(this.scope, this.inputState, ctx, (AppPreferences)this.resultState, this.loadingState, this.navState, actions);
+                app.ui2.AddIcon.launchBackupTask(this.scope, this.inputState, ctx, (AppPreferences)this.resultState, this.loadingState, this.navState, actions);
                 return Unit.a;
             }
 

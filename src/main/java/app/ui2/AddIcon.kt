@@ -1355,7 +1355,7 @@ abstract class AddIcon : N0.e_2 {
                     composer.d0(onDocumentCreated)
                 }
                 composer.p(false)
-                val exportLauncher = g2.e_2.F(createContract, onDocumentCreated as q3.c_2, composer, 0)
+                val exportLauncher = g2.e_2.F(createContract, onDocumentCreated as Function1<*, *>, composer, 0)
                 val openContract = B1.M(1)
                 composer.T(-327942858)
                 val contextChanged = composer.h(context)
