@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher, headless: launch() records the request,
-// and the launcher or a test answers it as the user would (a file of this machine, a scanned code).
+// and the launcher or a test answers it as the user would (a file of this machine, a scanned code, a permission, a photo
+// the camera writes to the app's Uri).
 package androidx.activity.compose;
 
 import android.app.Activity;
@@ -54,6 +55,34 @@ public final class ManagedActivityResultLauncher<I, O> extends picker.FilePicker
     /** The scanner's answer: the code read. */
     public static boolean answerWithCode(String code) {
         return answer(new Intent().putExtra("SCAN_RESULT", code));
+    }
+
+    /** A permission request's answer: the user allows it (true) or denies it. */
+    public static boolean answerPermission(boolean granted) {
+        return pending != null && pending.input instanceof String && answer(granted ? new Intent() : null);
+    }
+
+    /**
+     * The camera's answer (TakePicture): the photo, the file at {@code path} or a small image made here when it is
+     * null, is written to the Uri the app gave, then the camera reports success.
+     */
+    public static boolean answerWithPhoto(String path) {
+        ManagedActivityResultLauncher<?, ?> request = pending;
+        if (request == null || !(request.input instanceof Uri)) {
+            return false;
+        }
+        try (java.io.OutputStream out = android.app.ActivityThread.currentApplication().getContentResolver()
+                .openOutputStream((Uri) request.input)) {
+            if (path == null) {
+                android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                        .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+            } else {
+                java.nio.file.Files.copy(new File(path).toPath(), out);
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return answer(new Intent());
     }
 
     private void deliver(int resultCode, Intent data) {

@@ -119,6 +119,46 @@ public final class ListScreen {
                 new app.ui.MenuLabel(message, 11), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
     }
 
+    /**
+     * The label dialog ("In tem"): QrLabelContent 0 the title, LabelSizeContent the label size from the
+     * preferences, "Số tem sản phẩm" and "Kèm n tem SN còn trong kho"; "In" and "Gửi PDF" hand the count and
+     * the flag to ReceiptSyncAction (BatchPrintTask prints or shares the labels' PDF), "Huỷ" closes it.
+     */
+    private static void labelDialog(R.p_2 composer, F3.e_2 scope, Product product, R.Y_2 serials, R.Y_2 open) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        vn.daldenia.ddauto.App app = X1.G_2.E();
+        R.Y_2 count = remember(composer, -1416353551, 1);
+        R.Y_2 withSerials = remember(composer, -1416352769, false);
+        ArrayList inStock = new ArrayList();
+        for (app.data.SerialStatus serial : (List<app.data.SerialStatus>) serials.getValue()) {
+            if (serial.getHasKnownLastType()) {
+                inStock.add(serial);
+            }
+        }
+        app.ui.ReceiptSyncAction print = new app.ui.ReceiptSyncAction(scope, open, app, context, product, inStock);
+        q3.a_2 dismiss = () -> {
+            open.setValue(Boolean.FALSE);
+            return d3.o_2.a;
+        };
+        q3.e_2 confirmButton = (buttonComposer, buttonChanged) -> {
+            q3.a_2 share = () -> print.f(count.getValue(), withSerials.getValue(), Boolean.TRUE);
+            q3.a_2 printLabels = () -> print.f(count.getValue(), withSerials.getValue(), Boolean.FALSE);
+            O.M2.h(share, null, false, null, null, null, null, null, null, ComposableCache.slot30, buttonComposer, 805306368, 510);
+            O.M2.h(printLabels, null, false, null, null, null, null, null, null, ComposableCache.slot29, buttonComposer,
+                    805306368, 510);
+            return d3.o_2.a;
+        };
+        q3.e_2 dismissButton = (buttonComposer, buttonChanged) -> {
+            O.M2.h(dismiss, null, false, null, null, null, null, null, null, ComposableCache.slot31, buttonComposer,
+                    805306368, 510);
+            return d3.o_2.a;
+        };
+        O.M2.a(dismiss, confirmButton, null, dismissButton, null, new app.ui.QrLabelContent(product, 0),
+                new app.ui.LabelSizeContent(app.appPreferences(), inStock.size(), count, withSerials), null, 0L, 0L, 0L, 0L,
+                0.0f, null, composer, 0, 0, 0);
+    }
+
     private static R.Y_2 remember(R.p_2 composer, int key, Object initial) {
         composer.T(key);
         Object state = composer.K();
@@ -180,6 +220,9 @@ public final class ListScreen {
             if ((Boolean) deleteDialog.getValue()) {
                 deleteDialog(composer, scope, repository, navController, product, history, deleteDialog);
             }
+            if ((Boolean) labelDialog.getValue()) {
+                labelDialog(composer, scope, product, serials, labelDialog);
+            }
         }
         composer.t();
     }
@@ -231,7 +274,7 @@ public final class ListScreen {
                 (kotlin.jvm.functions.Function1) new app.ui.BackupRestoreHandler(capture, (Object) scope, (Object) onTaken, (Object) context, 5));
         c.h_2 permission = (c.h_2) androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 (androidx.activity.result.contract.ActivityResultContract) new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
-                (kotlin.jvm.functions.Function1) granted -> d3.o_2.a);
+                (kotlin.jvm.functions.Function1) new app.ui.CameraPermissionHandler(context, camera, capture, 0));
         c.h_2 picker = (c.h_2) androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 (androidx.activity.result.contract.ActivityResultContract) new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(),
                 (kotlin.jvm.functions.Function1) new app.ui.BackupRestoreHandler(image, (Object) scope, (Object) context, (Object) originalImage, 3));

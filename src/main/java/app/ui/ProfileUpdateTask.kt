@@ -2,6 +2,7 @@ package app.ui
 
 import app.data.InventoryRepository
 import app.data.Product
+import app.data.copy
 
 /**
  * Resets createdAt to 0 before the product goes into runInTransaction.

@@ -133,4 +133,29 @@ public class ProductDetailTest {
         assertTrue(host.waitFor("Sản phẩm (1)", 5_000));
         assertTrue(host.shows("Nhập kho"));
     }
+
+    @Test
+    public void inTemPrintsTheCountedLabelsAndOnePerSerialInStock() throws Exception {
+        InventoryRepository repository = app.repository;
+        Product camera = new Product(0L, "DD00001", "CAM-01", "", "", null, "cái", null, true, 0, 0, 0L, "", false, 1L, 1L, "GOODS");
+        long id = (Long) await((scope, cont) -> repository.saveProduct(camera, (Continuation) cont));
+        voucher("N1", "IN", id, 2, 500_000L, "SN1", "SN2");
+        int printed = standins.ShadowPrintManager.jobs.size();
+        ComposeHost host = start();
+        host.tap("CAM-01");
+        assertTrue(host.waitFor("Serial (2) · trong kho 2", 5_000));
+
+        host.tap("In tem");
+        assertTrue(host.shows("In tem QR · CAM-01"));
+        assertTrue(host.shows("Khổ tem: 50 × 30 mm (đổi trong Thêm → Cài đặt tem)"));
+        host.type("Số tem sản phẩm", "3");
+        host.tap("Kèm 2 tem SN còn trong kho");
+        host.tap("In");
+        host.idle();
+        assertTrue(!host.shows("In tem QR · CAM-01"));
+        standins.ShadowPrintManager.Job job = standins.ShadowPrintManager.jobs.get(printed);
+        assertEquals("Tem CAM-01", job.name);
+        String pdf = new String(java.nio.file.Files.readAllBytes(job.file.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertTrue(pdf.contains("/Count 5 "));
+    }
 }

@@ -80,4 +80,21 @@ public class ProductEditTest {
         assertTrue(saved.imagePath.startsWith("images/"));
         assertTrue(new java.io.File(app.getFilesDir(), saved.imagePath).exists());
     }
+
+    @Test
+    public void chupAnhTakesAPhotoWithTheCameraAndSavesItWithTheProduct() throws Exception {
+        ComposeHost host = start();
+        host.tap("Kho hàng");
+        host.tap("Thêm SP");
+        assertTrue(host.waitFor("Thêm sản phẩm", 5_000));
+        host.type("Model *", "CAM-02");
+        host.tap("Chụp ảnh");
+        assertTrue(androidx.activity.compose.ManagedActivityResultLauncher.answerPermission(true));
+        assertTrue(androidx.activity.compose.ManagedActivityResultLauncher.answerWithPhoto(null));
+        assertTrue(host.waitFor("Bỏ ảnh", 5_000));
+        host.tap("LƯU");
+        assertTrue(host.waitFor("1 mã · tồn 0 · giá trị 0 ₫", 5_000));
+        java.io.File photo = new java.io.File(app.getFilesDir(), products().get(0).p.imagePath);
+        assertTrue(photo.getPath().contains("/images/") && photo.length() > 0);
+    }
 }

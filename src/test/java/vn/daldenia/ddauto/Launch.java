@@ -127,6 +127,11 @@ public class Launch {
                     return ManagedActivityResultLauncher.answerWithCode(arg) ? null : "no scanner is open";
                 case "pick":
                     return ManagedActivityResultLauncher.answerWithFile(arg) ? null : "no picker is open";
+                case "allow":
+                case "deny":
+                    return ManagedActivityResultLauncher.answerPermission(verb.equals("allow")) ? null : "no permission is asked";
+                case "photo":
+                    return ManagedActivityResultLauncher.answerWithPhoto(arg.isEmpty() ? null : arg) ? null : "no camera is open";
                 case "away": {
                     controller.pause().stop();
                     ShadowSystemClock.advanceBy(Duration.ofSeconds(Long.parseLong(arg)));
