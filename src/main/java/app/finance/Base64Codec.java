@@ -50,7 +50,7 @@ public final class Base64Codec {
             }
         }
         java.util.List<java.util.Map.Entry<String, Long>> split = new java.util.ArrayList<>(byCategory.entrySet());
-        split.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+        split.sort(new app.ui.RecordComparator(2));
         PrintSettingsContent content = new PrintSettingsContent(query, period, shown, category, split, (J1.F_2) navController, categories);
         q3.e_2 topBar = (tc, tf) -> {
             O.y_2.b(Z.f_2.b(-1505318496, (q3.e_2) (lc, lf) -> {
@@ -220,6 +220,9 @@ public final class Base64Codec {
                     payables.add(row);
                 }
             }
+            // The largest debt first: what customers owe by balance descending, what we owe ascending (most negative).
+            receivables.sort(new app.ui.RecordComparator(1));
+            payables.sort(new app.ui.RecordComparator(0));
             java.util.List debts = ((Number) tab.getValue()).intValue() == 0 ? receivables : payables;
             O.S2_2.a(null, Z.f_2.b(652182808, new MenuScreenContent(navController, 1), composer), null, null, null, 0, 0L, 0L, null,
                     Z.f_2.b(652182809, new app.ui.ScreenSectionLambda(debts, (app.actions.ActionHandler) navController, receivables, tab,

@@ -5,7 +5,7 @@ import app.data.InventoryRepository
 
 /**
  * Builds a suspend action that passes the six field states and the current name to
- * CursorUtil.submitForm.
+ * loadSerialFallback (app/ui/RepairSerialFallback.kt).
  */
 internal fun ExecuteActionJob(
     nameFlow: MutableState<String>,
@@ -19,7 +19,7 @@ internal fun ExecuteActionJob(
 ): suspend () -> Unit = suspend {
                     // nameFlow is read when the action runs, not when it is built, so later edits
                     // to the name are used.
-                    CursorUtil.submitForm(
+                    loadSerialFallback(
                         repository,
                         firstFieldFlow,
                         secondFieldFlow,

@@ -18,14 +18,8 @@ public final class FilterDialogText implements q3.e_2 {
         } else {
             R.f0_2 start = this.periodRange.startMillis;
             R.f0_2 end = this.periodRange.endMillis;
-            widgets.DbUtil.dateField("Từ ngày", ((Number) start.getValue()).longValue(), (kotlin.jvm.functions.Function1) value -> {
-                start.setValue(value);
-                return d3.o_2.a;
-            }, null, composer, 0);
-            widgets.DbUtil.dateField("Đến ngày", ((Number) end.getValue()).longValue(), (kotlin.jvm.functions.Function1) value -> {
-                end.setValue(value);
-                return d3.o_2.a;
-            }, null, composer, 0);
+            widgets.DbUtil.dateField("Từ ngày", ((Number) start.getValue()).longValue(), new LongSetter(this.periodRange, 0), null, composer, 0);
+            widgets.DbUtil.dateField("Đến ngày", ((Number) end.getValue()).longValue(), new LongSetter(this.periodRange, 1), null, composer, 0);
         }
         return d3.o_2.a;
     }

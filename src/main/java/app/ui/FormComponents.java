@@ -46,14 +46,8 @@ public final class FormComponents {
                 long today = System.currentTimeMillis();
                 long start = ((Number) periodRange.startMillis.getValue()).longValue();
                 long end = ((Number) periodRange.endMillis.getValue()).longValue();
-                widgets.DbUtil.dateField("Từ ngày", start == 0L ? today : start, (kotlin.jvm.functions.Function1) millis -> {
-                    periodRange.startMillis.setValue(millis);
-                    return d3.o_2.a;
-                }, null, c, 0);
-                widgets.DbUtil.dateField("Đến ngày", end == 0L ? today : end, (kotlin.jvm.functions.Function1) millis -> {
-                    periodRange.endMillis.setValue(millis);
-                    return d3.o_2.a;
-                }, null, c, 0);
+                widgets.DbUtil.dateField("Từ ngày", start == 0L ? today : start, new LongSetter(periodRange, 0), null, c, 0);
+                widgets.DbUtil.dateField("Đến ngày", end == 0L ? today : end, new LongSetter(periodRange, 1), null, c, 0);
                 headless.Ui.button("TextButton", (q3.a_2) () -> {
                     if (((Number) periodRange.startMillis.getValue()).longValue() == 0L) {
                         periodRange.startMillis.setValue(today);

@@ -7,9 +7,9 @@ package app.ui;
 public final class LongSetter implements q3.c_2 {
     // 0 stores the value as the start, anything else as the end
     public final int mode;
-    public final ModeHolder viewModel;
+    public final PeriodRange viewModel;
 
-    public LongSetter(ModeHolder modeHolder, int mode) {
+    public LongSetter(PeriodRange modeHolder, int mode) {
         this.mode = mode;
         this.viewModel = modeHolder;
     }
@@ -23,10 +23,10 @@ public final class LongSetter implements q3.c_2 {
         Long value = (Long) obj;
         switch (mode) {
             case 0:
-                this.viewModel.startState.setValue(value);
+                this.viewModel.startMillis.setValue(value);
                 return d3.o_2.a;
             default:
-                this.viewModel.endState.setValue(value);
+                this.viewModel.endMillis.setValue(value);
                 return d3.o_2.a;
         }
     }

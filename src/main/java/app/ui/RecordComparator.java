@@ -32,11 +32,11 @@ public final class RecordComparator implements Comparator {
             case 4:
                 return ComparisonsKt.compareValues(((ProductRow) first).stock, ((ProductRow) second).stock);
             case 5:
-                return ComparisonsKt.compareValues(((ProductRow) second).product.createdAt, ((ProductRow) first).product.createdAt);
+                return ComparisonsKt.compareValues(((ProductRow) second).p.createdAt, ((ProductRow) first).p.createdAt);
             case 6:
                 return ComparisonsKt.compareValues(((ProductRow) second).stock, ((ProductRow) first).stock);
             case 7:
-                return ComparisonsKt.compareValues(((ProductRow) second).stockValue(), ((ProductRow) first).stockValue());
+                return ComparisonsKt.compareValues(((ProductRow) second).getStockValue(), ((ProductRow) first).getStockValue());
             default:
                 return ComparisonsKt.compareValues(((ProductRow) second).outQty, ((ProductRow) first).outQty);
         }

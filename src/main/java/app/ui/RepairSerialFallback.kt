@@ -11,11 +11,11 @@ import java.util.Calendar
 suspend fun loadSerialFallback(
     database: InventoryRepository,
     serialLookup: MutableState<Any?>,
-    productId: MutableState<Number?>,
-    part: MutableState<String?>,
-    customer: MutableState<String?>,
-    phone: MutableState<String?>,
-    underWarranty: MutableState<Boolean?>,
+    productId: MutableState<in Number?>,
+    part: MutableState<in String?>,
+    customer: MutableState<in String?>,
+    phone: MutableState<in String?>,
+    underWarranty: MutableState<in Boolean?>,
     serial: String,
 ) {
     serialLookup.value = serial

@@ -3,7 +3,7 @@ package app.ui;
 import app.data.InventoryRepository;
 import app.importer.ImportRow;
 import app.importer.SerialRow;
-import app.util.AppUtils;
+import app.importer.ParseImportRowKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -40,7 +40,7 @@ public final class TextInputHandler implements Function1 {
       r3.j.f("text", text);
       // Every input is parsed as a scan first, so a serial row and plain text both end up in the
       // same voucher field.
-      ImportRow row = AppUtils.parseScan(text);
+      ImportRow row = ParseImportRowKt.parseImportRow(text);
       // A scanned serial row is reduced to its serial value
       String value = row instanceof SerialRow ? ((SerialRow)row).serial : text;
       R.Y_2 voucherText = this.$voucherText$delegate;
@@ -53,10 +53,10 @@ public final class TextInputHandler implements Function1 {
       R.Y_2 itemsText = this.$itemsText$delegate;
       R.Y_2 suggestions = this.$suggestions$delegate;
       R.Y_2 errorText = this.$errorText$delegate;
-      ExecuteActionJob job = new ExecuteActionJob(voucherText, voucherRepo, onScanned, itemsText, suggestions, errorText, voucherType, statusText, null);
+      Function1 job = ExecuteActionJobKt.ExecuteActionJob(voucherText, voucherRepo, onScanned, itemsText, suggestions, errorText, voucherType, statusText);
       // The job is launched on the given scope and this call does not wait for it, so invoke
       // returns right after it is started.
-      A3.A_2.u(this.$scope, null, null, job, 3);
+      A3.A_2.u(this.$scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, completion) -> job.invoke(completion), 3);
       return Unit.INSTANCE;
    }
 }
