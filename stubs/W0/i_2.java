@@ -7,6 +7,9 @@ public final class i_2 {
     private i_2() {
     }
 
+    public i_2(int value) {
+    }
+
     public static i_2 a() {
         return END;
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (R8-merged class util.DbUtil): listOf(element); and the app's
-// showMessage(context, text), a toast, and numberField(value, onChange, label, modifier, suffix, composer, 2 ints).
+// showMessage(context, text), a toast, and numberField(value, onChange, label, modifier, suffix, composer, 2 ints), and Label(text, size, modifier), a text.
 package util;
 
 public final class DbUtil {
@@ -29,6 +29,12 @@ public final class DbUtil {
                     textComposer, 0, 0, 131070);
             return d3.o_2.a;
         };
+    }
+
+    /** Label(text, size, modifier): a text at that font size. */
+    public static void Label(String text, float size, Object modifier, Object composer, int changed) {
+        O.l3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
     }
 
     public static void showMessage(android.content.Context context, String message) {

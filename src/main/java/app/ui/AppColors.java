@@ -16,6 +16,9 @@ public abstract class AppColors {
     /** The debts screen's cards: what customers owe us, what we owe suppliers. */
     public static final long receivableColor = infoBlue;
     public static final long payableColor = errorRed;
+    /** CardContent's product buttons: "Nhập thêm" and "Bán" (nothing is drawn here). */
+    public static final long primary = primaryTint;
+    public static final long secondary = infoBlue;
 
     public static long getPrimaryTint() {
         return primaryTint;

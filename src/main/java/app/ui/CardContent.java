@@ -26,7 +26,7 @@ public final class CardContent implements q3.Function3 {
    /**
     * Product variant: source is the product, detail the click handler, and value the product id.
     */
-   public CardContent(Z3.Product product, J1.ActionHandler handler, long productId) {
+   public CardContent(app.data.Product product, J1.ActionHandler handler, long productId) {
       this.variant = 1;
 
       this.source = product;
@@ -103,7 +103,7 @@ public final class CardContent implements q3.Function3 {
                composer.O();
             } else {
                composer.T(1775162764);
-               boolean isService = ((Z3.Product) source).isService();
+               boolean isService = ((app.data.Product) source).isService();
                R.S_2 emptyValue = R.l_2.a;
                long productId = value;
                J1.ActionHandler handler = (J1.ActionHandler) detail;
@@ -119,13 +119,13 @@ public final class CardContent implements q3.Function3 {
                   boolean invalid = composer.h(handler) | composer.e(productId);
                   Object remembered = composer.K();
                   if (invalid || remembered == emptyValue) {
-                     remembered = new ProductActionClick(handler, productId, 1);
+                     remembered = new RouteAction((J1.F_2) handler, productId, 1);
                      composer.d0(remembered);
                   }
                   q3.Function0 onClick = (q3.Function0) remembered;
                   composer.p(false);
                   O.M2.b(onClick, weightModifier, false, null, colors, null, null, null, null,
-                        CardLambdas.stockButtonLabel, composer, 805306368, 492);
+                        ComposableCache.slot26, composer, 805306368, 492);
                }
                composer.p(false);
                z.Y_2 defaultPadding = O.A_2.a;
@@ -136,13 +136,13 @@ public final class CardContent implements q3.Function3 {
                Object remembered = composer.K();
                if (invalid || remembered == emptyValue) {
                   // Action code 2 goes to the second button; the first button uses 1.
-                  remembered = new ProductActionClick(handler, productId, 2);
+                  remembered = new RouteAction((J1.F_2) handler, productId, 2);
                   composer.d0(remembered);
                }
                q3.Function0 onClick = (q3.Function0) remembered;
                composer.p(false);
                O.M2.b(onClick, weightModifier, false, null, colors, null, null, null, null,
-                     CardLambdas.actionButtonLabel, composer, 805306368, 492);
+                     ComposableCache.slot27, composer, 805306368, 492);
             }
             return unit;
          }

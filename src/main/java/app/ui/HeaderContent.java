@@ -12,7 +12,7 @@ import q3.e_2;
  */
 public final class HeaderContent implements e_2 {
     public final int variant;
-    public final Item item;
+    public final TabItem item;
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
@@ -39,7 +39,7 @@ public final class HeaderContent implements e_2 {
         }
     }
 
-    public HeaderContent(Item item, int variant) {
+    public HeaderContent(TabItem item, int variant) {
         this.variant = variant;
         this.item = item;
     }

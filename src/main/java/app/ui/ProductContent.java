@@ -1,6 +1,9 @@
 package app.ui;
 
-/** The product detail's buttons (a card): "Nhập thêm" (goods only) opens an import voucher for it, "Bán" a sale. */
+/**
+ * The product detail's buttons (a card holding a row): CardContent variant 1 gives "Nhập thêm" (goods only), which opens an
+ * import voucher for it, and "Bán", a sale.
+ */
 public final class ProductContent implements q3.f_2 {
     public final app.data.Product product;
     public final J1.F_2 controller;
@@ -34,12 +37,8 @@ public final class ProductContent implements q3.f_2 {
                 Y1.v_2.s(keyHash, composer, keyHash, C0.j.g);
             }
             R.d_2.V(composer, materialized, C0.j.d);
-            if (!this.product.isService()) {
-                O.M2.b(new RouteAction(this.controller, this.productId, 1), z.g0_2.a.b(d0.n_2.a, 1.0f, true), false, null,
-                        null, null, null, null, null, ComposableCache.slot26, composer, 805306368, 492);
-            }
-            O.M2.b(new RouteAction(this.controller, this.productId, 2), z.g0_2.a.b(d0.n_2.a, 1.0f, true), false, null, null,
-                    null, null, null, null, ComposableCache.slot27, composer, 805306368, 492);
+            // The row's buttons are the first commit's CardContent (variant 1, a RowScope body).
+            new CardContent(this.product, this.controller, this.productId).invoke(z.g0_2.a, composer, 0);
             composer.p(true);
         }
         return d3.o_2.a;

@@ -31,7 +31,7 @@ public final class ProductEditCallback implements q3.a_2 {
          case 4:
             {
                // Builds the staff-edit route from default arguments, passing 0 as the id.
-               String route = NavRoutes.staffEdit$default(3, 0L, null);
+               String route = NavRoutes.repairEditRoute(3, 0L, null);
                J1.F_2.k(viewModel, route, null, 6);
                return d3.o_2.a;
             }
