@@ -1,6 +1,6 @@
 package app.keys;
 
-/** The key of a list row: the row's id (partner, repair ticket, project...), else the row itself. */
+/** The key of a list row: the row's id (partner, repair ticket, voucher, expense...), else the row itself. */
 public final class ItemKeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
@@ -15,6 +15,12 @@ public final class ItemKeyLambda implements kotlin.jvm.functions.Function1<Objec
         }
         if (row instanceof app.data.RepairListItem) {
             return ((app.data.RepairListItem) row).repair.repairId;
+        }
+        if (row instanceof app.data.VoucherRow) {
+            return ((app.data.VoucherRow) row).voucher.id;
+        }
+        if (row instanceof app.data.ExpenseRow) {
+            return "e" + ((app.data.ExpenseRow) row).e.id;
         }
         return row;
     }

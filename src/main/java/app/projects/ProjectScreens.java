@@ -1,6 +1,7 @@
 package app.projects;
 
 import app.data.Expense;
+import app.data.ExpenseRow;
 import app.data.InventoryRepository;
 import app.data.ProjectWithPartner;
 import app.data.ReportTotals;
@@ -10,7 +11,7 @@ import app.screens.NotificationHelper;
 import app.ui.MenuScreenContent;
 import app.ui.ReceiptShort;
 import app.ui.ScreenSectionLambda;
-import app.ui.SummaryItem;
+import app.ui.ListItemsBuilder;
 import app.ui.VoucherScreens;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,7 +22,7 @@ import vn.daldenia.ddauto.App;
  * The project list (route projects) and the project screen (route project/{id}): its name in the top bar, then SummaryItem (status, dates,
  * contract progress, the profit and loss of its vouchers and expenses, the shortcuts to sell, issue
  * materials and add an expense with the project set) and its vouchers. Kind picks the body as a
- * lambda: 0 the top bar, 1 the list, 2 a voucher row.
+ * lambda: 0 the top bar, 1 the list.
  */
 public final class ProjectScreens implements q3.e_2, q3.f_2 {
     public final int kind;
@@ -62,6 +63,7 @@ public final class ProjectScreens implements q3.e_2, q3.f_2 {
             List projects = (List) R.d_2.u(repository.getProjects(), e3.w_2.d, null, composer, 48, 2).getValue();
             List<VoucherRow> vouchers = (List<VoucherRow>) R.d_2.u(repository.getVouchers(), e3.w_2.d, null, composer, 48, 2).getValue();
             List<Expense> expenses = (List<Expense>) R.d_2.u(repository.getExpenses(), e3.w_2.d, null, composer, 48, 2).getValue();
+            List<ExpenseRow> expenseRows = (List<ExpenseRow>) R.d_2.u(repository.getExpensesByDate(), e3.w_2.d, null, composer, 48, 2).getValue();
             ProjectWithPartner row = null;
             for (Object item : projects) {
                 if (((ProjectWithPartner) item).project.id == id) {
@@ -74,9 +76,15 @@ public final class ProjectScreens implements q3.e_2, q3.f_2 {
                     own.add(voucher);
                 }
             }
+            ArrayList<ExpenseRow> ownExpenses = new ArrayList<>();
+            for (ExpenseRow expense : expenseRows) {
+                if (expense.e.projectId != null && expense.e.projectId == id) {
+                    ownExpenses.add(expense);
+                }
+            }
             String title = row == null ? "Công trình / dự án" : row.project.name;
             O.S2_2.a(null, Z.f_2.b(-1822215418, new ProjectScreens(0, nav, title, null), composer), null, null, null, 0, 0L, 0L, null,
-                    Z.f_2.b(-1822215419, new ProjectScreens(1, nav, row, new Object[] {projectTotals(id, vouchers, expenses), own}), composer),
+                    Z.f_2.b(-1822215419, new ProjectScreens(1, nav, row, new Object[] {projectTotals(id, vouchers, expenses), own, ownExpenses}), composer),
                     composer, 805306416, 509);
         }
         composer.t();
@@ -128,21 +136,19 @@ public final class ProjectScreens implements q3.e_2, q3.f_2 {
         composer.t();
     }
 
-    /** Kind 0: the top bar; kind 2: a voucher row (VoucherRowItem, a tap opens the voucher). */
+    /** Kind 0: the top bar. */
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.O();
-        } else if (this.kind == 0) {
-            app.components.Base64Codec.topBar((String) this.value, (navigation.ActionHandler) this.nav, null, composer, 6, 4);
         } else {
-            VoucherScreens.VoucherRowItem((VoucherRow) this.value, new ReceiptShort((navigation.ActionHandler) this.nav, 5, this.value), composer, 0);
+            app.components.Base64Codec.topBar((String) this.value, (navigation.ActionHandler) this.nav, null, composer, 6, 4);
         }
         return d3.o_2.a;
     }
 
-    /** Kind 1: the list under the top bar, SummaryItem first, then the project's vouchers. */
+    /** Kind 1: the list under the top bar. */
     @Override
     public final Object f(Object padArg, Object composerArg, Object changedArg) {
         z.W_2 pad = (z.W_2) padArg;
@@ -155,15 +161,9 @@ public final class ProjectScreens implements q3.e_2, q3.f_2 {
         Object[] parts = (Object[]) this.extra;
         List<VoucherRow> own = (List<VoucherRow>) parts[1];
         R.Y_2 ownState = R.d_2.N(own, null);
-        q3.c_2 content = (q3.c_2) listScope -> {
-            if (row != null) {
-                A.k_2.X(listScope, null, new Z.a_2(-1822215420, new SummaryItem(row.project, (ReportTotals) parts[0], (handlers.ActionHandler) this.nav, row.project.id, ownState), true), 3);
-                for (VoucherRow voucher : own) {
-                    A.k_2.X(listScope, null, new Z.a_2(-1822215421, (q3.f_2) (scope, c, flags) -> new ProjectScreens(2, this.nav, voucher, null).g(c, 0), true), 3);
-                }
-            }
-            return d3.o_2.a;
-        };
+        // The first commit's list (ListItemsBuilder 0): SummaryItem, the project's vouchers, "Chi phí (n)" and its expenses.
+        kotlin.jvm.functions.Function1 content = row == null ? (q3.c_2) listScope -> d3.o_2.a
+                : new ListItemsBuilder(row.project.id, (nav.ActionHandler) this.nav, ownState, row.project, (ReportTotals) parts[0], (ArrayList) parts[2]);
         R3.d_2.f(androidx.compose.foundation.layout.b_2.f(d0.n_2.a, pad), null, null, false, null, null, null, false, content, composer, 0, 254);
         return d3.o_2.a;
     }

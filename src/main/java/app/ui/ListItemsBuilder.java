@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import app.data.InventoryRepository;
 import app.data.Product;
@@ -10,12 +10,11 @@ import app.data.Project;
 import app.data.ReportTotals;
 
 import checks.NullChecks;
-import content.ContentTypeFunction;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import keys.KeyFunction;
+import app.keys.ItemKeyLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -83,31 +82,31 @@ public final class ListItemsBuilder implements Function1 {
                 ActionHandler store = (ActionHandler) this.$navOrNumber;
                 long partnerId = this.$partnerId;
                 MutableState mutableState = (MutableState) this.$stateOrViewModel;
-                SummaryItem summaryItem = new SummaryItem(project, reportTotals, store, partnerId, mutableState);
+                SummaryItem summaryItem = new SummaryItem(project, reportTotals, (handlers.ActionHandler) store, partnerId, mutableState);
                 // Item order is a summary row, then the state list, then a header slot, then the
                 // rows; reordering these calls changes the screen order.
                 ListBuilderScope.item$default(LazyColumn, null, new ComposableBlock(1017886432, summaryItem, true), 3);
                 // The list is read from state here, so this builder runs again when that state
                 // changes.
                 List list = (List) mutableState.getValue();
-                KeyFunction keyFunction = new KeyFunction(22);
+                ItemKeyLambda keyFunction = new ItemKeyLambda(22);
                 // Item count, keys and content all use this same list snapshot, which keeps them
                 // in agreement.
                 int size = list.size();
                 ItemRange itemRange = new ItemRange(keyFunction, 14, list);
                 ListItemGetter listItemGetter = new ListItemGetter(11, list);
-                VoucherTypePickerComposable picker = new VoucherTypePickerComposable(list, store, 7);
+                LazyItemContent picker = new LazyItemContent(list, (J1.ActionHandler) store, 7);
                 // Group key -632812321 is shared by every items call; it marks the item content
                 // lambda and does not tell lists apart.
                 LazyColumn.items(size, itemRange, listItemGetter, new ComposableBlock(-632812321, picker, true));
                 ArrayList rows = (ArrayList) this.$scopeOrRows;
                 ComposeSlotLambda slotLambda = new ComposeSlotLambda(2, rows);
                 ListBuilderScope.item$default(LazyColumn, null, new ComposableBlock(1158436567, slotLambda, true), 3);
-                KeyFunction keyFunction2 = new KeyFunction(23);
+                ItemKeyLambda keyFunction2 = new ItemKeyLambda(23);
                 int size2 = rows.size();
                 ItemRange itemRange2 = new ItemRange(keyFunction2, 15, rows);
-                ContentTypeFunction contentTypeFunction = new ContentTypeFunction(5, rows);
-                ListEntryComposable entryComposable = new ListEntryComposable(rows, store, 1);
+                ListItemGetter contentTypeFunction = new ListItemGetter(5, rows);
+                LazyItemContent entryComposable = new LazyItemContent(rows, (J1.ActionHandler) store, 1);
                 LazyColumn.items(size2, itemRange2, contentTypeFunction, new ComposableBlock(-632812321, entryComposable, true));
                 return Unit.INSTANCE;
             }
@@ -119,7 +118,7 @@ public final class ListItemsBuilder implements Function1 {
                 SalesViewModel salesViewModel = (SalesViewModel) this.$stateOrViewModel;
                 long partnerId = this.$partnerId;
                 Context context = (Context) this.$support;
-                ResolveCodeCoroutine coroutine = new ResolveCodeCoroutine(text, inventoryRepository, context, defaultNumber, salesViewModel, partnerId, null);
+                kotlin.jvm.functions.Function2 coroutine = (scope, completion) -> ResolveCodeCoroutineKt.resolveCodeCoroutine(text, inventoryRepository, context, defaultNumber, salesViewModel, partnerId, (kotlin.coroutines.Continuation) completion);
                 // Code resolution runs in a coroutine on the captured scope, so the lookup does
                 // not block the caller.
                 CoroutineLauncher.launch$default((UiScope) this.$scopeOrRows, null, null, coroutine, 3);
@@ -133,7 +132,7 @@ public final class ListItemsBuilder implements Function1 {
                 InventoryRepository inventoryRepository = (InventoryRepository) this.$support;
                 String defaultNumber = (String) this.$navOrNumber;
                 long partnerId = this.$partnerId;
-                SubmitCallback callback = new SubmitCallback(p, salesViewModel, inventoryRepository, partnerId, defaultNumber, null);
+                kotlin.jvm.functions.Function2 callback = (scope, completion) -> VoucherEditingKt.findAndAddSerial(salesViewModel, inventoryRepository, partnerId, defaultNumber, p, null, (kotlin.coroutines.Continuation) completion);
                 CoroutineLauncher.launch$default((UiScope) this.$scopeOrRows, null, null, callback, 3);
                 return Unit.INSTANCE;
             }

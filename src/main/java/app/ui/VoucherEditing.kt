@@ -6,7 +6,6 @@ import app.data.InventoryRepository
 import app.data.LineInput
 import app.data.Product
 import app.data.VoucherInput
-import kotlinx.coroutines.launch
 
 /**
  * Adds a product to the editor's lines, or one more of it when it is there already; a serial given with it
@@ -163,9 +162,3 @@ fun rememberCodeScanner(onCode: (String) -> Unit): Any =
     androidx.activity.compose.rememberLauncherForActivityResult(com.journeyapps.barcodescanner.ScanContract()) { result ->
         result.contents?.let(onCode)
     }
-
-/** The editor's "Quét": the code read goes through resolveCodeCoroutine (product, model or serial). */
-fun resolveScanned(scope: kotlinx.coroutines.CoroutineScope, code: String, repo: InventoryRepository, context: Context,
-                   type: String, model: SalesViewModel, voucherId: Long) {
-    scope.launch { resolveCodeCoroutine(code, repo, context, type, model, voucherId) }
-}

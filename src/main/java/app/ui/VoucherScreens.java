@@ -170,18 +170,11 @@ public final class VoucherScreens {
                 picking.setValue(Boolean.FALSE);
                 return d3.o_2.a;
             };
-            q3.c_2 onPick = product -> {
-                picking.setValue(Boolean.FALSE);
-                A3.A_2.u(scope, null, null, (launchScope, completion) -> VoucherEditingKt.findAndAddSerial(model, repository, id, type,
-                        (app.data.Product) product, null, (kotlin.coroutines.Continuation) completion), 3);
-                return d3.o_2.a;
-            };
-            showProductPicker(type, close, onPick, composer, 0);
+            // The first commit's pick (ListItemsBuilder 2): the picker closes, findAndAddSerial adds the product.
+            showProductPicker(type, close, new ListItemsBuilder(scope, picking, model, repository, id, type), composer, 0);
         }
-        Object scanner = VoucherEditingKt.rememberCodeScanner(code -> {
-            VoucherEditingKt.resolveScanned((kotlinx.coroutines.CoroutineScope) scope, code, repository, context, type, model, id);
-            return kotlin.Unit.INSTANCE;
-        });
+        // The code read goes to ListItemsBuilder 1: resolveCodeCoroutine (product, model or serial).
+        Object scanner = VoucherEditingKt.rememberCodeScanner(new ListItemsBuilder(scope, repository, context, type, model, id));
         if ((Boolean) scanDialog.getValue()) {
             scanDialog.setValue(Boolean.FALSE);
             new FileChooserActions((activity.ActivityLauncher) scanner, 0).invoke();
@@ -235,7 +228,7 @@ public final class VoucherScreens {
      * (PartnerFormContent 3) makes a product of the typed model on the spot (LaunchTaskAction 5 → CreateProductJob)
      * and hands it on.
      */
-    public static final void showProductPicker(String type, q3.a_2 onDismiss, q3.c_2 onPick, R.p_2 composer, int changed) {
+    public static final void showProductPicker(String type, q3.a_2 onDismiss, kotlin.jvm.functions.Function1 onPick, R.p_2 composer, int changed) {
         composer.T(-1913725581);
         R.Y_2 products = R.d_2.u(X1.G_2.E().repository.getProducts(), Collections.emptyList(), null, composer, 0, 2);
         R.Y_2 query = (R.Y_2) remember(composer, -1913725580, () -> R.d_2.N("", R.S_2.i));
@@ -261,12 +254,12 @@ public final class VoucherScreens {
                 }
                 shown++;
                 lists.ListScreen.productItem(row, () -> {
-                    onPick.h(product);
+                    onPick.invoke(product);
                     return d3.o_2.a;
                 }, c, 0);
             }
             if (shown == 0 && !q.isEmpty()) {
-                functions.Function1 onCreated = product -> onPick.h(product);
+                functions.Function1 onCreated = product -> onPick.invoke(product);
                 new PartnerFormContent(scope, creating, X1.G_2.E().repository, context, ((String) query.getValue()).trim(), onCreated).g(c, 0);
             }
             return d3.o_2.a;

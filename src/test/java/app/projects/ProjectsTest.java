@@ -82,6 +82,7 @@ public class ProjectsTest {
         assertEquals("Chi phí phát sinh 50.000 ₫", row(host, "Chi phí phát sinh"));
         assertEquals("Lãi ròng -50.000 ₫", row(host, "Lãi ròng"));
         assertTrue(host.shows("Đã xuất hoá đơn 60% hợp đồng"));
+        assertTrue(host.shows("Chi phí (1)")); // its own expense only
         host.tap("Thêm chi phí công trình");
         assertEquals("expenseEdit id=0 projectId=" + projectId, route());
         nav.popBackStack();
