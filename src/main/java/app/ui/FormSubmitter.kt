@@ -21,7 +21,6 @@ class FormSubmitter(
     override fun g(scope: Any?, continuation: Any?): Any? =
         ::submit.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
-    @Suppress("UNCHECKED_CAST")
     suspend fun submit() {
         // The key is read once here, so all the states below are submitted under the same token
         // even if the key changes during the call.
@@ -29,11 +28,11 @@ class FormSubmitter(
         loadSerialFallback(
             repository,
             accountState,
-            dateState as MutableState<Number?>,
-            flagState as MutableState<String?>,
-            countState as MutableState<String?>,
-            filterState as MutableState<String?>,
-            messageState as MutableState<Boolean?>,
+            dateState,
+            flagState,
+            countState,
+            filterState,
+            messageState,
             token
         )
     }
