@@ -10,8 +10,12 @@ public final class G_2 {
         return App.instance;
     }
 
+    /** The callback of the prompt last shown (app.ui.ResultCallback, which runs onSuccess); nothing answers it. */
+    public static h2.g_2 prompt;
+
     /** BiometricPrompt.authenticate: onSuccess would run after a good fingerprint or face. */
     public static void U(android.app.Activity activity, kotlin.jvm.functions.Function0 onSuccess) {
+        prompt = new app.ui.ResultCallback(onSuccess::invoke);
     }
 
     /** cached Filled.Remove icon */

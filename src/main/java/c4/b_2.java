@@ -59,7 +59,7 @@ public final class b_2 {
                 g3.b_2.d(plain, out, 8192);
             } catch (IOException e) {
                 if (e.getCause() instanceof javax.crypto.AEADBadTagException) {
-                    throw new IllegalArgumentException("Sai mật khẩu");
+                    throw new app.backup.WrongPasswordException();
                 }
                 throw e;
             }

@@ -45,8 +45,8 @@ public final class Base64Codec {
 
     /**
      * The chart of the year: one bar group per month (imports, revenue, net profit of that month), drawn on a
-     * canvas; a tap on a month's bars selects that month. The headless canvas draws nothing: each month shows as
-     * its tappable number.
+     * canvas; a tap on a month's bars selects that month, a tap on the selected month's the whole year (IntSetAction).
+     * The headless canvas draws nothing: each month shows as its tappable number.
      */
     public static void monthlyChart(List values, int selectedMonth, int currentMonth, q3.c_2 onBarSelected,
                                     R.p_2 composer) {
@@ -54,7 +54,7 @@ public final class Base64Codec {
         row(composer, () -> {
             for (int index = 0; index < values.size(); index++) {
                 int month = index + 1;
-                q3.a_2 onTap = () -> onBarSelected.invoke(month);
+                q3.a_2 onTap = new app.ui.IntSetAction(selectedMonth, month, onBarSelected);
                 Function3<Object, Object, Object, Object> label = (scope, c, flags) -> {
                     O.l3_2.b(String.valueOf(month), null, month == selectedMonth ? ColorValues.revenueColor : 0L, 0L, null,
                             month == currentMonth ? Q0.k_2.i : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -51,11 +51,11 @@ public final class AppPreferences extends Security {
     }
 
     public final String f() {
-        return this.prefs.getString("lastBackupName", null);
+        return readMessage();
     }
 
     public final void g(String name) {
-        this.prefs.edit().putString("lastBackupName", name).apply();
+        setLastBackupInfo(name);
     }
 
     public final long lastBackupAt() {

@@ -396,14 +396,6 @@ class InventoryRepository(val database: AppDatabase) {
     }
 
     /** Xoá phiếu cùng dòng hàng, seri đi kèm và các khoản thu/chi của phiếu; tồn kho và seri trở lại như trước phiếu. */
-    suspend fun deleteVoucher(id: Long) = database.withTransaction {
-        checkLicense()
-        serialDao.deleteByRef(id)
-        voucherDao.deleteLines(id)
-        voucherDao.deleteById(id)
-        serialDao.deleteOrphans()
-    }
-
     /** Lưu phiếu điều chỉnh kho; trả về id phiếu. */
     suspend fun saveStockTransaction(transaction: StockTransaction): Long = saveVoucher(
         VoucherInput(0L, transaction.code, transaction.type, transaction.date, "", "", 0L, 0L, "",

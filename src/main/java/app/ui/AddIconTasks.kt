@@ -34,8 +34,8 @@ class r2_2(
 }
 
 /**
- * launchBackupTask's block: runs the backup action, then reads the last backup's time and name back from the
- * settings into the screen's states; an error shows "Lỗi: ..."; busy goes off at the end.
+ * launchBackupTask's block: the first commit's PasswordCheckJob (the action; a wrong password or another error
+ * shown; busy off and the last backup's time and name read back from the settings at the end).
  */
 class b2_2(
     private val action: q3.c_2,
@@ -46,17 +46,10 @@ class b2_2(
     private val lastBackupName: R.Y_2,
     completion: Any?,
 ) : q3.e_2 {
-    override fun g(scope: Any?, continuation: Any?): Any? = runBlock(continuation) {
-        try {
-            asBlock(action)()
-            lastBackupAt.value = settings.e()
-            lastBackupName.value = settings.f()
-        } catch (e: Exception) {
-            showToast(context, "Lỗi: " + e.message)
-        } finally {
-            busy.value = false
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, continuation: Any?): Any? = runBlock(continuation,
+        PasswordCheckJob(asBlock(action) as suspend () -> Unit, context, settings, busy as MutableState<Boolean>,
+            lastBackupAt as MutableState<Any?>, lastBackupName as MutableState<Any?>))
 }
 
 /**

@@ -133,7 +133,7 @@ public final class ComposableContent implements q3.e_2 {
                     // Both buttons key their cached handler on the same item; the state passed in
                     // action or extra and the final flag 0 or 1 separate the two actions.
                     if (changedItem || cached == empty) {
-                        cached = new CategoryAction(categoryItem, (R.Y_2) this.action, 0);
+                        cached = new StateSetterAction(categoryItem, (R.Y_2) this.action, 0);
                         composer2.d0(cached);
                     }
                     q3.a_2 function03 = (q3.a_2) cached;
@@ -143,7 +143,7 @@ public final class ComposableContent implements q3.e_2 {
                     boolean changedItem2 = composer2.f(categoryItem);
                     Object cached2 = composer2.K();
                     if (changedItem2 || cached2 == empty) {
-                        cached2 = new CategoryAction(categoryItem, (R.Y_2) this.extra, 1);
+                        cached2 = new StateSetterAction(categoryItem, (R.Y_2) this.extra, 1);
                         composer2.d0(cached2);
                     }
                     q3.a_2 function04 = (q3.a_2) cached2;

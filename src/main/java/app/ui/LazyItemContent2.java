@@ -103,7 +103,7 @@ public final class LazyItemContent2 extends r3.k_2 implements q3.g_2 {
                   Object onCheckedChange = composer.K();
                   // Remembered the same way as the click lambda, keyed on the name.
                   if (nameChangedForToggle || onCheckedChange == empty) {
-                     onCheckedChange = new ToggleItemLambda(selected, 0, name);
+                     onCheckedChange = new SelectionUpdater(selected, 0, name);
                      composer.d0(onCheckedChange);
                   }
 

@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.backup.AppPreferences
 import app.backup.WrongPasswordException
+import app.util.DbUtil
 
 internal fun PasswordCheckJob(
     action: suspend () -> Unit,

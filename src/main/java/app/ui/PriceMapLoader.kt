@@ -8,12 +8,11 @@ class PriceMapLoader(
     private val repository: InventoryRepository
 ) {
     suspend fun load(output: WritableState<Map<Long, Any?>>) {
-        // Map each line's product id to the repository's lookup result
+        // Map each line's id to its serials
         val items = itemsState.value
-        // Duplicate product ids collapse to one entry, the last line's lookup winning; an empty
-        // list yields an empty map.
+        // An empty list yields an empty map.
         val resultMap = items.associate { item ->
-            item.productId to (repository.voucherLineDao.isProductDeletable(item.productId))
+            item.lineId to (repository.voucherLineDao.serialsOf(item.lineId))
         }
 
         output.value = resultMap

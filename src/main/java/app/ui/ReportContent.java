@@ -349,7 +349,7 @@ public final class ReportContent implements Function3 {
             boolean chipChanged = composer.f(month) | composer.d(monthNumber);
             Object monthAction = composer.K();
             if (chipChanged || monthAction == empty) {
-                monthAction = new MonthSelectAction(monthNumber, month);
+                monthAction = new TabSelectAction(monthNumber, month);
                 composer.d0(monthAction);
             }
             q3.a_2 onMonth = (q3.a_2) monthAction;

@@ -112,17 +112,18 @@ fun loadEditorEffect(model: SalesViewModel, id: Long, repo: InventoryRepository,
     PullItemsCoroutine(model, id, repo, fromId, type, productId, projectId).run()
 }
 
-/** The serials of each line of a voucher (by line id), as a LaunchedEffect block that fills the state. */
-fun loadSerialsEffect(repo: InventoryRepository, lines: List<app.data.LineDetail>,
+/** The serials of each line of a voucher (by line id), as a LaunchedEffect block that fills the state: PriceMapLoader. */
+@Suppress("UNCHECKED_CAST")
+fun loadSerialsEffect(repo: InventoryRepository, lines: androidx.compose.runtime.MutableState<List<app.data.LineDetail>>,
                       state: androidx.compose.runtime.MutableState<Any?>): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-    state.value = lines.associate { it.lineId to repo.serialDao.serialsOf(it.lineId) }
+    PriceMapLoader(lines, repo).load(state as WritableState<Map<Long, Any?>>)
 }
 
 /** Deletes the voucher; then "Đã xoá phiếu" and back to the screen before it. A refusal shows its message. */
 suspend fun deleteVoucherAndLeave(repo: InventoryRepository, id: Long, navigator: androidx.navigation.NavController,
                                   context: Context) {
     try {
-        repo.deleteVoucher(id)
+        SyncRecordTask(repo, id).run()
         app.util.DbUtil.showToast(context, "Đã xoá phiếu")
         navigator.popBackStack()
     } catch (e: AppException) {

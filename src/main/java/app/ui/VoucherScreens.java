@@ -364,7 +364,7 @@ public final class VoucherScreens {
         if (!ownPayments.equals(payments.getValue())) {
             payments.setValue(ownPayments);
         }
-        R.d_2.e(composer, ownLines, VoucherEditingKt.loadSerialsEffect(repository, ownLines, serials));
+        R.d_2.e(composer, ownLines, VoucherEditingKt.loadSerialsEffect(repository, lines, serials));
         if (row != null) {
             app.data.Voucher voucher = row.voucher;
             VoucherRow shown = row;
