@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.util.DBUtil (invented name app.db.DbUtil, merged with app code): the Room member, and
-// the two screen functions that ScreenDispatcher recomposes (no screen registers these kinds yet) and TextEntry.
+// TextEntry.
 package app.db;
 
 import android.database.Cursor;
@@ -11,12 +11,6 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 public final class DbUtil {
     public static Cursor query(RoomDatabase db, SupportSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);
-    }
-
-    public static final void Row(J1.F_2 navController, R.p_2 composer, int changed) {
-    }
-
-    public static final void Section(J1.F_2 navController, R.p_2 composer, int changed) {
     }
 
     /** Named only by ComposableUpdateLambda, the restart lambda; no screen composes it yet, so it is empty. */

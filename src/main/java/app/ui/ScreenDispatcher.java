@@ -1,12 +1,5 @@
 package app.ui;
 
-import app.camera.CameraIcon;
-import app.common.Cards;
-import app.db.DbUtil;
-import app.header.Headers;
-import app.screens.IconContent;
-import app.screens.MainSections;
-import app.storage.CursorUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,13 +25,13 @@ public final class ScreenDispatcher implements Function2 {
         // Each kind renders one destination with the changed flags forced on
         switch (kind) {
             case 0:
-                MainSections.HomeSection(state, composer, R.d_2.Z(changed | 1));
+                app.products.ListScreen.productsScreen((androidx.navigation.NavHostController) state, composer, R.d_2.Z(changed | 1));
                 break;
             case 1:
-                MainSections.ListSection(state, composer, R.d_2.Z(changed | 1));
+                VoucherScreens.voucherListScreen((androidx.navigation.NavHostController) state, composer, R.d_2.Z(changed | 1));
                 break;
             case 2:
-                MainSections.DetailSection(state, composer, R.d_2.Z(changed | 1));
+                app.finance.Base64Codec.expensesScreen((androidx.navigation.NavHostController) state, composer, R.d_2.Z(changed | 1));
                 break;
             case 3:
                 LicenseScreens.LicenseScreen(state, composer, R.d_2.Z(changed | 1));
@@ -51,46 +44,46 @@ public final class ScreenDispatcher implements Function2 {
                 LicenseScreens.LicenseBanner(state, composer, R.d_2.Z(changed | 1));
                 break;
             case 6:
-                Cards.InfoCard(state, composer, R.d_2.Z(changed | 1));
+                app.ui2.AddIcon.CategoriesScreen(state, composer, R.d_2.Z(changed | 1));
                 break;
             case 7:
-                Cards.StatusCard(state, composer, R.d_2.Z(changed | 1));
+                app.ui2.AddIcon.BackupScreen(state, composer, R.d_2.Z(changed | 1));
                 break;
             case 8:
-                Cards.TotalsCard(state, composer, R.d_2.Z(changed | 1));
+                app.ui2.AddIcon.ToolsScreen(state, composer, R.d_2.Z(changed | 1));
                 break;
             case 9:
-                Cards.HistoryCard(state, composer, R.d_2.Z(changed | 1));
+                app.ui2.AddIcon.ImportExportScreen(state, composer, R.d_2.Z(changed | 1));
                 break;
             case 10:
-                Cards.ActionsCard(state, composer, R.d_2.Z(changed | 1));
+                app.ui2.AddIcon.PartnersScreen(state, composer, R.d_2.Z(changed | 1));
                 break;
             case 11:
-                Cards.ShortcutCard(state, composer, R.d_2.Z(changed | 1));
+                app.ui2.AddIcon.LabelSettingsScreen(state, composer, R.d_2.Z(changed | 1));
                 break;
             case 12:
-                Headers.ListHeader(state, composer, R.d_2.Z(changed | 1));
+                app.finance.Base64Codec.expenseCatsScreen((androidx.navigation.NavHostController) state, composer, R.d_2.Z(changed | 1));
                 break;
             case 13:
-                CameraIcon.Camera(state, composer, R.d_2.Z(changed | 1));
+                app.finance.Base64Codec.debtsScreen((androidx.navigation.NavHostController) state, composer, R.d_2.Z(changed | 1));
                 break;
             case 14:
-                CursorUtil.Table(state, composer, R.d_2.Z(changed | 1));
+                app.projects.CameraIcon.projectsScreen((androidx.navigation.NavHostController) state, composer, R.d_2.Z(changed | 1));
                 break;
             case 15:
-                DbUtil.Row(state, composer, R.d_2.Z(changed | 1));
+                app.repairs.CursorUtil.repairsScreen((androidx.navigation.NavHostController) state, composer, R.d_2.Z(changed | 1));
                 break;
             case 16:
-            // Kinds 16 and 17 share the section renderer.
+            // Kinds 16 and 17 share one screen.
             case 17:
-                DbUtil.Section(state, composer, R.d_2.Z(changed | 1));
+                app.finance.ImageVector.stocktakesScreen((androidx.navigation.NavHostController) state, composer, R.d_2.Z(changed | 1));
                 break;
             case 18:
-                IconContent.Icon(state, composer, R.d_2.Z(changed | 1));
+                app.shop.DbUtil.shopScreen((androidx.navigation.NavHostController) state, composer, R.d_2.Z(changed | 1));
                 break;
-            // Any kind above 18 falls through to the button row.
+            // Any kind above 18 falls through to the security screen.
             default:
-                ButtonRow.Buttons(state, composer, R.d_2.Z(changed | 1));
+                app.shop.DbUtil.securityScreen((androidx.navigation.NavHostController) state, composer, R.d_2.Z(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,0 @@
-package app.header;
-
-/** Screen functions that ScreenDispatcher, the nav-only screens' restart lambda, recomposes; no screen registers these kinds yet. */
-public final class Headers {
-    public static final void ListHeader(J1.F_2 navController, R.p_2 composer, int changed) {
-    }
-}
