@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged class components.Components: the app's empty-list line (emptyText) and
-// summary row (summaryRow), util.DbUtil's number field (numberField).
+// summary row (summaryRow), util.DbUtil's number field (numberField), a box around a content (wrapContent).
 package components;
 
 public final class Components {
@@ -21,5 +21,10 @@ public final class Components {
     public static void numberField(int value, q3.c_2 onValueChange, String label, Object modifier, String suffix, Object composer,
             int changed, int defaults) {
         util.DbUtil.numberField(value, onValueChange, label, modifier, suffix, (R.p_2) composer, changed, defaults);
+    }
+
+    /** wrapContent(content, composer, changed): the content in a box of its own size. */
+    public static void wrapContent(Object content, Object composer, int changed) {
+        headless.Ui.layout("Box", null, content);
     }
 }

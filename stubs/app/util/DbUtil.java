@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.util.DBUtil (invented name app.util.DbUtil, merged with app code): the Room member,
-// and the app's toast, section heading, scan-text parser, photo and field row.
+// and the app's toast, section heading, scan-text parser, photo and field row, settings row (FormField).
 package app.util;
 
 import android.content.Context;
@@ -68,5 +68,24 @@ public final class DbUtil {
     public static void quantityInput(int value, q3.c_2 onChange, String label, Object modifier, String suffix, R.p_2 composer,
             int changed, int defaults) {
         u0.c_2.k(value, onChange, label, modifier, suffix, composer, changed, defaults);
+    }
+
+    /**
+     * A settings row (FormFieldComposable's function): the title, then the subtitle and the description when given; a
+     * tap runs onClick while enabled (a long press, onLongClick, has no headless gesture).
+     */
+    public static void FormField(String title, String subtitle, String description, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, R.p_2 composer, int changed,
+            int defaults) {
+        composer.T(-1290157313);
+        headless.Ui.button("Row", onClick, null, enabled, (q3.e_2) (c, f) -> {
+            for (String line : new String[] {title, subtitle, description}) {
+                if (line != null && !line.isEmpty()) {
+                    headless.Ui.text(line, null);
+                }
+            }
+            return d3.o_2.a;
+        });
+        composer.p(false);
     }
 }

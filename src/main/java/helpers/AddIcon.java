@@ -36,13 +36,9 @@ public final class AddIcon {
         serialHistory(serial, moves, navigator, composer, changed);
     }
 
-    /** The serial card (MenuScreen 3) in a Card. */
+    /** The serial card: app/ui2/AddIcon.kt's SummaryTopBar (ComposeActionFunction 0 recomposes it by this name). */
     public static void serialHistory(app.data.SerialStatus serial, java.util.List moves, Object navigator, Object composer,
                                      int changed) {
-        R.p_2 c = (R.p_2) composer;
-        c.T(-1718226011);
-        O.M2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                Z.f_2.b(-1718226010, new app.ui.MenuScreen(serial, (J1.F_2) navigator, moves), c), c, 196614, 30);
-        c.p(false);
+        app.ui2.AddIcon.SummaryTopBar(serial, moves, (J1.F_2) navigator, (R.p_2) composer, changed);
     }
 }

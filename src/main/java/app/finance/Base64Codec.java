@@ -14,9 +14,9 @@ import app.data.InventoryRepository;
 import app.ui.DialogContentLambda;
 import app.ui.MenuScreenContent;
 import app.ui.ExpenseLoader;
-import app.ui.ReceiptShareAction;
 import app.ui.RecordImageDeleteJob;
 import app.ui.ScreenContent2;
+import app.ui.TopBarContent;
 import helpers.ComposeSupport;
 import vn.daldenia.ddauto.App;
 
@@ -88,8 +88,9 @@ public final class Base64Codec {
 
     /**
      * Thêm chi phí / Sửa chi phí (route expenseEdit/{id}?projectId): ScreenContent2 case 0 (amount, date,
-     * category, note, partner typed or chosen, project, receipt photo) under a top bar with "Lưu"
-     * (ReceiptShareAction 0 → SaveNoteJob) and, for a saved expense, "Xoá" (RecordImageDeleteJob); an expense
+     * category, note, partner typed or chosen, project, receipt photo) under a top bar whose actions
+     * are TopBarContent: "LƯU" (ReceiptShareAction 0 → SaveNoteJob) and, for a saved expense, "Xoá", which asks
+     * "Xoá chi phí?" before RecordImageDeleteJob; an expense
      * is loaded by ExpenseLoader, a new one starts today with the route's project.
      */
     public static final void expenseEditScreen(NavHostController navController, long id, long projectId, Composer composer0, int changed) {
@@ -106,7 +107,7 @@ public final class Base64Codec {
             R.Y_2 categories = R.d_2.u(repository.getExpenseCategories(), e3.w_2.d, null, composer, 48, 2);
             R.Y_2 partners = R.d_2.u(repository.getPartners(), e3.w_2.d, null, composer, 48, 2);
             composer.T(-1505318401);
-            Object[] initial = {0L, System.currentTimeMillis(), null, "", "", projectId == 0L ? null : projectId, null, null, Boolean.FALSE};
+            Object[] initial = {0L, System.currentTimeMillis(), null, "", "", projectId == 0L ? null : projectId, null, null, Boolean.FALSE, Boolean.FALSE};
             R.Y_2[] states = new R.Y_2[initial.length];
             for (int i = 0; i < initial.length; i++) {
                 Object holder = composer.K();
@@ -117,7 +118,7 @@ public final class Base64Codec {
                 states[i] = (R.Y_2) holder;
             }
             R.Y_2 amount = states[0], date = states[1], category = states[2], note = states[3], partner = states[4];
-            R.Y_2 project = states[5], image = states[6], expense = states[7], loaded = states[8];
+            R.Y_2 project = states[5], image = states[6], expense = states[7], loaded = states[8], confirmDelete = states[9];
             Object loader = composer.K();
             if (loader == empty) {
                 ExpenseLoader expenseLoader = new ExpenseLoader(id, repository, expense, loaded, amount, category, date, note, image, project, partner);
@@ -126,15 +127,27 @@ public final class Base64Codec {
                 composer.d0(loader);
             }
             composer.p(false);
-            ReceiptShareAction save = new ReceiptShareAction(scope, repository, navController, context, partner, expense, date, amount, category, project, note, image);
             q3.a_2 delete = () -> {
                 RecordImageDeleteJob job = new RecordImageDeleteJob(navController, expense, repository, context);
                 builders.CoroutineLauncher.launch(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> job.invoke((kotlin.coroutines.Continuation) c), 3);
                 return d3.o_2.a;
             };
-            O.S2_2.a(null, Z.f_2.b(-1505318402, new ScreenParts(5, id == 0L ? "Thêm chi phí" : "Sửa chi phí", null, null, null, null, null, save, id == 0L ? null : delete, navController), composer), null, null, null, 0, 0L, 0L, null,
+            // The first commit's actions: "Xoá" for a saved expense (it asks first) and "LƯU" (ReceiptShareAction 0).
+            TopBarContent actions = new TopBarContent(id, scope, navController, partner, date, amount, category, project, note, image, confirmDelete, expense, repository, context);
+            q3.e_2 topBar = (c, f) -> {
+                app.components.Base64Codec.topBar(id == 0L ? "Thêm chi phí" : "Sửa chi phí", (navigation.ActionHandler) navController,
+                        (q3.e_2) (ac, af) -> actions.invoke(headless.Scope.INSTANCE, ac, af), (R.p_2) c, 6, 0);
+                return d3.o_2.a;
+            };
+            O.S2_2.a(null, Z.f_2.b(-1505318402, topBar, composer), null, null, null, 0, 0L, 0L, null,
                     Z.f_2.b(-1505318403, new ScreenContent2(amount, date, category, note, partner, project, image, context, categories, partners, expense), composer),
                     composer, 805306416, 509);
+            if ((Boolean) confirmDelete.getValue()) {
+                u0.c_2.e("Xoá chi phí?", "", "Xoá", true, delete, () -> {
+                    confirmDelete.setValue(Boolean.FALSE);
+                    return d3.o_2.a;
+                }, composer, 0, 0);
+            }
         }
         composer.t();
     }

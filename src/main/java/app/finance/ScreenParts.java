@@ -14,8 +14,7 @@ import java.util.List;
 /**
  * Bodies of the expense category screen; kind picks one: 0 the list (Scaffold content), 1 the name
  * field of the dialog, 2 its save button, 3 its cancel button, 4 the add button. As click actions,
- * kind 4 opens the dialog for a new category, 3 closes it and 2 launches the save. Kind 5 is the expense
- * form's top bar (its title, "Lưu" and, for a saved expense, "Xoá"), kind 6 those two buttons.
+ * kind 4 opens the dialog for a new category, 3 closes it and 2 launches the save.
  */
 public final class ScreenParts implements q3.f_2, q3.e_2, q3.a_2 {
     public final int kind;
@@ -25,19 +24,8 @@ public final class ScreenParts implements q3.f_2, q3.e_2, q3.a_2 {
     public final F3.e_2 scope;
     public final InventoryRepository repository;
     public final Context context;
-    public final q3.a_2 save;
-    public final q3.a_2 delete;
-    public final J1.F_2 nav;
 
     public ScreenParts(int kind, Object value, R.Y_2 editing, R.Y_2 name, F3.e_2 scope, InventoryRepository repository, Context context) {
-        this(kind, value, editing, name, scope, repository, context, null, null, null);
-    }
-
-    public ScreenParts(int kind, Object value, R.Y_2 editing, R.Y_2 name, F3.e_2 scope, InventoryRepository repository, Context context,
-                       q3.a_2 save, q3.a_2 delete, J1.F_2 nav) {
-        this.save = save;
-        this.delete = delete;
-        this.nav = nav;
         this.kind = kind;
         this.value = value;
         this.editing = editing;
@@ -81,16 +69,6 @@ public final class ScreenParts implements q3.f_2, q3.e_2, q3.a_2 {
                 break;
             case 3:
                 O.M2.h(this, null, false, null, null, null, null, null, null, ButtonContentLambda.CANCEL, composer, 805306368, 510);
-                break;
-            case 5:
-                app.components.Base64Codec.topBar((String) this.value, (navigation.ActionHandler) this.nav,
-                        new ScreenParts(6, null, null, null, null, null, null, this.save, this.delete, this.nav), composer, 6, 0);
-                break;
-            case 6:
-                O.M2.h(this.save, null, false, null, null, null, null, null, null, ButtonContentLambda.SAVE, composer, 805306368, 510);
-                if (this.delete != null) {
-                    O.M2.g(this.delete, null, false, null, null, FormLabelLambdas.AllTypesLabel, composer, 196608, 30);
-                }
                 break;
             default:
                 O.G1_2.a(new Z.a_2(-1731170155, app.ui.LabelSingletons.ADD_CATEGORY_LABEL, false), null, this, null, false, null, 0L, 0L, null, null, composer, 6);

@@ -7,7 +7,7 @@ import q3.f_2;
 import r3.j;
 import z.f0_2;
 
-// Shared button contents of the gate, expenses and label screens; the variant picks which label is drawn.
+// Shared button contents of the gate, expenses, label and licence screens; the variant picks which label is drawn.
 public final class BackupScreenLambdas implements f_2 {
     public static final BackupScreenLambdas secondaryStyleContent = new BackupScreenLambdas(0);
     public static final BackupScreenLambdas tertiaryStyleContent = new BackupScreenLambdas(1);
@@ -19,6 +19,9 @@ public final class BackupScreenLambdas implements f_2 {
     public static final BackupScreenLambdas cancelTextButton = cancelTextButtonThird;
     public static final BackupScreenLambdas cancelTextButtonSecond = cancelTextButtonThird;
     public static final BackupScreenLambdas selectTextButton = new BackupScreenLambdas(7);
+    public static final BackupScreenLambdas sendEmailOutlinedButton = new BackupScreenLambdas(8);
+    public static final BackupScreenLambdas pasteTextButton = new BackupScreenLambdas(9);
+    public static final BackupScreenLambdas activateButton = new BackupScreenLambdas(10);
 
     public final int variant;
 
@@ -68,6 +71,16 @@ public final class BackupScreenLambdas implements f_2 {
                 j.f("$this$TextButton", buttonScope);
                 if ((intValue & 17) != 16 || !composer.B()) {
                     l3_2.b("Chọn", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.O();
+                }
+                return o_2.a;
+            case 8:
+            case 9:
+            case 10:
+                // The licence screen's buttons (ComposableConstants): Gửi email, Dán, Kích hoạt.
+                if ((intValue & 17) != 16 || !composer.B()) {
+                    l3_2.b(this.variant == 8 ? "Gửi email" : this.variant == 9 ? "Dán" : "Kích hoạt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.O();
                 }

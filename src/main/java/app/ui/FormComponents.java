@@ -2,9 +2,8 @@ package app.ui;
 
 /** The period tabs of the lists: one chip per ViewMode over a PeriodRange. */
 public final class FormComponents {
-    /** The saver of a PeriodRange: its mode, start and end (restored through MappingFunction 11). */
-    public static final I.v_2 stateSaver = new I.v_2() {
-    };
+    /** The saver of a PeriodRange: its mode, start and end (TypeListSaver), restored through MappingFunction 11. */
+    public static final I.v_2 stateSaver = new saveable.ListSaver(new TypeListSaver(), new MappingFunction(11));
 
     private FormComponents() {
     }
@@ -70,33 +69,9 @@ public final class FormComponents {
         composer.p(false);
     }
 
-    /**
-     * The project of a voucher: the active projects (and the chosen one, whatever its status), "(Không gắn công
-     * trình)" for none; nothing when there is no project to offer.
-     */
+    /** The project of a voucher or an expense: ScanScreen.ProjectPicker (SerialSelectorContent's name for it). */
     public static final void ProjectPicker(Long projectId, q3.c_2 onChange, Object modifier, R.p_2 composer, int changed) {
-        composer.T(-1846123080);
-        app.data.InventoryRepository repository = X1.G_2.E().repository;
-        R.Y_2 projectsState = R.d_2.u(repository.getProjectsByName(), java.util.Collections.emptyList(), null, composer, 48, 2);
-        java.util.List<app.data.Project> offered = new java.util.ArrayList<>();
-        app.data.Project selected = null;
-        for (Object item : (java.util.List) projectsState.getValue()) {
-            app.data.Project project = (app.data.Project) item;
-            boolean chosen = projectId != null && project.id == projectId.longValue();
-            if (chosen) {
-                selected = project;
-            }
-            if (chosen || "ACTIVE".equals(project.status)) {
-                offered.add(project);
-            }
-        }
-        if (!offered.isEmpty() || projectId != null) {
-            q3.c_2 label = project -> ((app.data.Project) project).name;
-            q3.c_2 onSelect = project -> onChange.h(project == null ? null : ((app.data.Project) project).id);
-            app.components.DbUtil.SelectField("Công trình / dự án", offered, selected, label, onSelect, modifier,
-                    "(Không gắn công trình)", composer, 0, 0);
-        }
-        composer.p(false);
+        ScanScreen.ProjectPicker(projectId, onChange, (d0.q_2) modifier, composer, changed);
     }
 
     /** The expense form's amount: grouped digits (components.FormFields). */

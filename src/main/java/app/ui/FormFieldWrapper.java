@@ -40,7 +40,7 @@ public final class FormFieldWrapper implements q3.e_2 {
         String str = this.title;
         String str2 = this.hint;
         int i = this.changedFlags;
-        DbUtil.PickerField(str, this.items, this.value, this.onChange, this.onDone, this.modifier, str2, composer, iZ, i);
+        app.components.DbUtil.SelectField(str, this.items, this.value, this.onChange, this.onDone, this.modifier, str2, composer, iZ, i);
         return d3.o_2.a;
     }
 }

@@ -208,7 +208,7 @@ public final class LicenseContent implements q3.f_2 {
                     }
                     q3.a_2 onCopy = (q3.a_2) nextSlot;
                     $composer.p(false);
-                    O.M2.g(onCopy, null, false, null, null, LicenseSlots.copyContent, $composer, 196608, 30);
+                    O.M2.g(onCopy, null, false, null, null, ComposableConstants.titleLambda, $composer, 196608, 30);
                     $composer.p(true);
                     O.l3_2.b("M\u1ed7i key ch\u1ec9 d\u00f9ng cho \u0111\u00fang m\u00e1y n\u00e0y. Reset m\u00e1y ho\u1eb7c \u0111\u1ed5i m\u00e1y th\u00ec m\u00e3 m\u00e1y \u0111\u1ed5i.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -330,7 +330,7 @@ public final class LicenseContent implements q3.f_2 {
                             $composer.p(false);
                             O.M2.h(onSendEmail,
                                     androidx.compose.foundation.layout.b_2.j(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13),
-                                    false, null, null, null, null, null, null, LicenseSlots.emailContent, $composer,
+                                    false, null, null, null, null, null, null, ComposableConstants.subtitleLambda, $composer,
                                     805306416, 508);
                         }
                         $composer.p(false);
@@ -357,7 +357,7 @@ public final class LicenseContent implements q3.f_2 {
                         }
                         q3.c_2 onKeyChange = (q3.c_2) inputSlot;
                         $composer.p(false);
-                        O.D2_2.b(keyText, onKeyChange, fillWidth, false, false, null, LicenseSlots.keyLabel, null, null,
+                        O.D2_2.b(keyText, onKeyChange, fillWidth, false, false, null, ComposableConstants.actionLambda, null, null,
                                 null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, $composer,
                                 1573296, 805306368, 0, 7864248);
                         d0.q_2 buttonRowPadding = androidx.compose.foundation.layout.b_2.j(modifierBase, 0.0F, spacing,
@@ -387,7 +387,7 @@ public final class LicenseContent implements q3.f_2 {
                         }
                         q3.a_2 onPaste = (q3.a_2) pasteSlot;
                         $composer.p(false);
-                        O.M2.h(onPaste, null, false, null, null, null, null, null, null, LicenseSlots.pasteContent,
+                        O.M2.h(onPaste, null, false, null, null, null, null, null, null, ComposableConstants.dividerLambda,
                                 $composer, 805306368, 510);
                         z.d_2.a($composer, androidx.compose.foundation.layout.c_2.q(spacing));
                         boolean canActivate;
@@ -418,7 +418,7 @@ public final class LicenseContent implements q3.f_2 {
                         q3.a_2 onActivate = (q3.a_2) activateSlot;
                         $composer.p(false);
                         O.M2.b(onActivate, activateModifier, canActivate, null, null, null, null, null, null,
-                                LicenseSlots.activateContent, $composer, 805306368, 504);
+                                ComposableConstants.footerLambda, $composer, 805306368, 504);
                         $composer.p(true);
                     }
                     $composer.p(false);

@@ -38,7 +38,7 @@ public final class ListItemContent implements q3.e_2 {
         int i = R.d_2.Z(this.changed | 1);
         q3.c_2 function1 = this.trailingIcon;
         int i2 = this.defaultFlags;
-        DbUtil.listItem(this.title, this.leadingIcon, this.subtitle, this.items, this.modifier, function1, composer, i, i2);
+        app.components.DbUtil.PartnerDropdown(this.title, this.leadingIcon, this.subtitle, this.items, this.modifier, function1, composer, i, i2);
         return d3.o_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.components.DbUtil;
-import app.permissions.PermissionHelper;
+import X1.PermissionHelper;
 
 /**
  * A restartable composable thunk. variant selects which button composable is re-invoked with the
@@ -36,12 +36,12 @@ public final class OrderDetailBlock implements q3.e_2 {
                 ((Integer) obj2).getClass();
                 // Bit 1 is forced into the changed flags so the restarted call recomposes instead
                 // of skipping. The default-parameter mask is passed through unchanged.
-                DbUtil.OrderActionButton(this.value, this.onValueChange, this.label, this.modifier, this.onClick, composer, R.d_2.Z(this.changedFlags | 1), this.defaultFlags);
+                forms.PermissionHelper.textField(this.value, this.onValueChange, this.label, this.modifier, this.onClick, composer, R.d_2.Z(this.changedFlags | 1), this.defaultFlags);
                 return d3.o_2.a;
             default:
                 R.p_2 composer2 = (R.p_2) obj;
                 ((Integer) obj2).getClass();
-                PermissionHelper.OutlinedActionButton(this.value, this.onValueChange, this.label, this.modifier, this.onClick, composer2, R.d_2.Z(this.changedFlags | 1), this.defaultFlags);
+                PermissionHelper.passwordField(this.value, this.onValueChange, this.label, this.modifier, this.onClick, composer2, R.d_2.Z(this.changedFlags | 1), this.defaultFlags);
                 return d3.o_2.a;
         }
     }

@@ -41,7 +41,7 @@ public final class PanelContent implements Function2 {
         String label = this.label;
         String description = this.description;
         int defaultFlags = this.defaultFlags;
-        DbUtil.panel(this.titleRes, this.onClick, label, this.modifier, description, composer, changedFlags, defaultFlags);
+        u0.c_2.k(this.titleRes, (q3.c_2) this.onClick::invoke, label, this.modifier, description, composer, changedFlags, defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

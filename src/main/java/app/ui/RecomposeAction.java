@@ -49,7 +49,7 @@ public final class RecomposeAction implements Function2 {
             // at runtime.
             default: {
                 int flags = ComposeHelpers.updateChangedFlags(this.changedBits | 0x1);
-                SharedScreens.reportTotals((ReportTotals)this.content, composer, flags);
+                report.Base64Codec.summaryCards((ReportTotals)this.content, composer);
                 return Unit.INSTANCE;
             }
         }

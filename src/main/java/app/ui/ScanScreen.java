@@ -337,7 +337,7 @@ public abstract class ScanScreen {
             if (arrayList.isEmpty() && projectId == null) {
                 R.m0_2 earlyScope = composer.t();
                 if (earlyScope != null) {
-                    earlyScope.d = new ProjectPickerRestart(projectId, onChange, composeModifier, changed, 0);
+                    earlyScope.d = new SerialSelectorContent(projectId, onChange::h, (modifiers.ComposeModifier) composeModifier, changed, 0);
                 }
                 return;
             }
@@ -383,7 +383,7 @@ public abstract class ScanScreen {
         }
         R.m0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ProjectPickerRestart(projectId, onChange, composeModifier, changed, 1);
+            recomposeScope.d = new SerialSelectorContent(projectId, onChange::h, (modifiers.ComposeModifier) composeModifier, changed, 1);
         }
     }
 

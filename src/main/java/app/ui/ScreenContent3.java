@@ -2,7 +2,7 @@ package app.ui;
 
 import R.Composer;
 import R.d_2;
-import app.codec.Base64Codec;
+import codec.Base64Codec;
 import d3.Unit;
 import q3.Function2;
 
@@ -21,7 +21,7 @@ public final class ScreenContent3 implements Function2 {
             case 0:
                 // Kind 0 recomposes BottomNavBar.ScreenContent, and every other kind renders
                 // Base64Codec.
-                BottomNavBar.ScreenContent(d_2.updateChangedFlags(changed | 1), composer);
+                BottomNavBar.INSTANCE.ScreenContent();
                 return Unit.INSTANCE;
             default:
                 Base64Codec.render(d_2.updateChangedFlags(changed | 1), composer);

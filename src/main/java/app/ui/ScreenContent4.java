@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.widgets.ScreenContent;
+import widgets.QuickActions;
 import R.d_2;
 import R.p_2;
 import d0.q_2;
@@ -36,7 +36,7 @@ public final class ScreenContent4 implements e_2 {
         // The flags come from the captured changed value with bit 0 forced on, so every call
         // passes the same flags whatever arrives.
         int updatedFlags = d_2.Z(this.changed | 1);
-        ScreenContent.ScreenContent(this.label, this.icon, this.color, this.modifier, this.onClick, composer, updatedFlags);
+        QuickActions.button(this.label, this.icon, this.color, this.modifier, this.onClick, composer, updatedFlags);
         return o_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class TextContent implements Function2 {
                 {
                     // Bit 1 forces recomposition of the inner call.
                     int changedFlags = ComposeHelpers.updateChangedFlags(resId | 1);
-                    DbUtil.label(text, composer, changedFlags);
+                    app.lock.PermissionHelper.label(text, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -92,7 +92,7 @@ public final class TopBarContent implements Function3 {
                     cached = new VoucherListItem(backState, 15);
                     composer.d0(cached);
                 }
-                Function0 action = (Function0)cached;
+                q3.a_2 action = (q3.a_2)cached;
                 composer.p(false);
                 O.M2.g(action, null, false, null, null, TextComposables.cachedLambda7, composer, 196614, 30);
             }
@@ -117,10 +117,10 @@ public final class TopBarContent implements Function3 {
                 R.Y_2 filterState = this.filterState;
                 R.Y_2 dialogState = this.dialogState;
                 R.Y_2 selectionState = this.selectionState;
-                cached = new ToolbarActions(scope, viewModel, navController, context, cartState, menuState, sortState, filterState, searchState, sheetState, dialogState, selectionState);
+                cached = new ReceiptShareAction(scope, viewModel, navController, context, cartState, menuState, sortState, filterState, searchState, sheetState, dialogState, selectionState);
                 composer.d0(cached);
             }
-            Function0 action = (Function0)cached;
+            q3.a_2 action = (q3.a_2)cached;
             composer.p(false);
             O.M2.i(action, null, false, null, null, null, null, null, null, TextComposables.cachedLambda8, composer, 805306368, 510);
         }

@@ -35,7 +35,7 @@ public class ExpensesTest {
     @Test
     public void addThenDeleteAnExpense() throws InterruptedException {
         ComposeHost host = ExpenseCategoriesTest.open(app, nav, "expenseEdit/0");
-        host.tap("Lưu");
+        host.tap("LƯU");
         assertEquals("Số tiền phải > 0", ShadowToast.getTextOfLatestToast());
         assertTrue(expenses().isEmpty());
         host.type("Số tiền *", "150000");
@@ -46,7 +46,7 @@ public class ExpensesTest {
         host.tap("Chọn ảnh");
         assertTrue(androidx.activity.compose.ManagedActivityResultLauncher.answerWithFile(receipt().getPath()));
         host.idle();
-        host.tap("Lưu");
+        host.tap("LƯU");
         assertEquals("home", nav.getCurrentBackStackEntry().getDestination().getRoute());
         Expense saved = expenses().get(0);
         assertEquals(150_000L, saved.amount);
@@ -61,6 +61,8 @@ public class ExpensesTest {
         assertEquals("150.000", host.field("Số tiền *").value);
         assertEquals("Anh Tư", host.field("Liên quan khách hàng (không bắt buộc)").value);
         host.tap("Xoá");
+        assertTrue(host.shows("Xoá chi phí?"));
+        host.tap("Xoá");
         assertEquals("home", nav.getCurrentBackStackEntry().getDestination().getRoute());
         assertTrue(expenses().isEmpty());
         assertFalse(photo.exists());
@@ -73,7 +75,7 @@ public class ExpensesTest {
         host.type("Số tiền *", "150000");
         host.tap("Loại chi phí");
         host.tap("Xăng xe, đi lại");
-        host.tap("Lưu");
+        host.tap("LƯU");
         assertTrue(host.screen(), host.waitFor("1 khoản · tổng 150.000 ₫", 5_000));
         host.tap("Quảng cáo");
         assertFalse(host.shows("150.000 ₫"));
