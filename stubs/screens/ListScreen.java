@@ -11,13 +11,6 @@ public final class ListScreen {
     }
 
     /** R8 outline: a Boolean state's value. */
-    /** Screen functions that RecomposeLambda 2-4 recompose; no screen of the first commit registers them. */
-    public static void header(Object navController, long id, Object composer, int changed) {
-    }
-
-    public static void content(Object navController, long id, Object composer, int changed) {
-    }
-
     public static boolean readBoolean(Object state) {
         return (Boolean) ((androidx.compose.runtime.State) state).getValue();
     }

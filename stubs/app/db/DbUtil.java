@@ -1,5 +1,4 @@
-// Stand-in for androidx.room.util.DBUtil (invented name app.db.DbUtil, merged with app code): the Room member, and
-// TextEntry.
+// Stand-in for androidx.room.util.DBUtil (invented name app.db.DbUtil, merged with app code): the Room member.
 package app.db;
 
 import android.database.Cursor;
@@ -11,9 +10,5 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 public final class DbUtil {
     public static Cursor query(RoomDatabase db, SupportSQLiteQuery query) {
         return DBUtil.query(db, query, false, null);
-    }
-
-    /** Named only by ComposableUpdateLambda, the restart lambda; no screen composes it yet, so it is empty. */
-    public static final void TextEntry(String text, q3.c_2 onChange, R.p_2 composer, int changed) {
     }
 }

@@ -85,7 +85,7 @@ public final class ComposableUpdateLambda implements e_2 {
             case 5: {
                 num.intValue();
                 int flags = d_2.Z(this.changed | 1);
-                DbUtil.TextEntry((String) this.first, (c_2) this.second, composer, flags);
+                app.components.DbUtil.LogoPicker((String) this.first, (c_2) this.second, composer, flags);
                 return o_2.a;
             }
             case 6: {

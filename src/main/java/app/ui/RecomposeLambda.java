@@ -4,11 +4,7 @@ import functions.Function2;
 import stdlib.Unit;
 import runtime.Composer;
 import runtime.ComposeHelpers;
-import media.Base64Codec;
-import media.ImagePanel;
 import common.AddIcon;
-import screens.ListScreen;
-import camera.CameraIcon;
 import actions.ActionHandler;
 
 /**
@@ -64,62 +60,62 @@ public final class RecomposeLambda implements Function2 {
             }
             case 2: {
                 int updated = ComposeHelpers.updateChangedFlags(changed | 1);
-                ListScreen.header((ActionHandler) this.payload, flags, composer, updated);
+                app.products.ListScreen.productScreen((androidx.navigation.NavHostController) this.payload, flags, composer, updated);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int updated = ComposeHelpers.updateChangedFlags(changed | 1);
-                ListScreen.content((ActionHandler) this.payload, flags, composer, updated);
+                app.products.ListScreen.productEditScreen((androidx.navigation.NavHostController) this.payload, flags, composer, updated);
                 return Unit.INSTANCE;
             }
             case 4: {
                 int updated = ComposeHelpers.updateChangedFlags(changed | 1);
-                ListScreen.content((ActionHandler) this.payload, flags, composer, updated);
+                app.products.ListScreen.productEditScreen((androidx.navigation.NavHostController) this.payload, flags, composer, updated);
                 return Unit.INSTANCE;
             }
             case 5: {
                 int updated = ComposeHelpers.updateChangedFlags(changed | 1);
-                ListScreen.content((ActionHandler) this.payload, flags, composer, updated);
+                app.products.ListScreen.productEditScreen((androidx.navigation.NavHostController) this.payload, flags, composer, updated);
                 return Unit.INSTANCE;
             }
             case 6: {
                 int updated = ComposeHelpers.updateChangedFlags(changed | 1);
-                CameraIcon.content((ActionHandler) this.payload, flags, composer, updated);
+                app.projects.CameraIcon.projectScreen((androidx.navigation.NavHostController) this.payload, flags, composer, updated);
                 return Unit.INSTANCE;
             }
             case 7: {
                 int updated = ComposeHelpers.updateChangedFlags(changed | 1);
-                CameraIcon.content((ActionHandler) this.payload, flags, composer, updated);
+                app.projects.CameraIcon.projectScreen((androidx.navigation.NavHostController) this.payload, flags, composer, updated);
                 return Unit.INSTANCE;
             }
             case 8: {
                 int updated = ComposeHelpers.updateChangedFlags(changed | 1);
-                ImagePanel.content((ActionHandler) this.payload, flags, composer, updated);
+                app.finance.ImageVector.stocktakeScreen((androidx.navigation.NavHostController) this.payload, flags, composer, updated);
                 return Unit.INSTANCE;
             }
             case 9: {
                 int updated = ComposeHelpers.updateChangedFlags(changed | 1);
-                ImagePanel.content((ActionHandler) this.payload, flags, composer, updated);
+                app.finance.ImageVector.stocktakeScreen((androidx.navigation.NavHostController) this.payload, flags, composer, updated);
                 return Unit.INSTANCE;
             }
             case 10: {
                 int updated = ComposeHelpers.updateChangedFlags(changed | 1);
-                VoucherScreens.content((ActionHandler) this.payload, flags, composer, updated);
+                VoucherScreens.voucherScreen((androidx.navigation.NavHostController) this.payload, flags, composer, updated);
                 return Unit.INSTANCE;
             }
             case 11: {
                 int updated = ComposeHelpers.updateChangedFlags(changed | 1);
-                VoucherScreens.content((ActionHandler) this.payload, flags, composer, updated);
+                VoucherScreens.voucherScreen((androidx.navigation.NavHostController) this.payload, flags, composer, updated);
                 return Unit.INSTANCE;
             }
             case 12: {
                 int updated = ComposeHelpers.updateChangedFlags(changed | 1);
-                VoucherScreens.content((ActionHandler) this.payload, flags, composer, updated);
+                VoucherScreens.voucherScreen((androidx.navigation.NavHostController) this.payload, flags, composer, updated);
                 return Unit.INSTANCE;
             }
             default: {
                 int updated = ComposeHelpers.updateChangedFlags(changed | 1);
-                Base64Codec.content(flags, (String) this.payload, composer, updated);
+                report.Base64Codec.legendItem(flags, (String) this.payload, composer, updated);
                 return Unit.INSTANCE;
             }
         }

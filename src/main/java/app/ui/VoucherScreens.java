@@ -522,8 +522,4 @@ public final class VoucherScreens {
         O.M2.d(onClick, modifier, false, null, null, null, null, null, Z.f_2.b(-1529541336, content, composer), composer, 100663344, 252);
         composer.t();
     }
-
-    /** A screen function that RecomposeLambda 9-11 recompose; no screen of the first commit registers it. */
-    public static final void content(Object navController, long id, Object composer, int changed) {
-    }
 }
