@@ -2,7 +2,6 @@
 // app's stat card, voucher type colour and product thumbnail.
 package components;
 
-import kotlin.jvm.functions.Function3;
 
 public final class DashboardParts {
     private DashboardParts() {
@@ -35,15 +34,8 @@ public final class DashboardParts {
     /** statCard(title, value, modifier, valueColor, subtitle, composer, changed, default): a card of one figure. */
     public static void statCard(String title, String value, Object modifier, long color, String subtitle, Object composer,
                                 int changed, int mask) {
-        Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
-            O.l3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            O.l3_2.b(value, null, color, 0L, null, Q0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
-            if (subtitle != null) {
-                O.l3_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
-            }
-            return d3.o_2.a;
-        };
-        O.M2.c(modifier, null, null, null, null, content, composer, 0, 30);
+        // The card's body is the first commit's InfoCard (label, value in its colour, caption).
+        O.M2.c(modifier, null, null, null, null, new app.ui.InfoCard(title, value, color, subtitle), composer, 0, 30);
     }
 
     /** thumbnail(imagePath, size, modifier, composer, changed): the product photo, nothing without one. */

@@ -3,7 +3,7 @@ package headless;
 
 public final class EmptyMod extends Mod implements d0.n_2, modifier.EmptyModifier, ui.EmptyModifier,
         app.modifier.EmptyModifier, modifiers.EmptyModifier,
-        ui.ModifierCompanion {
+        ui.ModifierCompanion, modifiers.ModifierCompanion {
     public static final EmptyMod INSTANCE = new EmptyMod();
 
     private EmptyMod() {

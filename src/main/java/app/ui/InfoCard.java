@@ -49,7 +49,7 @@ public final class InfoCard implements functions.ComposeFunction3 {
             // The key hash is written only on insert or when it differs from the remembered value,
             // so unchanged recompositions skip the write.
             if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                helpers.KeyHashHelpers.updateKeyHash(i2, composer, i2, composeSetter);
+                helpers.CallOutlines.updateKeyHash(i2, composer, i2, composeSetter);
             }
             runtime.ComposeHelpers.apply(composer, composeModifier, nodes.ComposeNodeCompanion.setModifier);
             textstyles.TextStyleRef labelStyle = ((material.ThemeColors) composer.consume(material.LocalTextStyle.local)).labelMedium;
