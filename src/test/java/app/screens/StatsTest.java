@@ -91,6 +91,12 @@ public class StatsTest {
         assertTrue(host.shows("Loại hàng: Camera"));
         assertTrue(host.shows("Đang lọc theo loại hàng: chỉ tính số liệu theo dòng hàng (phí ship, chi phí phát sinh, sửa chữa không chia theo loại)."));
         assertEquals("100.000 ₫", row(host, "= Lãi ròng"));
+        // the chart's bar of the month shown goes back to the whole year; its chip shows the month again
+        String month = String.valueOf(misc.MiscUtil.monthOf(now));
+        host.tap(month);
+        assertTrue(host.shows("Tổng năm " + misc.MiscUtil.yearOf(now)));
+        host.tap("T" + month);
+        assertTrue(host.shows("Tháng " + month + "/" + misc.MiscUtil.yearOf(now)));
         host.tap("Cả năm");
         assertTrue(host.shows("Tổng năm " + misc.MiscUtil.yearOf(now)));
     }
