@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.common.ComposeHelpers;
-import app.data.MovementLabels;
+import app.data.RepairStatuses;
 import app.data.MovementType;
 import app.util.AppUtils;
 import java.util.List;
@@ -238,10 +238,10 @@ public final class ContentLambda implements Function2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.O();
          } else {
-            // Reading ENTRIES loads MovementLabels before labelFor is called; the list is not
+            // Reading all loads RepairStatuses before label is called; the list is not
             // used.
-            List labelEntries = MovementLabels.ENTRIES;
-            O.l3_2.b(MovementLabels.labelFor(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            List labelEntries = RepairStatuses.all;
+            O.l3_2.b(RepairStatuses.label(text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return unit;

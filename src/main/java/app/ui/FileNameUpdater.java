@@ -1,8 +1,8 @@
 package app.ui;
 
 import android.content.Context;
-import Z3.Expense;
-import Z3.Repair;
+import app.data.Expense;
+import app.data.Repair;
 import d3.Unit;
 import java.io.File;
 import q3.Function1;

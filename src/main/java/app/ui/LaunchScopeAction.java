@@ -81,7 +81,7 @@ public final class LaunchScopeAction implements functions.Function0 {
         runtime.StateHolder mutableState16 = this.formState14;
         // The click returns at once. Saving, navigation and toasts happen inside the launched
         // coroutine, so repeated clicks can start several saves.
-        builders.CoroutineLauncher.launch(coroutineScope, null, null, new ExpenseSaver(inventoryRepository, actionHandler, context, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, mutableState12, mutableState13, mutableState14, mutableState15, mutableState16, this.formState15, mutableState, mutableState2, null), 3);
+        builders.CoroutineLauncher.launch(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new ExpenseSaver(inventoryRepository, actionHandler, context, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11, mutableState12, mutableState13, mutableState14, mutableState15, mutableState16, this.formState15, mutableState, mutableState2).save((kotlin.coroutines.Continuation) c), 3);
         return core.Unit.INSTANCE;
     }
 }

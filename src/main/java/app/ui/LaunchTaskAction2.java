@@ -33,10 +33,10 @@ public final class LaunchTaskAction2 implements Function0 {
             case 0:
                 // The trailing 3 marks the two null arguments as defaulted, so the launch uses the
                 // call's default context and start mode.
-                A3.A_2.u(scope, null, null, new RecordImageDeleteJob(route, state, draft, context, null), 3);
+                A3.A_2.u(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new RecordImageDeleteJob(route, state, draft, context).invoke((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             default:
-                A3.A_2.u(scope, null, null, new ImageDeleteJob(route, state, draft, context, null), 3);
+                A3.A_2.u(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new ImageDeleteJob(route, state, draft, context).invoke((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.data.InventoryRepository;
-import app.data.MovementLabels;
+import app.data.RepairStatuses;
 import format.MoneyFormat;
 
 /**
@@ -87,7 +87,7 @@ public final class ReceiptShareAction implements q3.a_2 {
                 // left with an empty gap.
                 String title = z3.f_2.J(model) ? "(mới)" : model;
                 Locale locale = MoneyFormat.locale;
-                String date = MoneyFormat.format(((Number) this.createdAt.getValue()).longValue());
+                String date = MoneyFormat.formatDate(((Number) this.createdAt.getValue()).longValue());
                 sb.append("PHIẾU NHẬN MÁY " + title + " - " + date);
                 sb.append('\n');
                 R.Y_2 firstNameState = this.customerFirstName;
@@ -107,10 +107,10 @@ public final class ReceiptShareAction implements q3.a_2 {
                 }
                 sb.append("Lỗi: " + ((String) this.errorDescription.getValue()));
                 sb.append('\n');
-                List statuses = MovementLabels.ENTRIES;
+                List statuses = RepairStatuses.all;
                 // The warranty flag only adds a suffix after the status label; it does not change
                 // the label itself.
-                sb.append("Trạng thái: " + MovementLabels.labelFor((String) ((R.Y_2) statusRef).getValue()) + (((Boolean) ((R.Y_2) warrantyRef).getValue()).booleanValue() ? " (bảo hành)" : ""));
+                sb.append("Trạng thái: " + RepairStatuses.label((String) ((R.Y_2) statusRef).getValue()) + (((Boolean) ((R.Y_2) warrantyRef).getValue()).booleanValue() ? " (bảo hành)" : ""));
                 sb.append('\n');
                 R.Q0_2 feeState = (R.Y_2) feeRef;
                 // A zero or negative fee prints no fee line, so free or warranty repairs show no

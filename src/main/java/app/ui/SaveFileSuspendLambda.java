@@ -53,7 +53,7 @@ public final class SaveFileSuspendLambda extends j3.i_2 implements q3.e_2 {
         if (str.length() == 0) {
             str = null;
         }
-        AddIcon.saveFile(this.context, uri, str);
+        app.ui2.AddIcon.restoreBackup(this.context, uri, str);
         return d3.o_2.a;
     }
 }

@@ -281,7 +281,7 @@ public final class ScreenContent2 implements q3.f_2 {
                     Object imagePicker = composer.K();
                     if (pickerChanged || imagePicker == emptyValue) {
                         R.Y_2 pickerHolder = (R.Y_2) this.callbackHolder;
-                        imagePicker = new ImagePickHandler(context, imageHolder, pickerHolder, 0);
+                        imagePicker = new FileNameUpdater(context, imageHolder, pickerHolder, 0);
                         composer.d0(imagePicker);
                     }
                     q3.c_2 onImagePicked = (q3.c_2) imagePicker;

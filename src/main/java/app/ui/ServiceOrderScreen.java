@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.data.InventoryRepository;
 import app.data.Partner;
-import app.data.ServiceStatuses;
-import app.shared.IndexedCallback;
+import app.data.RepairStatuses;
+import app.shared.SharedLambdas;
 import app.util.DbUtil;
 
 import java.util.ArrayList;
@@ -154,9 +154,9 @@ public final class ServiceOrderScreen implements q3.f_2 {
             }
             q3.c_2 onLookupQueryChange = (q3.c_2) lookupCallback;
             composer.p(false);
-            O.D2_2.b(lookupQuery, onLookupQueryChange, weightedModifier, false, false, null, ComposableSingletons2.lookupLabel, null, null, null, null, null, null, false, null, null,
+            O.D2_2.b(lookupQuery, onLookupQueryChange, weightedModifier, false, false, null, ComposableSingletons2.lambda9, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
-            Z.a_2 lookupIcon = ComposableSingletons2.lookupIcon;
+            Z.a_2 lookupIcon = ComposableSingletons2.lambda10;
             O.M2.g(onLookup, null, false, null, null, lookupIcon, composer, 196608, 30);
             composer.T(1591981537);
             F3.e_2 scope = this.scope;
@@ -186,7 +186,7 @@ public final class ServiceOrderScreen implements q3.f_2 {
             }
             q3.a_2 onSave = (q3.a_2) saveAction;
             composer.p(false);
-            Z.a_2 saveIcon = ComposableSingletons2.saveIcon;
+            Z.a_2 saveIcon = ComposableSingletons2.lambda11;
             O.M2.i(onSave, null, false, null, null, null, null, null, null, saveIcon, composer, 805306368, 510);
             composer.p(true);
 
@@ -197,7 +197,7 @@ public final class ServiceOrderScreen implements q3.f_2 {
             if (!z3.f_2.J((String) messageState.getValue())) {
                 O.J_2 cardColors = O.M2.j(((O.j0_2) composer.k(O.l0_2.a)).G, composer);
                 O.M2.c(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1),
-                        null, cardColors, null, null, Z.f_2.b(-775944141, new TextContentLambda(messageState, 9), composer), composer, 196614, 26);
+                        null, cardColors, null, null, Z.f_2.b(-775944141, new ScreenSlotContent(messageState, 9), composer), composer, 196614, 26);
             }
             composer.p(false);
             String selectedItem = (String) selectedItemState.getValue();
@@ -207,12 +207,12 @@ public final class ServiceOrderScreen implements q3.f_2 {
             // This callback captures no state, so it is created once and never rebuilt; typed
             // input is handled by the callback itself, not by this screen.
             if (selectedItemCallback == empty) {
-                selectedItemCallback = new IndexedCallback(26);
+                selectedItemCallback = new SharedLambdas(26);
                 composer.d0(selectedItemCallback);
             }
             q3.c_2 onSelectedItemChange = (q3.c_2) selectedItemCallback;
             composer.p(false);
-            O.D2_2.b(selectedItem, onSelectedItemChange, fillWidth, false, true, null, ComposableSingletons2.selectedItemLabel, null, null, Z.f_2.b(-782155063, new IconContentLambda(pickerOpenState, 17), composer),
+            O.D2_2.b(selectedItem, onSelectedItemChange, fillWidth, false, true, null, ComposableSingletons2.lambda12, null, null, Z.f_2.b(-782155063, new ComposeContentLambda(pickerOpenState, 17), composer),
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806904240, 12582912, 0,
                     8256936);
 
@@ -232,7 +232,7 @@ public final class ServiceOrderScreen implements q3.f_2 {
                 }
                 q3.c_2 onManualNameChange = (q3.c_2) manualNameCallback;
                 composer.p(false);
-                O.D2_2.b(manualName, onManualNameChange, fillWidth, false, false, null, ComposableSingletons2.manualNameLabel, null, null, null, null, null, null, false, null,
+                O.D2_2.b(manualName, onManualNameChange, fillWidth, false, false, null, ComposableSingletons2.lambda14, null, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             }
             composer.p(false);
@@ -261,12 +261,12 @@ public final class ServiceOrderScreen implements q3.f_2 {
             boolean partnerSelectChanged = composer.f(customerNameState) | composer.f(partnersState) | composer.f(customerContactState);
             Object partnerSelectCallback = composer.K();
             if (partnerSelectChanged || partnerSelectCallback == empty) {
-                partnerSelectCallback = new PartnerSelectHandler(customerNameState, partnersState, customerContactState, 1);
+                partnerSelectCallback = new SelectionCallback(customerNameState, partnersState, customerContactState, 1);
                 composer.d0(partnerSelectCallback);
             }
-            q3.c_2 onPartnerSelected = (q3.c_2) partnerSelectCallback;
+            kotlin.jvm.functions.Function1 onPartnerSelected = (kotlin.jvm.functions.Function1) partnerSelectCallback;
             composer.p(false);
-            DbUtil.DropdownField(customerName, onCustomerNameChange, "Khách hàng", partnerNames, fillWidth, onPartnerSelected, composer, 24960, 0);
+            app.components.DbUtil.PartnerDropdown(customerName, onCustomerNameChange, "Khách hàng", partnerNames, fillWidth, onPartnerSelected, composer, 24960, 0);
 
             String customerContact = (String) customerContactState.getValue();
             composer.T(-411795027);
@@ -278,7 +278,7 @@ public final class ServiceOrderScreen implements q3.f_2 {
             }
             q3.c_2 onCustomerContactChange = (q3.c_2) customerContactCallback;
             composer.p(false);
-            O.D2_2.b(customerContact, onCustomerContactChange, fillWidth, false, false, null, ComposableSingletons2.contactLabel, null, null, null, null, null, null, false, null, null,
+            O.D2_2.b(customerContact, onCustomerContactChange, fillWidth, false, false, null, ComposableSingletons2.lambda15, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
 
             R.Y_2 receivedDateState = this.receivedDateState;
@@ -292,7 +292,7 @@ public final class ServiceOrderScreen implements q3.f_2 {
             }
             q3.c_2 onReceivedDateChange = (q3.c_2) receivedDateCallback;
             composer.p(false);
-            DbUtil.DateField("Ngày nhận", receivedDate, onReceivedDateChange, fillWidth, composer, 3078);
+            FormComponents.DateField("Ngày nhận", receivedDate, onReceivedDateChange, fillWidth, composer, 3078);
 
             R.Y_2 descriptionState = this.descriptionState;
             String description = (String) descriptionState.getValue();
@@ -305,7 +305,7 @@ public final class ServiceOrderScreen implements q3.f_2 {
             }
             q3.c_2 onDescriptionChange = (q3.c_2) descriptionCallback;
             composer.p(false);
-            O.D2_2.b(description, onDescriptionChange, fillWidth, false, false, null, ComposableSingletons2.descriptionLabel, null, null, null, null, null, null, false, null, null,
+            O.D2_2.b(description, onDescriptionChange, fillWidth, false, false, null, ComposableSingletons2.lambda16, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
 
             R.Y_2 extraInfoState = this.extraInfoState;
@@ -319,11 +319,11 @@ public final class ServiceOrderScreen implements q3.f_2 {
             }
             q3.c_2 onExtraInfoChange = (q3.c_2) extraInfoCallback;
             composer.p(false);
-            O.D2_2.b(extraInfo, onExtraInfoChange, fillWidth, false, false, null, ComposableSingletons2.extraInfoLabel, null, null, null, null, null, null, false, null, null,
+            O.D2_2.b(extraInfo, onExtraInfoChange, fillWidth, false, false, null, ComposableSingletons2.lambda17, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
 
             // Status chips.
-            DbUtil.SectionTitle("Trạng thái", null, composer, 6);
+            app.components.DbUtil.SectionTitle("Trạng thái", null, composer, 6);
             d0.q_2 statusRowModifier = g2.o_2.d(modifierBase, g2.o_2.h(composer));
             z.e0_2 statusRowPolicy = z.d0_2.b(new z.i_2(6), d0.b_2.m, composer, 6);
             int statusRowHash = composer.P;
@@ -346,7 +346,7 @@ public final class ServiceOrderScreen implements q3.f_2 {
             R.Y_2 statusState = this.statusState;
             // One chip per entry in ServiceStatuses.all, each in its own keyed group. A chip is
             // selected only when its string equals the current status exactly.
-            Iterator iterator = ServiceStatuses.all.iterator();
+            Iterator iterator = RepairStatuses.all.iterator();
             while (iterator.hasNext()) {
                 String status = (String) iterator.next();
                 boolean selected = r3.j.a((String) statusState.getValue(), status);
@@ -413,7 +413,7 @@ public final class ServiceOrderScreen implements q3.f_2 {
             }
             q3.c_2 onCostChange = (q3.c_2) costCallback;
             composer.p(false);
-            DbUtil.MoneyField(cost, onCostChange, "Chi phí mình bỏ ra (linh kiện, gửi hãng...)", fillWidth,
+            app.components.DbUtil.MoneyField(cost, onCostChange, "Chi phí mình bỏ ra (linh kiện, gửi hãng...)", fillWidth,
                     null, composer, 3456, 16);
 
             R.Y_2 chargeState = this.chargeState;
@@ -427,7 +427,7 @@ public final class ServiceOrderScreen implements q3.f_2 {
             }
             q3.c_2 onChargeChange = (q3.c_2) chargeCallback;
             composer.p(false);
-            DbUtil.MoneyField(charge, onChargeChange, "Tiền thu của khách", fillWidth, null, composer, 3456, 16);
+            app.components.DbUtil.MoneyField(charge, onChargeChange, "Tiền thu của khách", fillWidth, null, composer, 3456, 16);
 
             // Return date, only for returned orders.
             composer.T(-411754317);
@@ -447,7 +447,7 @@ public final class ServiceOrderScreen implements q3.f_2 {
                 }
                 q3.c_2 onReturnDateChange = (q3.c_2) returnDateCallback;
                 composer.p(false);
-                DbUtil.DateField("Ngày trả khách", returnDate, onReturnDateChange, fillWidth, composer, 3078);
+                FormComponents.DateField("Ngày trả khách", returnDate, onReturnDateChange, fillWidth, composer, 3078);
             }
             composer.p(false);
 
@@ -462,7 +462,7 @@ public final class ServiceOrderScreen implements q3.f_2 {
             }
             q3.c_2 onNoteChange = (q3.c_2) noteCallback;
             composer.p(false);
-            O.D2_2.b(note, onNoteChange, fillWidth, false, false, null, ComposableSingletons2.noteLabel, null, null, null, null, null, null, false, null,
+            O.D2_2.b(note, onNoteChange, fillWidth, false, false, null, ComposableSingletons2.lambda18, null, null, null, null, null, null, false, null,
                     null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
             z.d_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, spacing));
 
@@ -482,7 +482,7 @@ public final class ServiceOrderScreen implements q3.f_2 {
             }
             q3.c_2 onPhotoChange = (q3.c_2) photoCallback;
             composer.p(false);
-            FormComponents.ProjectField(photoPath, onPhotoChange, 0.0F, "ảnh máy", composer, 3072);
+            ScanScreen.ProjectField(photoPath, onPhotoChange, 0.0F, "ảnh máy", composer, 3072);
 
             // Hint on how to deduct parts taken from stock.
             L0.I_2 hintStyle = ((O.s3_2) composer.k(O.t3_2.a)).l;

@@ -38,13 +38,13 @@ public final class StatusLabelContent implements Function2 {
                     // Bit 1 is always set on the captured changed flags before they are passed
                     // back, so the call is forced to rerun and does not reuse the previous result.
                     int z = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-                    DbUtil.statusLabel(this.label, this.subtitle, this.amount, this.enabled, c, z, this.defaultFlags);
+                    components.DbUtil.infoRow(this.label, this.subtitle, this.amount, this.enabled, (R.p_2) c, z, this.defaultFlags);
                     return Unit.INSTANCE;
                 case 1:
                 default:
                     Composer c2 = (Composer) composer;
                     int z2 = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-                    DbUtil.statusLabel(this.label, this.subtitle, this.amount, this.enabled, c2, z2, this.defaultFlags);
+                    components.DbUtil.infoRow(this.label, this.subtitle, this.amount, this.enabled, (R.p_2) c2, z2, this.defaultFlags);
                     return Unit.INSTANCE;
             }
     }

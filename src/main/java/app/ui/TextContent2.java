@@ -31,7 +31,7 @@ public final class TextContent2 implements q3.e_2 {
                     // Setting bit 1 marks the call as forced recomposition; the incoming changed
                     // value is ignored.
                     int updatedChanged = R.d_2.Z(this.changed | 1);
-                    DbUtil.caption(this.text, this.modifier, composer, updatedChanged);
+                    DbUtil.InfoText(this.text, this.modifier, composer, updatedChanged);
                     return d3.o_2.a;
                 }
             default:

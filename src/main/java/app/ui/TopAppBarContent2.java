@@ -89,14 +89,14 @@ public final class TopAppBarContent2 implements Function3 {
             R.S_2 empty = R.l_2.a;
             // Recreate the remembered callback only when one of its inputs changed
             if (shareInvalid || shareAction == empty) {
-                shareAction = new ReceiptShareAction(this.context, this.titleState, this.searchQueryState, this.selectedFolderState, this.sortOrderState, this.viewModeState, this.selectionState, this.editModeState, this.dialogState, this.pageCountState, this.loadingState, this.errorState);
+                shareAction = new ReceiptShareAction(this.context, (R.Y_2) this.titleState, (R.Y_2) this.searchQueryState, (R.Y_2) this.selectedFolderState, (R.Y_2) this.sortOrderState, (R.Y_2) this.viewModeState, (R.Y_2) this.selectionState, (R.Y_2) this.editModeState, (R.Y_2) this.dialogState, (R.Y_2) this.pageCountState, (R.Y_2) this.loadingState, (R.Y_2) this.errorState);
                 composer.d0(shareAction);
             }
-            Function0 onShare = (Function0) shareAction;
+            q3.a_2 onShare = (q3.a_2) shareAction;
             // Closes the group opened just before the remembered share callback; each T call must
             // be matched by p(false) or the group structure breaks.
             composer.p(false);
-            O.M2.g(onShare, null, false, null, null, TopAppBarSlots.shareButtonContent, composer, 196608, 30);
+            O.M2.g(onShare, null, false, null, null, ComposableSingletons2.lambda6, composer, 196608, 30);
             composer.T(-411898431);
             // The reset button is only shown for a nonzero delay; its group is still opened and
             // closed either way so slot positions stay stable.
@@ -106,12 +106,12 @@ public final class TopAppBarContent2 implements Function3 {
                 // Only the empty sentinel triggers creation because the reset callback captures a
                 // single state that stays the same object across recompositions.
                 if (resetAction == empty) {
-                    resetAction = new StateResetter(this.flagState, 3);
+                    resetAction = new StateResetter((R.Y_2) this.flagState, 3);
                     composer.d0(resetAction);
                 }
-                Function0 onReset = (Function0) resetAction;
+                q3.a_2 onReset = (q3.a_2) resetAction;
                 composer.p(false);
-                O.M2.g(onReset, null, false, null, null, TopAppBarSlots.resetButtonContent, composer, 196614, 30);
+                O.M2.g(onReset, null, false, null, null, ComposableSingletons2.lambda7, composer, 196614, 30);
             }
             composer.p(false);
             composer.T(-411892723);
@@ -128,12 +128,12 @@ public final class TopAppBarContent2 implements Function3 {
             if (launchInvalid || launchAction == empty) {
                 // pagerState is passed in but is not among the checked inputs, so a different
                 // pager state object alone does not rebuild this callback.
-                launchAction = new LaunchScopeAction(this.coroutineScope, this.document, this.storage, this.context, this.pagerState, this.titleState, this.searchQueryState, this.editModeState, this.menuState, this.selectionState, this.dialogState, this.shareState, this.pageCountState, this.loadingState, this.exportState, this.errorState, this.printState, this.backState, this.moreMenuState, this.selectedFolderState, this.sortOrderState);
+                launchAction = new LaunchScopeAction(this.coroutineScope, this.document, (navigation.ActionHandler) this.storage, this.context, (runtime.StateHolder) this.pagerState, (runtime.StateHolder) this.titleState, (runtime.StateHolder) this.searchQueryState, (runtime.StateHolder) this.editModeState, (runtime.StateHolder) this.menuState, (runtime.StateHolder) this.selectionState, (runtime.StateHolder) this.dialogState, (runtime.StateHolder) this.shareState, (runtime.StateHolder) this.pageCountState, (runtime.StateHolder) this.loadingState, (runtime.StateHolder) this.exportState, (runtime.StateHolder) this.errorState, (runtime.StateHolder) this.printState, (runtime.StateHolder) this.backState, (runtime.StateHolder) this.moreMenuState, (runtime.StateHolder) this.selectedFolderState, (runtime.StateHolder) this.sortOrderState);
                 composer.d0(launchAction);
             }
-            Function0 onLaunch = (Function0) launchAction;
+            q3.a_2 onLaunch = (q3.a_2) launchAction;
             composer.p(false);
-            O.M2.i(onLaunch, null, false, null, null, null, null, null, null, TopAppBarSlots.actionButtonContent, composer, 805306368, 510);
+            O.M2.i(onLaunch, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda8, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.data.InventoryRepository;
+
+/**
+ * "Tra" beside the repair form's serial (absent from the first commit): looks the typed serial up in the background
+ * (RepairSerialFallback.kt's lookupSerial: its product, the customer of its last sale, the warranty) and shows what
+ * was found in the form's message.
+ */
+public final class SaveOrderAction implements q3.a_2 {
+    public final F3.e_2 scope;
+    public final R.Y_2 serialState;
+    public final InventoryRepository repository;
+    public final R.Y_2 messageState;
+    public final R.Y_2 productIdState;
+    public final R.Y_2 productLabelState;
+    public final R.Y_2 customerState;
+    public final R.Y_2 phoneState;
+    public final R.Y_2 underWarrantyState;
+
+    public SaveOrderAction(F3.e_2 scope, R.Y_2 serialState, InventoryRepository repository, R.Y_2 messageState,
+            R.Y_2 productIdState, R.Y_2 productLabelState, R.Y_2 customerState, R.Y_2 phoneState, R.Y_2 underWarrantyState) {
+        this.scope = scope;
+        this.serialState = serialState;
+        this.repository = repository;
+        this.messageState = messageState;
+        this.productIdState = productIdState;
+        this.productLabelState = productLabelState;
+        this.customerState = customerState;
+        this.phoneState = phoneState;
+        this.underWarrantyState = underWarrantyState;
+    }
+
+    @Override
+    public final Object a() {
+        builders.CoroutineLauncher.launch(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> RepairSerialFallbackKt.lookupSerial(
+                this.repository, this.serialState, this.messageState, this.productIdState, this.productLabelState, this.customerState,
+                this.phoneState, this.underWarrantyState, (kotlin.coroutines.Continuation) c), 3);
+        return d3.o_2.a;
+    }
+}
