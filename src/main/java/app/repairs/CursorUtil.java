@@ -20,6 +20,7 @@ import app.ui.PartnerFormLayout;
 import app.ui.RepairLoadCoroutineKt;
 import app.ui.RepairSerialFallbackKt;
 import app.ui.SelectionCallback;
+import app.ui.TextInputHandler;
 import app.ui.ServiceOrderScreen;
 import app.ui.VoucherScreens;
 import helpers.ComposeSupport;
@@ -98,7 +99,7 @@ public final class CursorUtil {
      * Nhận máy bảo hành / sửa (route repairEdit/{id}?serial): the top bar PartnerFormLayout (the title, back, and
      * TopAppBarContent2: the receipt share, "Xoá" for a saved ticket, "LƯU") over ServiceOrderScreen (the form); the
      * ticket is loaded by repairLoadCoroutine (a new one for a serial is filled from it), a new one takes its code from
-     * nextRepairCode; "Chọn" opens the product picker (SelectionCallback 0), "Xoá" asks, then LaunchTaskAction2 1.
+     * nextRepairCode; a scanned serial goes to TextInputHandler (its lookup, as "Tra"); "Chọn" opens the product picker (SelectionCallback 0), "Xoá" asks, then LaunchTaskAction2 1.
      */
     public static final void repairEditScreen(NavHostController navController, long id, String serial, Composer composer, int changed) {
         R.p_2 c = (R.p_2) composer;
@@ -110,7 +111,7 @@ public final class CursorUtil {
         F3.e_2 scope = ((R.x_2) (scopeHolder == R.l_2.a ? ComposeSupport.rememberScopeHolder(R.d_2.z(c), c) : scopeHolder)).d;
         R.Y_2 partners = R.d_2.u(repository.getPartners(), Collections.emptyList(), null, c, 48, 2);
         long now = System.currentTimeMillis();
-        R.Y_2 repair = remember(c, null), loaded = remember(c, Boolean.FALSE), code = remember(c, ""), serialNo = remember(c, "");
+        R.Y_2 repair = remember(c, null), loaded = remember(c, Boolean.FALSE), code = remember(c, ""), serialNo = remember(c, serial == null ? "" : serial);
         R.Y_2 productId = remember(c, null), deviceName = remember(c, ""), received = remember(c, now), issue = remember(c, "");
         R.Y_2 diagnosis = remember(c, ""), status = remember(c, "RECEIVED"), inWarranty = remember(c, Boolean.FALSE);
         R.Y_2 cost = remember(c, 0L), charge = remember(c, 0L), returned = remember(c, null), note = remember(c, "");
@@ -121,7 +122,7 @@ public final class CursorUtil {
             String preselect = serial == null ? "" : serial;
             builders.CoroutineLauncher.launch(scope, null, null, (kotlin.jvm.functions.Function2) (s, k) -> RepairLoadCoroutineKt.repairLoadCoroutine(
                     id, repository, preselect, repair, loaded, code, serialNo, productId, deviceName, received, issue, diagnosis, status,
-                    inWarranty, cost, charge, returned, note, image, product, customer, phone, serialNo, (kotlin.coroutines.Continuation) k), 3);
+                    inWarranty, cost, charge, returned, note, image, product, customer, phone, message, (kotlin.coroutines.Continuation) k), 3);
             if (id == 0L) {
                 builders.CoroutineLauncher.launch(scope, null, null, (kotlin.jvm.functions.Function2) (s, k) -> RepairSerialFallbackKt.newRepairCode(
                         repository, now, code, (kotlin.coroutines.Continuation) k), 3);
@@ -130,7 +131,7 @@ public final class CursorUtil {
         ManagedActivityResultLauncher scanner = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ScanContract(), result -> {
             String scanned = ((ScanIntentResult) result).getContents();
             if (scanned != null) {
-                serialNo.setValue(scanned.trim());
+                new TextInputHandler(scope, serialNo, repository, message, productId, product, customer, phone, inWarranty).invoke(scanned);
             }
             return kotlin.Unit.INSTANCE;
         });

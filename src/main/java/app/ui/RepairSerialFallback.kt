@@ -5,13 +5,25 @@ import app.data.InventoryRepository
 import java.util.Calendar
 
 /**
- * A new ticket opened for a serial (repairEdit/0?serial=, absent from the first commit): the serial, its product,
- * the customer of its last sale ("OUT") and whether that sale is still under the product's warranty months.
- * Returns what was found, as the form's message shows it.
+ * The ticket form's serial lookup (absent from the first commit; ExecuteActionJob, the "Tra" beside the serial, and
+ * repairLoadCoroutine for repairEdit/0?serial= call it): the serial's product, the customer of its last sale ("OUT")
+ * and whether that sale is still under the product's warranty months; the form's message tells what was found.
  */
 suspend fun loadSerialFallback(
     database: InventoryRepository,
-    serialLookup: MutableState<Any?>,
+    message: MutableState<Any?>,
+    productId: MutableState<in Number?>,
+    part: MutableState<in String?>,
+    customer: MutableState<in String?>,
+    phone: MutableState<in String?>,
+    underWarranty: MutableState<in Boolean?>,
+    serial: String,
+) {
+    message.value = findSerial(database, productId, part, customer, phone, underWarranty, serial)
+}
+
+private suspend fun findSerial(
+    database: InventoryRepository,
     productId: MutableState<in Number?>,
     part: MutableState<in String?>,
     customer: MutableState<in String?>,
@@ -19,7 +31,6 @@ suspend fun loadSerialFallback(
     underWarranty: MutableState<in Boolean?>,
     serial: String,
 ): String {
-    serialLookup.value = serial
     val (found, moves) = database.serialHistory(serial) ?: return "Không tìm thấy SN \"$serial\""
     productId.value = found.productId
     val product = database.productDao.findProductById(found.productId) ?: return ""
@@ -28,27 +39,9 @@ suspend fun loadSerialFallback(
     customer.value = sale.partnerName ?: ""
     phone.value = sale.partnerPhone ?: ""
     val end = Calendar.getInstance().apply { timeInMillis = sale.date; add(Calendar.MONTH, product.warrantyMonths) }
-    underWarranty.value = end.timeInMillis >= System.currentTimeMillis()
-    return (if (underWarranty.value == true) "Còn BH đến " else "Hết BH từ ") + e4.b_2.a(end.timeInMillis)
-}
-
-/**
- * "Tra" beside the ticket's serial (SaveOrderAction, absent from the first commit): the fill above for the serial
- * typed, and what was found in the form's message.
- */
-suspend fun lookupSerial(
-    database: InventoryRepository,
-    serialState: MutableState<Any?>,
-    message: MutableState<Any?>,
-    productId: MutableState<Number?>,
-    part: MutableState<String?>,
-    customer: MutableState<String?>,
-    phone: MutableState<String?>,
-    underWarranty: MutableState<Boolean?>,
-) {
-    val serial = (serialState.value as String).trim()
-    if (serial.isEmpty()) return
-    message.value = loadSerialFallback(database, serialState, productId, part, customer, phone, underWarranty, serial)
+    val inWarranty = end.timeInMillis >= System.currentTimeMillis()
+    underWarranty.value = inWarranty
+    return (if (inWarranty) "Còn BH đến " else "Hết BH từ ") + e4.b_2.a(end.timeInMillis)
 }
 
 /** A new ticket's code (BH..., nextRepairCode of its received date); the form's screen function is absent from the first commit. */

@@ -3,9 +3,9 @@ package app.ui;
 import app.data.InventoryRepository;
 
 /**
- * "Tra" beside the repair form's serial (absent from the first commit): looks the typed serial up in the background
- * (RepairSerialFallback.kt's lookupSerial: its product, the customer of its last sale, the warranty) and shows what
- * was found in the form's message.
+ * "Tra" beside the repair form's serial (absent from the first commit): runs ExecuteActionJob.kt in the background, which
+ * looks the typed serial up (loadSerialFallback: its product, the customer of its last sale, the warranty) and puts
+ * what was found in the form's message.
  */
 public final class SaveOrderAction implements q3.a_2 {
     public final F3.e_2 scope;
@@ -33,9 +33,10 @@ public final class SaveOrderAction implements q3.a_2 {
 
     @Override
     public final Object a() {
-        builders.CoroutineLauncher.launch(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> RepairSerialFallbackKt.lookupSerial(
-                this.repository, this.serialState, this.messageState, this.productIdState, this.productLabelState, this.customerState,
-                this.phoneState, this.underWarrantyState, (kotlin.coroutines.Continuation) c), 3);
+        kotlin.jvm.functions.Function1 job = (kotlin.jvm.functions.Function1) ExecuteActionJobKt.ExecuteActionJob(this.serialState,
+                this.repository, this.messageState, this.productIdState, this.productLabelState, this.customerState, this.phoneState,
+                this.underWarrantyState);
+        builders.CoroutineLauncher.launch(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> job.invoke(c), 3);
         return d3.o_2.a;
     }
 }
