@@ -3,7 +3,8 @@ package app.ui;
 import vn.daldenia.ddauto.MainActivity;
 
 /**
- * Zero-argument callback whose action is picked by {@link #kind}: 3 selects an expense category chip of the expense
+ * Zero-argument callback whose action is picked by {@link #kind}: 1 runs its two callbacks in turn (TitleBarContent's
+ * button), 3 selects an expense category chip of the expense
  * list, 6 pastes the clipboard's text into
  * the key field, 7 asks for the biometric unlock, 13 filters the report by the tapped category row, 14 removes a serial
  * from its line, 16 removes a line
@@ -23,6 +24,10 @@ public final class ActionRunner2 implements q3.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 1:
+                ((q3.a_2) this.source).a();
+                ((q3.a_2) this.target).a();
+                return d3.o_2.a;
             case 3:
                 ((R.Y_2) this.target).setValue(((app.data.ExpenseCategory) this.source).id);
                 return d3.o_2.a;

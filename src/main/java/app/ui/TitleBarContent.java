@@ -41,7 +41,7 @@ public final class TitleBarContent implements Callback2 {
                 remembered = new ActionRunner2(this.primaryAction, 1, this.secondaryAction);
                 composer.updateRememberedValue(remembered);
             }
-            Callback0 onClick = (Callback0) remembered;
+            q3.a_2 onClick = (q3.a_2) remembered;
             composer.endGroup(false);
             CardDefaults.textButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.remember(-49358038, new ContractCardContent(this.active, this.title), composer), composer, 805306368, 510);
         } else {
