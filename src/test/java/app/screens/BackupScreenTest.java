@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -14,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import headless.ComposeHost;
@@ -25,7 +23,7 @@ import vn.daldenia.ddauto.App;
 @Config(application = App.class)
 public class BackupScreenTest {
     @Test
-    public void backupNowWritesAFileIntoTheChosenFolder() {
+    public void backupNowWritesAFileIntoTheChosenFolder() throws InterruptedException {
         ComposeHost host = MoreMenuTest.openMore();
         host.tap("Sao lưu & khôi phục");
         assertTrue(host.shows("Chưa sao lưu"));
@@ -35,7 +33,7 @@ public class BackupScreenTest {
         assertTrue(ManagedActivityResultLauncher.answerWithFile(folder.getPath()));
         String first = toast(host, "Đã chọn thư mục và sao lưu: ");
 
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        Thread.sleep(1100);   // the file name holds the time to the second
         host.tap("Sao lưu ngay");
         String second = toast(host, "Đã sao lưu: ");
         String[] written = folder.list();
