@@ -149,7 +149,10 @@ public final class Base64Codec {
                 }, composer, 0, 0);
             }
         }
-        composer.t();
+        R.m0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.ui.PeriodContentLambda(navController, id, projectId, changed);
+        }
     }
 
     /**

@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import nav.ActionHandler;
-import widgets.Base64Codec;
 
 /**
- * Recomposition entry for the period picker: captures the store, the start/end millis and the
- * caller's changed bits so the picker can be re-run with identical arguments.
+ * Recomposition entry of a screen that takes the NavController and two longs (the expense form,
+ * expenseEdit: id and projectId): captures them and the caller's changed bits so the screen can be
+ * re-run with identical arguments.
  */
 public final class PeriodContentLambda implements Function2 {
     public final long $endMillis;
@@ -33,7 +33,7 @@ public final class PeriodContentLambda implements Function2 {
         // Setting bit 1 forces this re-invocation, and updateChangedFlags adapts the stored flags
         // for the new call; the incoming changed argument is ignored.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        Base64Codec.PeriodPicker(this.store, this.$startMillis, this.$endMillis, composer, iUpdateChangedFlags);
+        app.finance.Base64Codec.expenseEditScreen((androidx.navigation.NavHostController) this.store, this.$startMillis, this.$endMillis, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -74,6 +74,23 @@ public class PartnersTest {
     }
 
     @Test
+    public void debtsShowTheLargestFirst() throws InterruptedException {
+        long now = System.currentTimeMillis();
+        long productId = (Long) await((scope, cont) -> app.repository.saveProduct(new Product(0L, "", "CAM-01", "Camera IP", "",
+                null, "cái", null, false, 0, 0, 0L, "", false, now, now, "GOODS"), (Continuation) cont));
+        for (Object[] v : new Object[][] {{"Chị Lan", 100_000L}, {"Anh Ba", 300_000L}, {"Cô Năm", 200_000L}}) {
+            await((scope, cont) -> app.repository.saveVoucher(new VoucherInput(0L, "", "IN", now, (String) v[0], "", 0L, 0L, "",
+                    Collections.singletonList(new LineInput(productId, 1, (Long) v[1], Collections.<String>emptyList(), "")),
+                    null, 0L, "", null, null, null, "CASH"), (Continuation) cont));
+        }
+        ComposeHost host = MoreMenuTest.openMore();
+        host.tap("Công nợ");
+        host.tap("Phải trả (3)");
+        String screen = host.screen();
+        assertTrue(screen, screen.indexOf("Anh Ba") < screen.indexOf("Cô Năm") && screen.indexOf("Cô Năm") < screen.indexOf("Chị Lan"));
+    }
+
+    @Test
     public void aPartnerWithVouchersIsNotDeleted() throws InterruptedException {
         long now = System.currentTimeMillis();
         long productId = (Long) await((scope, cont) -> app.repository.saveProduct(new Product(0L, "", "CAM-01", "Camera IP", "",
