@@ -20,7 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import vn.daldenia.ddauto.App;
 
-/** Tra cứu serial from Thêm: a typed part of a serial shows its card: product, state, warranty end, movements. */
+/**
+ * Tra cứu serial from Thêm: a typed part of a serial shows its card: product, state, warranty end, movements; its
+ * "Nhận máy bảo hành / sửa" opens a ticket for the serial, under warranty.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class SerialLookupTest {
@@ -56,5 +59,14 @@ public class SerialLookupTest {
         assertTrue(host.shows("X2612") || host.shows("Bán hàng"));
         assertTrue(host.shows("Nhận máy bảo hành / sửa"));
         assertFalse(host.shows("SN: SNA100"));
+        host.tap("Nhận máy bảo hành / sửa");
+        // A ticket opened from the card starts with the serial's product and warranty (loadSerialFallback).
+        assertTrue(host.waitFor("Còn bảo hành (miễn phí cho khách)", 5_000));
+        host.tap("LƯU");
+        assertTrue(host.waitFor("Nhập vài ký tự của SN hoặc quét barcode/QR trên thiết bị", 5_000));
+        host.back();
+        host.tap("Bảo hành / sửa chữa");
+        assertTrue(host.waitFor("SN SNB200", 5_000));
+        assertTrue(host.shows("CAM-01") && host.shows("Bảo hành"));
     }
 }
