@@ -22,6 +22,11 @@ public final class BackupScreenLambdas implements f_2 {
     public static final BackupScreenLambdas sendEmailOutlinedButton = new BackupScreenLambdas(8);
     public static final BackupScreenLambdas pasteTextButton = new BackupScreenLambdas(9);
     public static final BackupScreenLambdas activateButton = new BackupScreenLambdas(10);
+    /** The backup screen's buttons: back up now, share a backup, save one elsewhere, choose a file to restore. */
+    public static final BackupScreenLambdas backupNowContent = new BackupScreenLambdas(11);
+    public static final BackupScreenLambdas backupTaskContent = new BackupScreenLambdas(12);
+    public static final BackupScreenLambdas backupPickerContent = new BackupScreenLambdas(13);
+    public static final BackupScreenLambdas restorePickerContent = new BackupScreenLambdas(14);
 
     public final int variant;
 
@@ -81,6 +86,17 @@ public final class BackupScreenLambdas implements f_2 {
                 // The licence screen's buttons (ComposableConstants): Gửi email, Dán, Kích hoạt.
                 if ((intValue & 17) != 16 || !composer.B()) {
                     l3_2.b(this.variant == 8 ? "Gửi email" : this.variant == 9 ? "Dán" : "Kích hoạt", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.O();
+                }
+                return o_2.a;
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+                if ((intValue & 17) != 16 || !composer.B()) {
+                    String[] labels = {"Sao lưu ngay", "Gửi bản sao lưu", "Lưu bản sao lưu ra chỗ khác", "Chọn file sao lưu"};
+                    l3_2.b(labels[this.variant - 11], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.O();
                 }
