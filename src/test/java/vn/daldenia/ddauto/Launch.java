@@ -208,8 +208,20 @@ public class Launch {
             ShadowPrintManager.Job job = ShadowPrintManager.jobs.get(printJobs);
             out.append("(print) \"").append(job.name).append("\" -> ").append(job.file == null ? "nothing written" : job.file).append('\n');
         }
+        ManagedActivityResultLauncher<?, ?> picker = ManagedActivityResultLauncher.pending();
+        if (picker != null) {
+            out.append("(picker open) ").append(describe(picker)).append('\n');
+        }
         out.append(host == null ? "(no screen)\n" : host.screen());
         System.out.println(out);
+    }
+
+    /** What the picker waiting for a `pick` was asked: a document to create (its suggested name), to open, a folder. */
+    static String describe(ManagedActivityResultLauncher<?, ?> picker) {
+        Object input = picker.input instanceof String[] ? String.join(",", (String[]) picker.input) : picker.input;
+        String asked = picker.contract instanceof f.c_2 ? "create document" : picker.contract instanceof B1.M
+                ? (((B1.M) picker.contract).kind == 2 ? "choose folder" : "open document") : picker.contract.getClass().getSimpleName();
+        return input == null ? asked : asked + " " + input;
     }
 
     /** An intent the app sent out: its action, data and extras (a chooser shows the intent it wraps). */
