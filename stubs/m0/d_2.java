@@ -1,10 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope's defaults (name m0.d_2): u = drawRect, g0 = drawCircle (nothing is drawn headless).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (name m0.d_2): h() = size; its defaults u = drawRect,
+// g0 = drawCircle (nothing is drawn headless). CanvasDrawScope (m0.b_2) implements it.
 package m0;
 
-public final class d_2 {
-    public static void u(b_2 scope, long color, long topLeft, long size, int defaults) {
+public interface d_2 {
+    long h();
+
+    static void u(b_2 scope, long color, long topLeft, long size, int defaults) {
     }
 
-    public static void g0(b_2 scope, long color, float radius, long center, int defaults) {
+    static void g0(b_2 scope, long color, float radius, long center, int defaults) {
     }
 }

@@ -45,7 +45,7 @@ public final class Base64Codec {
 
     /**
      * The chart of the year: one bar group per month (imports, revenue, net profit of that month), drawn on a
-     * canvas; a tap on a month's bars selects that month, a tap on the selected month's the whole year (IntSetAction).
+     * canvas by DividerCanvasDrawer; a tap on a month's bars selects that month, a tap on the selected month's the whole year (IntSetAction).
      * The headless canvas draws nothing: each month shows as its tappable number.
      */
     public static void monthlyChart(List values, int selectedMonth, int currentMonth, q3.c_2 onBarSelected,
@@ -61,6 +61,8 @@ public final class Base64Codec {
                             c, 0, 0, 131070);
                     return d3.o_2.a;
                 };
+                // The month's bars: the first commit's DividerCanvasDrawer on the month's canvas.
+                canvas(new app.ui.DividerCanvasDrawer((ReportTotals) values.get(index), 0L));
                 O.M2.h(onTap, null, true, null, null, null, null, null, null, label, composer, 0, 510);
             }
         });
@@ -73,6 +75,11 @@ public final class Base64Codec {
         O.l3_2.b("■ " + label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131066);
         composer.p(false);
+    }
+
+    /** A canvas: its draw pass runs once on an empty draw scope (headless, nothing is drawn). */
+    private static void canvas(q3.c_2 onDraw) {
+        onDraw.h(new m0.b_2());
     }
 
     private static void row(R.p_2 composer, Runnable content) {
