@@ -6,8 +6,9 @@ import app.importer.ShopRepository
 
 suspend fun importCsv(repo: ShopRepository, uri: Uri): ImportReport = CsvImportCoroutine(repo, uri).run()
 
+/** The CSV text written into the created document: the first commit's block SaveTextToUri ("wt", UTF-8). */
 fun exportCsvText(repo: ShopRepository, uri: Uri, text: String) {
-    repo.ctx.contentResolver.openOutputStream(uri)!!.use { it.write(text.toByteArray(Charsets.UTF_8)) }
+    SaveTextToUri(repo, uri, text, null).k(Unit)
 }
 
 suspend fun runAction(build: suspend () -> String): String = build()
