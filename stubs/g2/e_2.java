@@ -43,6 +43,11 @@ public final class e_2 extends results.ResultChecks {
     /** cached AutoMirrored.Filled.Sort icon */
     public static q0.ImageVector a_3;
 
+    /** Filled.PhotoCamera */
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
+        return headless.Icons.get("Filled.PhotoCamera");
+    }
+
     /** Filled.Share */
     public static androidx.compose.ui.graphics.vector.ImageVector B() {
         return headless.Icons.get("Filled.Share");

@@ -2,7 +2,7 @@
 package headless;
 
 public class Style implements L0.I_2,
-        text.StyleSpec, text.TextStyleRef, typography.TextStyleRef {
+        text.StyleSpec, text.TextStyleRef, typography.TextStyleRef, styles.TextStyleSpec {
     public final String name;
 
     public Style(String name) {

@@ -1,5 +1,6 @@
 // Stand-in for androidx.room.util.DBUtil (invented name app.db.DbUtil, merged with app code): the Room member, and
-// the two screen functions that ScreenDispatcher recomposes (no screen registers these kinds yet) and TextEntry.
+// the two screen functions that ScreenDispatcher recomposes (no screen registers these kinds yet), TextEntry, and
+// ActionButton / ActionButtonText, named only by ActionButtonContent3, their restart lambda.
 package app.db;
 
 import android.database.Cursor;
@@ -21,5 +22,15 @@ public final class DbUtil {
 
     /** Named only by ComposableUpdateLambda, the restart lambda; no screen composes it yet, so it is empty. */
     public static final void TextEntry(String text, q3.c_2 onChange, R.p_2 composer, int changed) {
+    }
+
+    /** Named only by ActionButtonContent3, the restart lambda; no screen composes it yet, so it is empty. */
+    public static final void ActionButton(long id, kotlin.jvm.functions.Function1 onClick, String title, d0.q_2 modifier, String label,
+            R.p_2 composer, int changed, int defaults) {
+    }
+
+    /** Named only by ActionButtonContent3, the restart lambda; no screen composes it yet, so it is empty. */
+    public static final void ActionButtonText(String title, String label, d0.q_2 modifier, long id, String subtitle, R.p_2 composer,
+            int changed, int defaults) {
     }
 }

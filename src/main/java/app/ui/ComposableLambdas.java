@@ -5,10 +5,10 @@ public abstract class ComposableLambdas {
    public static final Z.a_2 secondaryLambda;
 
    static {
-      FormLabelLambdas contentSpacer = FormLabelLambdas.contentSpacer;
+      FormLabelLambdas contentSpacer = FormLabelLambdas.ContentSpacer;
       // The integer is the composable key; changing it breaks matching with earlier composition.
       primaryLambda = new Z.a_2(-436220671, contentSpacer, false);
-      FormLabelLambdas qrScanLabel = FormLabelLambdas.qrScanLabel;
+      FormLabelLambdas qrScanLabel = FormLabelLambdas.QrScanLabel;
       secondaryLambda = new Z.a_2(-212896593, qrScanLabel, false);
    }
 }

@@ -7,6 +7,11 @@ import Z.a_2;
  * placeholder, and the remove icon of a serial chip.
  */
 public abstract class ComposableSingletons3 {
+    /** The voucher head's (QuoteContentLambda kind 2) call icon and its buttons "Xem phiếu gốc", "Khách chốt → Tạo phiếu bán", "Khách trả hàng từ phiếu này". */
+    public static final a_2 composable38 = new a_2(-1913725535, ScreenActionLambdas.callButton, false);
+    public static final a_2 composable39 = new a_2(-1395330201, ActionButtonContent2.viewOriginalSlipButton, false);
+    public static final a_2 composable40 = new a_2(-1395330202, ActionButtonContent2.createSaleSlipButton, false);
+    public static final a_2 composable41 = new a_2(-1395330203, ActionButtonContent2.returnFromSlipButton, false);
     public static final a_2 composable6 = new a_2(-1217402306, OptionLabelContent.BACK_ICON, false);
     public static final a_2 composable29 = new a_2(1508834915, OptionLabelContent.BACK_ICON, false);
     public static final a_2 composable8 = new a_2(-1401622470, ScreenActionLambdas.voucherNumberDialog, false);

@@ -190,7 +190,7 @@ public final class ContractFormContent implements q3.e_2 {
                     Z.a_2 topBar = Z.f_2.b(-1798481105, new ScreenContentWrapper((fn.Callback0) onBack, 6), composer2);
                     // The content lambda gets the list, title, context, query and both states from
                     // the reused fields. The argument order must match its constructor.
-                    Z.a_2 content = Z.f_2.b(135638276, new QuoteContentLambda((List) this.amountState, (String) this.startDateState, (Context) this.statusState, (q3.c_2) this.noteState, this.customerState, this.titleState), composer2);
+                    Z.a_2 content = Z.f_2.b(135638276, new QuoteContentLambda((List) this.amountState, (String) this.startDateState, (Context) this.statusState, (functions.Function1) ((q3.c_2) this.noteState)::h, this.customerState, this.titleState), composer2);
                     O.S2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer2, 805306416, 509);
                 }
                 return d3.o_2.a;

@@ -52,7 +52,7 @@ public final class ContractFormEffect implements q3.e_2 {
             }
             composer.p(false);
             q3.a_2 onClick = (q3.a_2) remembered;
-            O.M2.i(onClick, null, false, null, null, null, null, null, null, NavItems.backup, composer, 805306368, 510);
+            O.M2.i(onClick, null, false, null, null, null, null, null, null, NavItems.lambda11, composer, 805306368, 510);
         }
         return d3.o_2.a;
     }

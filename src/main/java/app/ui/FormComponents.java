@@ -115,6 +115,11 @@ public final class FormComponents {
         app.components.DbUtil.SelectField(label, items, selected, labelOf, onChange, modifier, noneLabel, composer, changed, mask);
     }
 
+    /** Named only by TypeScreenWrapper, the restart lambda of a titled section; no screen composes it yet, so it is empty. */
+    public static final void ProjectField(String title, functions.Function1 content, float padding, String subtitle, runtime.Composer composer,
+                                          int changed) {
+    }
+
     /** A name typed or taken from {@code names}. */
     public static final void ProjectField(String value, q3.c_2 onChange, String label, java.util.List names, Object modifier, Object placeholder,
                                           R.p_2 composer, int changed, int mask) {

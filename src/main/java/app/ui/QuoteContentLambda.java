@@ -106,7 +106,7 @@ public final class QuoteContentLambda implements Function3 {
      * Kind 2: the header of a voucher detail item, with badge, amount, partner block and action
      * buttons; the context sits in callback and the note repository in selection.
      */
-    public QuoteContentLambda(VoucherRow partner, Voucher quote, ActionHandler store, NoteRepository receiveNote, Context context, MutableState showNote) {
+    public QuoteContentLambda(VoucherRow partner, Voucher quote, ActionHandler store, TypeUi receiveNote, Context context, MutableState showNote) {
         this.kind = 2;
         this.first = partner;
         this.second = quote;
@@ -249,7 +249,7 @@ public final class QuoteContentLambda implements Function3 {
                     // The setter closes over a stable state holder, so it is remembered with no
                     // keys.
                     if (setter == emptySlot) {
-                        setter = new StateSetter(searchState, 16);
+                        setter = new StateSetter((R.Y_2) searchState, 16);
                         $composer.updateRememberedValue(setter);
                     }
                     Function1 onQueryChange = (Function1) setter;
@@ -334,7 +334,7 @@ public final class QuoteContentLambda implements Function3 {
                     float gap = 8;
                     SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.q(gap));
                     Locale locale = MoneyFormat.LOCALE;
-                    String amount = MoneyFormat.formatMoney(quote.amount);
+                    String amount = MoneyFormat.formatMoney(((VoucherRow) firstValue).netAmount());
                     LocalKey colorsLocal = ColorsLocal.local;
                     AppButtonText.text(amount, null, ((AppColors) composer.consume(colorsLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.startReplaceGroup(924791699);
@@ -356,7 +356,7 @@ public final class QuoteContentLambda implements Function3 {
                     composer.startReplaceGroup(24763545);
                     VoucherRow partner = (VoucherRow) firstValue;
                     String partnerName = partner.partnerName;
-                    ActionHandler handler = (ActionHandler) thirdValue;
+                    J1.F_2 handler = (J1.F_2) thirdValue;
                     // The whole partner block, clickable name and contact button included, is
                     // skipped when there is no partner name.
                     if (partnerName != null) {
@@ -394,7 +394,7 @@ public final class QuoteContentLambda implements Function3 {
                             KeyHashUpdater.apply(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
                         }
                         ComposeHelpers.set(composer, then4, setModifier);
-                        String noteLabel = ((NoteRepository) selectionValue).label;
+                        String noteLabel = ((TypeUi) selectionValue).partnerLabel;
                         // Falls back to a fixed caption when the note repository has no label.
                         String supportString = noteLabel == null ? "Đối tác" : noteLabel;
                         LocalKey typographyLocal = TypographyLocal.local;
@@ -417,7 +417,7 @@ public final class QuoteContentLambda implements Function3 {
                         ComposeModifier clickable = androidx.compose.foundation.a_2.d(emptyModifier, hasPartner, null, onOpen, 6);
                         AppButtonText.text(partner.partnerName, clickable, 0L, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65500);
 
-                        String supportString6 = partner.contact;
+                        String supportString6 = partner.partnerPhone;
                         String content8;
                         // A blank contact counts as missing, so neither its text line nor its
                         // button is shown.
@@ -448,7 +448,7 @@ public final class QuoteContentLambda implements Function3 {
                             if (changed5 || painter5 == emptySlot) {
                                 // Keyed on context and contact, so the button always acts on the
                                 // contact currently shown.
-                                painter5 = new DaoFactory2(context, 15, supportString6);
+                                painter5 = new ui.DaoFactory2(context, 15, supportString6);
                                 composer.updateRememberedValue(painter5);
                             }
                             Function0 action = (Function0) painter5;
@@ -460,7 +460,7 @@ public final class QuoteContentLambda implements Function3 {
                     }
                     composer.end(false);
                     composer.startReplaceGroup(24801996);
-                    String reference = partner.reference;
+                    String reference = partner.projectName;
                     // The reference button is emitted only when the row carries a reference.
                     if (reference != null) {
                         composer.startReplaceGroup(924841409);
@@ -510,7 +510,7 @@ public final class QuoteContentLambda implements Function3 {
                     }
                     composer.end(false);
                     composer.startReplaceGroup(24811921);
-                    Number supportString10 = quote.linkedId;
+                    Number supportString10 = quote.refVoucherId;
                     if (supportString10 != null) {
                         long num2 = supportString10.longValue();
                         composer.startReplaceGroup(924851309);
@@ -588,7 +588,7 @@ public final class QuoteContentLambda implements Function3 {
                     }
                     composer.end(false);
                     // The heading shows the item count, e.g. 3 items gives "Sản phẩm (3)".
-                    DbUtil.sectionTitle("Sản phẩm (" + partner.itemCount + ")", null, composer, 0);
+                    DbUtil.sectionTitle("Sản phẩm (" + partner.totalQty + ")", null, composer, 0);
                 }
                 return unit;
             }
