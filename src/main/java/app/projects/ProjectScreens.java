@@ -1,16 +1,23 @@
 package app.projects;
 
 import app.data.Expense;
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.data.InventoryRepository;
+import app.data.Project;
 import app.data.ProjectWithPartner;
 import app.data.ReportTotals;
 import app.data.StatsData;
 import app.data.VoucherRow;
 import app.screens.NotificationHelper;
+import app.ui.ComposableSingletons;
+import app.ui.ContractFormContent;
 import app.ui.MenuScreenContent;
 import app.ui.ReceiptShort;
+import app.ui.ScreenContentWrapper;
 import app.ui.ScreenSectionLambda;
 import app.ui.SummaryItem;
+import app.ui.SyncLaunchAction;
 import app.ui.VoucherScreens;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -75,9 +82,11 @@ public final class ProjectScreens implements q3.e_2, q3.f_2 {
                 }
             }
             String title = row == null ? "Công trình / dự án" : row.project.name;
-            O.S2_2.a(null, Z.f_2.b(-1822215418, new ProjectScreens(0, nav, title, null), composer), null, null, null, 0, 0L, 0L, null,
+            R.Y_2 editing = editingState(composer);
+            O.S2_2.a(null, Z.f_2.b(-1822215418, new ProjectScreens(0, nav, title, row == null ? null : new ProjectScreens(3, nav, row, editing)), composer), null, null, null, 0, 0L, 0L, null,
                     Z.f_2.b(-1822215419, new ProjectScreens(1, nav, row, new Object[] {projectTotals(id, vouchers, expenses), own}), composer),
                     composer, 805306416, 509);
+            projectDialog(editing, composer);
         }
         composer.t();
     }
@@ -122,20 +131,102 @@ public final class ProjectScreens implements q3.e_2, q3.f_2 {
                 }
             }
             StatsData stats = new StatsData(Collections.emptyList(), vouchers, expenses, Collections.emptyList(), Collections.emptyList());
-            O.S2_2.a(null, Z.f_2.b(-1822215502, new MenuScreenContent(nav, 18), composer), null, null, null, 0, 0L, 0L, null,
+            R.Y_2 editing = editingState(composer);
+            O.S2_2.a(null, Z.f_2.b(-1822215502, new MenuScreenContent(nav, 18), composer), null, null,
+                    Z.f_2.b(-1822215503, new ProjectScreens(4, nav, null, editing), composer), 0, 0L, 0L, null,
                     Z.f_2.b(-1822215504, new ScreenSectionLambda(query, shown, stats, nav, status, 3), composer), composer, 805330992, 493);
+            projectDialog(editing, composer);
         }
         composer.t();
     }
 
-    /** Kind 0: the top bar; kind 2: a voucher row (VoucherRowItem, a tap opens the voucher). */
+    /** The project being added or edited (a ProjectWithPartner), null while the form is closed. */
+    private static R.Y_2 editingState(R.p_2 composer) {
+        composer.T(-1822215505);
+        Object holder = composer.K();
+        if (holder == R.l_2.a) {
+            holder = R.d_2.N(null, R.S_2.i);
+            composer.d0(holder);
+        }
+        composer.p(false);
+        return (R.Y_2) holder;
+    }
+
+    /**
+     * The project form ("Thêm công trình" / "Sửa công trình"), while {@code editing} holds a project: ContractFormContent
+     * 0's fields (Tên *, Khách hàng typed or offered from the partners, Giá trị hợp đồng, Ngày bắt đầu, Trạng thái,
+     * Ghi chú); "LƯU" is SyncLaunchAction 1 (processVoucherCoroutine: the partner saved by name, then saveProject; a
+     * refusal is its toast and the form stays), "Huỷ" closes it.
+     */
+    public static final void projectDialog(R.Y_2 editing, R.p_2 composer) {
+        ProjectWithPartner row = (ProjectWithPartner) editing.getValue();
+        if (row == null) {
+            return;
+        }
+        composer.V(-1822215506);
+        InventoryRepository repository = App.instance.repository;
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Object scopeHolder = composer.K();
+        F3.e_2 scope = ((R.x_2) (scopeHolder == R.l_2.a ? helpers.ComposeSupport.rememberScopeHolder(R.d_2.z(composer), composer) : scopeHolder)).d;
+        List partners = (List) R.d_2.u(repository.getPartners(), e3.w_2.d, null, composer, 48, 2).getValue();
+        Project project = row.project;
+        R.Y_2 name = remembered(project.name, composer);
+        R.Y_2 partner = remembered(row.partnerName == null ? "" : row.partnerName, composer);
+        R.Y_2 partnerList = R.d_2.N(partners, null);
+        R.Y_2 amount = remembered(project.contractValue, composer);
+        R.Y_2 start = remembered(project.startDate == null ? System.currentTimeMillis() : project.startDate, composer);
+        R.Y_2 status = remembered(project.status, composer);
+        R.Y_2 note = remembered(project.note, composer);
+        fn.Callback0 close = () -> {
+            editing.setValue(null);
+            return d3.o_2.a;
+        };
+        SyncLaunchAction save = new SyncLaunchAction(scope, repository, project, close, context, partner, name, amount, status, start, note, 1);
+        O.M2.a(close, Z.f_2.b(-1822215507, new ProjectScreens(5, null, save, null), composer), null,
+                Z.f_2.b(-1822215508, new ScreenContentWrapper(close, 3), composer), null,
+                Z.f_2.b(-1822215509, new ProjectScreens(6, null, project.id == 0L ? "Thêm công trình" : "Sửa công trình", null), composer),
+                Z.f_2.b(-1822215510, new ContractFormContent(name, partner, partnerList, amount, start, status, note), composer), null, 0L,
+                0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16276);
+        composer.t();
+    }
+
+    private static R.Y_2 remembered(Object initial, R.p_2 composer) {
+        Object holder = composer.K();
+        if (holder == R.l_2.a) {
+            holder = R.d_2.N(initial, R.S_2.i);
+            composer.d0(holder);
+        }
+        return (R.Y_2) holder;
+    }
+
+    /**
+     * Kind 0: the top bar (extra: its actions); kind 2: a voucher row (VoucherRowItem, a tap opens the voucher); kind 3:
+     * the project's "Sửa", which opens the form on it; kind 4: the list's "Thêm công trình", which opens it on a new
+     * project; kind 5: the form's "LƯU"; kind 6: the form's title.
+     */
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else if (this.kind == 0) {
-            app.components.Base64Codec.topBar((String) this.value, (navigation.ActionHandler) this.nav, null, composer, 6, 4);
+            app.components.Base64Codec.topBar((String) this.value, (navigation.ActionHandler) this.nav, this.extra, composer, 6, this.extra == null ? 4 : 0);
+        } else if (this.kind == 3) {
+            q3.a_2 edit = () -> {
+                ((R.Y_2) this.extra).setValue(this.value);
+                return d3.o_2.a;
+            };
+            O.M2.g(edit, null, false, null, null, ComposableSingletons.composable10, composer, 196614, 30);
+        } else if (this.kind == 4) {
+            q3.a_2 add = () -> {
+                ((R.Y_2) this.extra).setValue(new ProjectWithPartner(new Project(0L, "", null, 0L, "ACTIVE", null, null, "", 0L), null));
+                return d3.o_2.a;
+            };
+            O.G1_2.a(ComposableSingletons.composable0, ComposableSingletons.composable1, add, null, false, null, 0L, 0L, null, null, composer, 54);
+        } else if (this.kind == 5) {
+            O.M2.h(this.value, null, false, null, null, null, null, null, null, ComposableSingletons.composable5, composer, 805306368, 510);
+        } else if (this.kind == 6) {
+            O.l3_2.b((String) this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             VoucherScreens.VoucherRowItem((VoucherRow) this.value, new ReceiptShort((navigation.ActionHandler) this.nav, 5, this.value), composer, 0);
         }

@@ -29,8 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
-/** A project's screen (route project/{id}): its profit and loss from its vouchers and expenses, and its shortcuts. */
+/** The projects (routes projects, project/{id}): the form that adds and edits one, the list, a project's profit and loss and its shortcuts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class ProjectsTest {
@@ -112,5 +113,26 @@ public class ProjectsTest {
         host.type("Tìm tên công trình, khách...", "");
         host.tap("Nhà anh Ba");
         assertEquals("project id=" + activeId, route());
+    }
+
+    @Test
+    public void addAProjectThroughTheFormThenEditIt() {
+        ComposeHost host = ExpenseCategoriesTest.open(app, nav, "projects");
+        host.tap("Thêm công trình");
+        host.tap("LƯU");
+        assertEquals("Tên công trình không được trống", ShadowToast.getTextOfLatestToast());
+        host.type("Tên *", "Nhà anh Ba");
+        host.type("Khách hàng", "Anh Ba");
+        host.type("Giá trị hợp đồng", "2000000");
+        host.tap("LƯU");
+        assertTrue(host.screen(), host.waitFor("Anh Ba · Đang làm · HĐ 2.000.000 ₫", 5_000));
+        host.tap("Nhà anh Ba");
+        host.tap("Sửa");
+        assertEquals("Anh Ba", host.field("Khách hàng").value);
+        host.tap("Trạng thái: Đang làm");
+        host.tap("Hoàn thành");
+        host.tap("LƯU");
+        assertTrue(host.screen(), host.waitFor("Hoàn thành", 5_000));
+        assertFalse(host.shows("Sửa công trình"));
     }
 }
