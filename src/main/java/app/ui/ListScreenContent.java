@@ -48,7 +48,7 @@ public final class ListScreenContent implements q3.Function1 {
       Context context = this.context;
       R.Y_2 headerState = this.headerState;
       J1.ActionHandler handler = this.handler;
-      VoucherHeaderContent header = new VoucherHeaderContent(voucherRow, voucher, handler, noteRepository, context, headerState);
+      QuoteContentLambda header = new QuoteContentLambda(voucherRow, voucher, handler, noteRepository, context, headerState);
       A.k_2.X(listScope, null, new Z.a_2(-1776752064, header, true), 3);
       List defaultItems = VoucherScreens.items;
       List items = (List) itemsState.getValue();

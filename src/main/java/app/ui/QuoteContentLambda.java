@@ -412,7 +412,7 @@ public final class QuoteContentLambda implements Function3 {
                             openAction = new ExportRouteAction(quote, handler, 1);
                             composer.updateRememberedValue(openAction);
                         }
-                        Function0 onOpen = (Function0) openAction;
+                        q3.a_2 onOpen = (q3.a_2) openAction;
                         composer.end(false);
                         ComposeModifier clickable = androidx.compose.foundation.a_2.d(emptyModifier, hasPartner, null, onOpen, 6);
                         AppButtonText.text(partner.partnerName, clickable, 0L, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65500);
@@ -451,7 +451,7 @@ public final class QuoteContentLambda implements Function3 {
                                 painter5 = new ui.DaoFactory2(context, 15, supportString6);
                                 composer.updateRememberedValue(painter5);
                             }
-                            Function0 action = (Function0) painter5;
+                            q3.a_2 action = (q3.a_2) painter5;
                             composer.end(false);
                             Buttons.iconButton(action, null, false, null, null, ComposableSingletons3.composable38, composer, 196608, 30);
                         }
@@ -470,7 +470,7 @@ public final class QuoteContentLambda implements Function3 {
                             painter6 = new ExportRouteAction(quote, handler, 2);
                             composer.updateRememberedValue(painter6);
                         }
-                        Function0 action2 = (Function0) painter6;
+                        q3.a_2 action2 = (q3.a_2) painter6;
                         composer.end(false);
                         Buttons.textButton(
                                 action2,
@@ -522,7 +522,7 @@ public final class QuoteContentLambda implements Function3 {
                             painter7 = new RouteAction(handler, num2, 7);
                             composer.updateRememberedValue(painter7);
                         }
-                        Function0 action3 = (Function0) painter7;
+                        q3.a_2 action3 = (q3.a_2) painter7;
                         composer.end(false);
                         Buttons.textButton(
                                 action3,
@@ -550,7 +550,7 @@ public final class QuoteContentLambda implements Function3 {
                         Object invoke3 = value;
                         composer.end(false);
                         Buttons.button(
-                                (Function0) invoke3,
+                                (q3.a_2) invoke3,
                                 androidx.compose.foundation.layout.c_2.a,
                                 false,
                                 null,
@@ -572,7 +572,7 @@ public final class QuoteContentLambda implements Function3 {
                             invoke3 = new ExportRouteAction(handler, quote, 4);
                             composer.updateRememberedValue(invoke3);
                         }
-                        Function0 function0 = (Function0) invoke3;
+                        q3.a_2 function0 = (q3.a_2) invoke3;
                         composer.end(false);
                         Buttons.outlinedButton(
                                 function0,

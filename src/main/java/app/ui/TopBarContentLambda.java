@@ -115,7 +115,7 @@ public final class TopBarContentLambda implements q3.f_2{
             q3.a_2 onDismiss=(q3.a_2)rememberedDismiss;
             r.p(false);
             O.q_2.a(visible,onDismiss,null,0L,null,null,null,0L,0.0F,0.0F,null,
-                    Z.f_2.b(1294761819,new MenuItemsContent(config,icon,actions,visibleState,valueState,titleState),r),r,48,48,2044);
+                    Z.f_2.b(1294761819,new QuoteContentLambda(config,icon,actions,visibleState,valueState,titleState),r),r,48,48,2044);
             r.p(true);
         }
         return d3.o_2.a;

@@ -323,7 +323,7 @@ public final class VoucherScreens {
         R.Y_2 rows = R.d_2.u(repository.getVouchers(), Collections.emptyList(), null, composer, 0, 2);
         R.Y_2 allLines = R.d_2.u(repository.getVoucherLines(), Collections.emptyList(), null, composer, 0, 2);
         R.Y_2 allPayments = R.d_2.u(repository.getPayments(), Collections.emptyList(), null, composer, 0, 2);
-        R.Y_2 headerState = (R.Y_2) remember(composer, -1913725569, () -> R.d_2.N(null, R.S_2.i));
+        R.Y_2 headerState = R.d_2.u(repository.getExpenseCategories(), Collections.emptyList(), null, composer, 0, 2);
         R.Y_2 lines = (R.Y_2) remember(composer, -1913725568, () -> R.d_2.N(Collections.emptyList(), R.S_2.i));
         R.Y_2 serials = (R.Y_2) remember(composer, -1913725567, () -> R.d_2.N(Collections.emptyMap(), R.S_2.i));
         R.Y_2 payments = (R.Y_2) remember(composer, -1913725566, () -> R.d_2.N(Collections.emptyList(), R.S_2.i));

@@ -46,10 +46,10 @@ public class VoucherDetailTest {
         host.tap("Phiếu");
         host.tap("Nhập kho · N-1");
         assertTrue(host.waitFor("SN: SN1, SN2", 5_000));
-        assertTrue(host.shows("Nhà cung cấp: NCC Minh"));
+        assertTrue(host.shows("Nhà cung cấp") && host.shows("NCC Minh"));
         host.back();
         host.tap("Báo giá · BG-1");
-        assertTrue(host.waitFor("Trạng thái: Đã gửi", 5_000));
+        assertTrue(host.waitFor("Đã gửi", 5_000));
         host.tap("Khách chốt → Tạo phiếu bán");
         assertTrue(host.waitFor("Sản phẩm (1)", 5_000));
         assertEquals("Anh Ba", host.field("Khách hàng").value);

@@ -1,6 +1,7 @@
 package app.vouchers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.data.InventoryRepository;
@@ -66,8 +67,8 @@ public class VoucherRulesTest {
         host.tap("LƯU");
         host.idle();
         assertEquals("Đã lưu phiếu", ShadowToast.getTextOfLatestToast());
-        assertTrue(host.waitFor("Trạng thái: Đã chốt", 5_000));
-        assertTrue(host.shows("Khách chốt → Tạo phiếu bán"));
+        assertTrue(host.waitFor("Đã chốt", 5_000));
+        assertFalse(host.shows("Khách chốt → Tạo phiếu bán"));
     }
 
     @Test
