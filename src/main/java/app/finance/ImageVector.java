@@ -25,7 +25,6 @@ import app.data.ProductRow;
 import app.data.Stocktake;
 import app.data.StocktakeLine;
 import app.ui.ContentWithStateLambda;
-import app.ui.ApplyAdjustmentCoroutine;
 import app.ui.DeleteItemCoroutine;
 import app.ui.FileChooserActions;
 import app.ui.LicenseContent;
@@ -140,16 +139,8 @@ public final class ImageVector {
                     }, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, fc, 0, 0, 0, 8);
                     return d3.o_2.a;
                 };
-                // The confirm button as ContractFormEffect composes it (CoroutineLauncher 1).
-                q3.a_2 save = () -> {
-                    A3.A_2.u(scope, null, null, new ApplyAdjustmentCoroutine(repository, id, entry, (MutableState) count, null), 3);
-                    editing.setValue(null);
-                    return d3.o_2.a;
-                };
-                q3.e_2 confirm = (bc, bf) -> {
-                    O.M2.i(save, null, false, null, null, null, null, null, null, app.ui.NavItems.lambda11, bc, 805306368, 510);
-                    return d3.o_2.a;
-                };
+                // The confirm button: ContractFormEffect (CoroutineLauncher 1: ApplyAdjustmentCoroutine, then the dialog closes).
+                q3.e_2 confirm = new app.ui.ContractFormEffect(scope, repository, id, entry, count, editing);
                 dialog(c, entry.name, field, confirm, () -> {
                     editing.setValue(null);
                     return d3.o_2.a;
