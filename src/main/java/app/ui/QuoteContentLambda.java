@@ -106,7 +106,7 @@ public final class QuoteContentLambda implements Function3 {
      * Kind 2: the header of a voucher detail item, with badge, amount, partner block and action
      * buttons; the context sits in callback and the note repository in selection.
      */
-    public QuoteContentLambda(VoucherRow partner, Voucher quote, ActionHandler store, NoteRepository receiveNote, Context context, MutableState showNote) {
+    public QuoteContentLambda(VoucherRow partner, Voucher quote, ActionHandler store, TypeUi receiveNote, Context context, MutableState showNote) {
         this.kind = 2;
         this.first = partner;
         this.second = quote;
@@ -249,7 +249,7 @@ public final class QuoteContentLambda implements Function3 {
                     // The setter closes over a stable state holder, so it is remembered with no
                     // keys.
                     if (setter == emptySlot) {
-                        setter = new StateSetter(searchState, 16);
+                        setter = new StateSetter((R.Y_2) searchState, 16);
                         $composer.updateRememberedValue(setter);
                     }
                     Function1 onQueryChange = (Function1) setter;
@@ -334,7 +334,7 @@ public final class QuoteContentLambda implements Function3 {
                     float gap = 8;
                     SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.q(gap));
                     Locale locale = MoneyFormat.LOCALE;
-                    String amount = MoneyFormat.formatMoney(quote.amount);
+                    String amount = MoneyFormat.formatMoney(((VoucherRow) firstValue).netAmount());
                     LocalKey colorsLocal = ColorsLocal.local;
                     AppButtonText.text(amount, null, ((AppColors) composer.consume(colorsLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.startReplaceGroup(924791699);
@@ -356,7 +356,7 @@ public final class QuoteContentLambda implements Function3 {
                     composer.startReplaceGroup(24763545);
                     VoucherRow partner = (VoucherRow) firstValue;
                     String partnerName = partner.partnerName;
-                    ActionHandler handler = (ActionHandler) thirdValue;
+                    J1.F_2 handler = (J1.F_2) thirdValue;
                     // The whole partner block, clickable name and contact button included, is
                     // skipped when there is no partner name.
                     if (partnerName != null) {
@@ -394,7 +394,7 @@ public final class QuoteContentLambda implements Function3 {
                             KeyHashUpdater.apply(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
                         }
                         ComposeHelpers.set(composer, then4, setModifier);
-                        String noteLabel = ((NoteRepository) selectionValue).label;
+                        String noteLabel = ((TypeUi) selectionValue).partnerLabel;
                         // Falls back to a fixed caption when the note repository has no label.
                         String supportString = noteLabel == null ? "Đối tác" : noteLabel;
                         LocalKey typographyLocal = TypographyLocal.local;
@@ -412,12 +412,12 @@ public final class QuoteContentLambda implements Function3 {
                             openAction = new ExportRouteAction(quote, handler, 1);
                             composer.updateRememberedValue(openAction);
                         }
-                        Function0 onOpen = (Function0) openAction;
+                        q3.a_2 onOpen = (q3.a_2) openAction;
                         composer.end(false);
                         ComposeModifier clickable = androidx.compose.foundation.a_2.d(emptyModifier, hasPartner, null, onOpen, 6);
                         AppButtonText.text(partner.partnerName, clickable, 0L, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65500);
 
-                        String supportString6 = partner.contact;
+                        String supportString6 = partner.partnerPhone;
                         String content8;
                         // A blank contact counts as missing, so neither its text line nor its
                         // button is shown.
@@ -448,10 +448,10 @@ public final class QuoteContentLambda implements Function3 {
                             if (changed5 || painter5 == emptySlot) {
                                 // Keyed on context and contact, so the button always acts on the
                                 // contact currently shown.
-                                painter5 = new DaoFactory2(context, 15, supportString6);
+                                painter5 = new ui.DaoFactory2(context, 15, supportString6);
                                 composer.updateRememberedValue(painter5);
                             }
-                            Function0 action = (Function0) painter5;
+                            q3.a_2 action = (q3.a_2) painter5;
                             composer.end(false);
                             Buttons.iconButton(action, null, false, null, null, ComposableSingletons3.composable38, composer, 196608, 30);
                         }
@@ -460,7 +460,7 @@ public final class QuoteContentLambda implements Function3 {
                     }
                     composer.end(false);
                     composer.startReplaceGroup(24801996);
-                    String reference = partner.reference;
+                    String reference = partner.projectName;
                     // The reference button is emitted only when the row carries a reference.
                     if (reference != null) {
                         composer.startReplaceGroup(924841409);
@@ -470,7 +470,7 @@ public final class QuoteContentLambda implements Function3 {
                             painter6 = new ExportRouteAction(quote, handler, 2);
                             composer.updateRememberedValue(painter6);
                         }
-                        Function0 action2 = (Function0) painter6;
+                        q3.a_2 action2 = (q3.a_2) painter6;
                         composer.end(false);
                         Buttons.textButton(
                                 action2,
@@ -510,7 +510,7 @@ public final class QuoteContentLambda implements Function3 {
                     }
                     composer.end(false);
                     composer.startReplaceGroup(24811921);
-                    Number supportString10 = quote.linkedId;
+                    Number supportString10 = quote.refVoucherId;
                     if (supportString10 != null) {
                         long num2 = supportString10.longValue();
                         composer.startReplaceGroup(924851309);
@@ -522,7 +522,7 @@ public final class QuoteContentLambda implements Function3 {
                             painter7 = new RouteAction(handler, num2, 7);
                             composer.updateRememberedValue(painter7);
                         }
-                        Function0 action3 = (Function0) painter7;
+                        q3.a_2 action3 = (q3.a_2) painter7;
                         composer.end(false);
                         Buttons.textButton(
                                 action3,
@@ -550,7 +550,7 @@ public final class QuoteContentLambda implements Function3 {
                         Object invoke3 = value;
                         composer.end(false);
                         Buttons.button(
-                                (Function0) invoke3,
+                                (q3.a_2) invoke3,
                                 androidx.compose.foundation.layout.c_2.a,
                                 false,
                                 null,
@@ -572,7 +572,7 @@ public final class QuoteContentLambda implements Function3 {
                             invoke3 = new ExportRouteAction(handler, quote, 4);
                             composer.updateRememberedValue(invoke3);
                         }
-                        Function0 function0 = (Function0) invoke3;
+                        q3.a_2 function0 = (q3.a_2) invoke3;
                         composer.end(false);
                         Buttons.outlinedButton(
                                 function0,
@@ -588,7 +588,7 @@ public final class QuoteContentLambda implements Function3 {
                     }
                     composer.end(false);
                     // The heading shows the item count, e.g. 3 items gives "Sản phẩm (3)".
-                    DbUtil.sectionTitle("Sản phẩm (" + partner.itemCount + ")", null, composer, 0);
+                    DbUtil.sectionTitle("Sản phẩm (" + partner.totalQty + ")", null, composer, 0);
                 }
                 return unit;
             }
