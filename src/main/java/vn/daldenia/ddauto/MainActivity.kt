@@ -20,6 +20,7 @@ import F3.e_2
 import R.Y_2
 import app.ui.BackupDialogContent
 import app.ui.BottomNavBar
+import app.ui.ExportActivityCoroutine
 import app.ui.LockScreenContent
 import app.ui.PasswordSetupScreen
 import app.ui.SecureScreenState
@@ -113,6 +114,8 @@ class MainActivity : Activity() {
         val hasBiometric = app.prefs().prefs.getBoolean("biometric", false) &&
             X1.PermissionHelper.supportsBiometrics(this)
         BackHandler { SendToBackAction(this, 0).invoke() }
+        // The biometric prompt opens by itself when the lock shows, if the user enabled it (ExportActivityCoroutine).
+        LaunchedEffect(hasBiometric) { ExportActivityCoroutine(hasBiometric, this@MainActivity, q3.a_2 { unlock() }, null).k(Unit) }
         LockScreenContent(
             scope as e_2, app.prefs(), { unlock() }, this, hasBiometric, this,
             password as Y_2, checking as Y_2, attempts as Y_2,
