@@ -17,8 +17,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import headless.ComposeHost;
 import vn.daldenia.ddauto.App;
+import vn.daldenia.ddauto.ExitGuard;
 
-/** Thêm → Sao lưu & khôi phục from the start: a folder chosen (which backs up once), then "Sao lưu ngay". */
+/** Thêm → Sao lưu & khôi phục from the start: a folder chosen (which backs up once), "Sao lưu ngay", a restore from the screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class BackupScreenTest {
@@ -41,6 +42,17 @@ public class BackupScreenTest {
         assertEquals(Arrays.asList(first, second), Arrays.asList(written));
         assertTrue(second.startsWith("DDAuto_backup_") && second.endsWith(".ddauto"));
         assertTrue(host.shows(second));
+
+        host.tap("Chọn file sao lưu");
+        assertTrue(ManagedActivityResultLauncher.answerWithFile(new File(folder, first).getPath()));
+        host.idle();
+        host.type("Mật khẩu chính lúc tạo file sao lưu", "123456");
+        assertEquals(Integer.valueOf(0), ExitGuard.run(() -> {
+            host.tap("Khôi phục");
+            for (int i = 0; i < 500 && ExitGuard.status == null; i++) {
+                host.idle(20);
+            }
+        }));
     }
 
     /** What follows {@code prefix} in the toast the backup shows when done. */
