@@ -374,8 +374,8 @@ public final class VoucherScreens {
                     confirmDelete.setValue(Boolean.TRUE);
                     return d3.o_2.a;
                 }, null, false, null, null, ComposableSingletons3.composable19, ac, 196608, 30);
-                // The overflow menu: the first commit's ActionMenu (BackupScreenContent variant 1 composes it; that
-                // file stays out of the build with the backup screen of its variant 0).
+                // The overflow menu: the first commit's ActionMenu (BackupScreenContent variant 1 composes it, under
+                // MainScreenContent, which this host does not compose: its menu icon has no description to tap).
                 O.M2.g((q3.a_2) () -> {
                     menuOpen.setValue(Boolean.TRUE);
                     return d3.o_2.a;
