@@ -28,7 +28,7 @@ public final class DbUtil {
 
     /**
      * A text field that takes a typed name or one of {@code options}: the options that hold the typed text
-     * show in a menu under it while it differs from each of them, and a tap on one puts it in the field.
+     * show in a menu under it while it is not empty and differs from each of them, and a tap on one puts it in the field.
      */
     public static final void ComboField(String value, q3.c_2 onValueChange, String label, List<String> options,
             d0.q_2 modifier, Object leadingIcon, R.p_2 composer, int changed, int defaults) {
@@ -39,7 +39,7 @@ public final class DbUtil {
         String typed = value.trim().toLowerCase(java.util.Locale.ROOT);
         java.util.ArrayList<String> matches = new java.util.ArrayList<>();
         for (String option : options) {
-            if (!option.equalsIgnoreCase(value.trim()) && option.toLowerCase(java.util.Locale.ROOT).contains(typed)) {
+            if (!typed.isEmpty() && !option.equalsIgnoreCase(value.trim()) && option.toLowerCase(java.util.Locale.ROOT).contains(typed)) {
                 matches.add(option);
             }
         }
