@@ -46,7 +46,7 @@ public final class Base64Codec {
             if ((range == null || range.contains(row.e.date)) && (categoryId == null || categoryId.equals(row.e.categoryId))
                     && (q.isEmpty() || text.contains(q))) {
                 shown.add(row);
-                byCategory.merge(row.categoryName == null ? "" : row.categoryName, row.e.amount, Long::sum);
+                byCategory.merge(row.categoryName == null ? "(Chưa phân loại)" : row.categoryName, row.e.amount, Long::sum);
             }
         }
         java.util.List<java.util.Map.Entry<String, Long>> split = new java.util.ArrayList<>(byCategory.entrySet());
