@@ -79,6 +79,12 @@ public class ProductEditTest {
         assertEquals("Camera", products().get(0).categoryName);
         assertTrue(saved.imagePath.startsWith("images/"));
         assertTrue(new java.io.File(app.getFilesDir(), saved.imagePath).exists());
+
+        // With a category known, the empty category field opens no menu over the next product's form.
+        host.tap("Thêm SP");
+        host.type("Model *", "CAM-02");
+        host.tap("LƯU");
+        assertTrue(host.waitFor("2 mã · tồn 0 · giá trị 0 ₫", 5_000));
     }
 
     @Test
