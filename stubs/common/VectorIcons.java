@@ -1,4 +1,5 @@
-// Stand-in for material-icons getters (name common.VectorIcons): scan(), back(), edit(), iconOnly().
+// Stand-in for material-icons getters (name common.VectorIcons): scan(), back(), edit(), iconOnly() (the
+// overflow menu's Filled.MoreVert, its only caller).
 package common;
 
 public final class VectorIcons {
@@ -18,6 +19,6 @@ public final class VectorIcons {
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector iconOnly() {
-        return headless.Icons.get("common.VectorIcons.iconOnly");
+        return headless.Icons.get("Filled.MoreVert");
     }
 }

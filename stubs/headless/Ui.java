@@ -55,8 +55,11 @@ public final class Ui {
         Node n = c().emit("Icon");
         n.contentDescription = contentDescription;
         n.modifier = Mod.of(modifier);
-        if (contentDescription == null && n.modifier.find(Mod.Clickable.class) == null) {
+        if (contentDescription == null && n.modifier.find(Mod.Clickable.class) == null && !n.parent.isClickable()) {
             n.parent.children.remove(n);
+        } else if (contentDescription == null && imageVector instanceof androidx.compose.ui.graphics.vector.ImageVector) {
+            // A real screen shows the icon's shape; this tree shows its name (e.g. "Filled.MoreVert") to find and tap.
+            n.contentDescription = ((androidx.compose.ui.graphics.vector.ImageVector) imageVector).name;
         }
     }
 

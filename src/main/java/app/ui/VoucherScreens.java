@@ -307,8 +307,8 @@ public final class VoucherScreens {
     }
 
     /**
-     * Route voucher/{id}: the voucher's screen. The top bar has its type and code, back, "Sửa" (the editor) and
-     * "Xoá" (after the confirmation, deleteVoucher); the body is the first commit's ListScreenContent in a
+     * Route voucher/{id}: the voucher's screen. The top bar is MainScreenContent (code, back, "Gửi PDF", "Sửa", and the
+     * overflow menu whose "Xoá" asks the confirmation, then deleteVoucher); the body is the first commit's ListScreenContent in a
      * LazyColumn: the head (partner, project, source voucher, quote and return buttons), the lines with their
      * serials, cost and profit, the totals, the payments of a trade voucher with "Ghi nhận tiền thu / trả" (the dialog
      * L5 over ReturnNoteSubmitter), the note and the voucher's QR.
@@ -360,39 +360,10 @@ public final class VoucherScreens {
         R.d_2.e(composer, ownLines, VoucherEditingKt.loadSerialsEffect(repository, lines, serials));
         if (row != null) {
             app.data.Voucher voucher = row.voucher;
-            VoucherRow shown = row;
-            J1.F_2 navigator = (J1.F_2) navController;
-            q3.e_2 title = (tc, tf) -> {
-                O.l3_2.b(MovementType.getLabel(voucher.type) + " " + voucher.code, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) tc, 0, 0, 131070);
-                return d3.o_2.a;
-            };
-            q3.f_2 actions = (as, ac, af) -> {
-                O.M2.g(new ClickAction(scope, repository, context, voucher, shown, lines, serials), null, false, null, null,
-                        ScreenActionLambdas.sendPdfButton, ac, 196608, 30);
-                O.M2.g(new ExportRouteAction(navigator, voucher, 0), null, false, null, null, Z.f_2.b(-1913725562, ScreenActionLambdas.editButton, (R.p_2) ac), ac, 196608, 30);
-                O.M2.g((q3.a_2) () -> {
-                    confirmDelete.setValue(Boolean.TRUE);
-                    return d3.o_2.a;
-                }, null, false, null, null, ComposableSingletons3.composable19, ac, 196608, 30);
-                // The overflow menu: the first commit's ActionMenu (BackupScreenContent variant 1 composes it, under
-                // MainScreenContent, which this host does not compose: its menu icon has no description to tap).
-                O.M2.g((q3.a_2) () -> {
-                    menuOpen.setValue(Boolean.TRUE);
-                    return d3.o_2.a;
-                }, null, false, null, null, ScreenActionLambdas.iconOnlyButton, ac, 196614, 30);
-                ActionMenu menuItems = new ActionMenu(context, typeUi(voucher.type), voucher, shown, lines, serials, true, scope, repository,
-                        X1.G_2.E(), menuOpen, confirmDelete);
-                O.q_2.a((Boolean) menuOpen.getValue(), (q3.a_2) () -> {
-                    menuOpen.setValue(Boolean.FALSE);
-                    return d3.o_2.a;
-                }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, Z.f_2.b(-1913725551, menuItems, (R.p_2) ac), ac, 48, 48, 2044);
-                return d3.o_2.a;
-            };
-            q3.e_2 topBar = (bc, bf) -> {
-                O.y_2.b(Z.f_2.b(-1913725561, title, (R.p_2) bc), null, Z.f_2.b(-1913725560, new MenuScreenContent(navigator, 26), (R.p_2) bc),
-                        Z.f_2.b(-1913725559, actions, (R.p_2) bc), 0.0f, null, null, bc, 3462, 242);
-                return d3.o_2.a;
-            };
+            // The top bar is the first commit's MainScreenContent: the code as title, back, and BackupScreenContent variant 1's
+            // actions ("Gửi PDF", "Sửa" but for an adjustment, the overflow menu ActionMenu with delete behind confirmDelete).
+            MainScreenContent topBar = new MainScreenContent(scope, (J1.F_2) navController, lines, serials, menuOpen, confirmDelete,
+                    repository, voucher, row, context, typeUi(voucher.type), X1.G_2.E(), true);
             ListScreenContent body = new ListScreenContent((J1.ActionHandler) navController, headerState, lines, serials, payments, paymentEdit,
                     paymentDialog, voucher, row, context, typeUi(voucher.type));
             q3.f_2 content = (padding, cc, cf) -> {

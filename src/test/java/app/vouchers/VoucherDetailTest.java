@@ -62,7 +62,8 @@ public class VoucherDetailTest {
         assertEquals("Đã lưu phiếu", ShadowToast.getTextOfLatestToast());
         assertEquals(1, stock(productId));
 
-        host.tap("Xoá");
+        host.tap("Filled.MoreVert");
+        host.tap("Xoá phiếu");
         host.tap("Xoá");
         host.idle();
         assertEquals("Đã xoá phiếu", ShadowToast.getTextOfLatestToast());

@@ -23,18 +23,10 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 
-/** The voucher's top bar: send the invoice PDF, and its menu: share as text, print the invoice, print the QR label at the set size. */
+/** The voucher's top bar: send the invoice PDF, and its menu (the Filled.MoreVert icon): share as text, print the invoice, print the QR label at the set size. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class VoucherPrintTest {
-    /** The top bar's menu button (the icon after "Sửa" and the delete icon, which have no text). */
-    private static void openMenu(ComposeHost host) {
-        headless.Node edit = host.find("Sửa").parent;
-        java.util.List<headless.Node> bar = edit.parent.children;
-        bar.get(bar.indexOf(edit) + 2).clickHandler().invoke();
-        host.idle();
-    }
-
     private static void waitForJob(int index) throws InterruptedException {
         for (int i = 0; i < 100 && ShadowPrintManager.jobs.size() <= index; i++) {
             Thread.sleep(50);
@@ -66,19 +58,19 @@ public class VoucherPrintTest {
         assertEquals("application/pdf", send.getType());
         assertTrue(String.valueOf((Object) send.getParcelableExtra(Intent.EXTRA_STREAM)).startsWith("content://"));
 
-        openMenu(host);
+        host.tap("Filled.MoreVert");
         host.tap("Chia sẻ dạng chữ (Zalo...)");
         send = shadow.getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         String text = send.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, send.getType().equals("text/plain") && text.contains("1. CAM-01 (Camera IP)\n   2 cái x 150.000 ₫ = 300.000 ₫")
                 && text.contains("Khách hàng: Anh Ba") && text.contains("Còn lại: 300.000 ₫"));
 
-        openMenu(host);
+        host.tap("Filled.MoreVert");
         host.tap("In hoá đơn");
         waitForJob(printed);
         assertEquals("X2601-001", ShadowPrintManager.jobs.get(printed).name);
 
-        openMenu(host);
+        host.tap("Filled.MoreVert");
         host.tap("In tem QR phiếu");
         waitForJob(printed + 1);
         ShadowPrintManager.Job label = ShadowPrintManager.jobs.get(printed + 1);
