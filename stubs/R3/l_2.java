@@ -1,5 +1,6 @@
 // Stand-in for material-icons getters (obfuscated name R3.l_2, R8-merged): v = AutoMirrored.Filled.ArrowBack,
-// x = Filled.Edit, y and A = icon getters, B = Filled.CheckCircle.
+// x = Filled.Edit, y = Filled.MoreVert (its only
+// caller is the product's overflow menu), A = an icon getter, B = Filled.CheckCircle.
 package R3;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -17,7 +18,7 @@ public final class l_2 {
     }
 
     public static ImageVector y() {
-        return headless.Icons.get("R3.l_2.y");
+        return headless.Icons.get("Filled.MoreVert");
     }
 
     public static ImageVector A() {

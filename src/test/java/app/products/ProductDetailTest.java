@@ -46,20 +46,6 @@ public class ProductDetailTest {
                 null, null, "CASH"), (Continuation) cont));
     }
 
-    /** The top bar's menu button (the icon after "Sửa", which has no text). */
-    private static void openMenu(ComposeHost host) {
-        headless.Node edit = host.find("Sửa").parent;
-        java.util.List<headless.Node> bar = edit.parent.children;
-        headless.Node[] button = {null};
-        bar.get(bar.indexOf(edit) + 1).walk(n -> {
-            if (button[0] == null && n.clickHandler() != null) {
-                button[0] = n;
-            }
-        });
-        button[0].clickHandler().invoke();
-        host.idle();
-    }
-
     private ComposeHost start() {
         ((ShadowBiometricManager) Shadow.extract(app.getSystemService(BiometricManager.class))).setCanAuthenticate(false);
         ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
@@ -87,7 +73,7 @@ public class ProductDetailTest {
         ComposeHost host = start();
 
         host.tap("OLD-1");
-        openMenu(host);
+        host.tap("Filled.MoreVert");
         host.tap("Xoá sản phẩm");
         assertTrue(host.shows("Xoá OLD-1?"));
         host.tap("Xoá sản phẩm");
@@ -95,11 +81,11 @@ public class ProductDetailTest {
         assertTrue(!photo.exists());
 
         host.tap("CAM-02");
-        openMenu(host);
+        host.tap("Filled.MoreVert");
         host.tap("Ngừng kinh doanh (ẩn)");
         host.tap("Ngừng kinh doanh (ẩn)");
         assertTrue(host.waitFor("ĐÃ NGỪNG KINH DOANH", 5_000));
-        openMenu(host);
+        host.tap("Filled.MoreVert");
         host.tap("Kinh doanh lại");
         host.back();
         assertTrue(host.waitFor("1 mã · tồn 1 · giá trị 100.000 ₫", 5_000));
