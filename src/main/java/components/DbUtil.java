@@ -136,10 +136,16 @@ public final class DbUtil {
         O.M2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, content, composer, 6, 30);
     }
 
-    /** The search field of the lists (components.Widgets.searchField). */
+    /**
+     * The search field of the lists (components.Widgets.searchField, whose "Xoá" empties it); {@code onScan}, when
+     * given (the serial lookup's scanner), is the scan button after it.
+     */
     public static final void SearchField(String value, q3.c_2 onValueChange, String placeholder, d0.q_2 modifier,
-            q3.a_2 onClear, R.p_2 composer, int changed, int defaults) {
-        Widgets.searchField(value, onValueChange, placeholder, modifier, onClear, composer, changed, defaults);
+            q3.a_2 onScan, R.p_2 composer, int changed, int defaults) {
+        Widgets.searchField(value, onValueChange, placeholder, modifier, () -> onValueChange.invoke(""), composer, changed, defaults);
+        if (onScan != null) {
+            O.M2.g(onScan, null, false, null, null, app.ui.NavItems.lambda3, composer, 196608, 30);
+        }
     }
 
     /** A grey hint under a list (components.Widgets.emptyMessage). */

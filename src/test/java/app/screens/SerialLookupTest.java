@@ -49,6 +49,11 @@ public class SerialLookupTest {
         assertTrue(host.shows("Nhập vài ký tự của SN hoặc quét barcode/QR trên thiết bị"));
         host.type("Nhập hoặc quét SN...", "zz");
         assertTrue(host.waitFor("Không tìm thấy SN \"zz\"", 5_000));
+        host.tap("Xoá");
+        assertTrue(host.shows("Nhập vài ký tự của SN hoặc quét barcode/QR trên thiết bị"));
+        host.tap("Quét");
+        assertTrue(androidx.activity.compose.ManagedActivityResultLauncher.answerWithCode("snb200"));
+        assertTrue(host.waitFor("SN: SNB200", 5_000));
         host.type("Nhập hoặc quét SN...", "b2");
         assertTrue(host.waitFor("SN: SNB200", 5_000));
         assertTrue(host.shows("CAM-01 Camera IP"));
