@@ -5,7 +5,7 @@ package b0;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public class p_2 extends java.util.AbstractList implements SnapshotStateList, RandomAccess {
+public class p_2 extends java.util.AbstractList implements SnapshotStateList, app.state.ItemList, RandomAccess {
     private final ArrayList items = new ArrayList();
 
     /** The list's iterator, as the decompiled callers cast it (C0.q_2). */

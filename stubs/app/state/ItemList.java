@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (name app.state.ItemList); it extends b0.p_2.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (name app.state.ItemList); b0.p_2 implements it.
 package app.state;
 
-public class ItemList extends b0.p_2 {
+public interface ItemList extends java.util.List {
 }

@@ -42,7 +42,7 @@ public final class Base64Codec {
         R.Y_2 facts = R.d_2.u(repository.getLineFacts(), empty, null, composer, 0, 2);
         R.Y_2 vouchers = R.d_2.u(repository.getVouchers(), empty, null, composer, 0, 2);
         R.Y_2 expenses = R.d_2.u(repository.getExpenses(), empty, null, composer, 0, 2);
-        R.Y_2 repairs = R.d_2.u(repository.getRepairs(), empty, null, composer, 0, 2);
+        R.Y_2 repairs = R.d_2.u(repository.getRepairsByDate(), empty, null, composer, 0, 2);
         R.Y_2 payments = R.d_2.u(repository.getPayments(), empty, null, composer, 0, 2);
         R.Y_2 products = R.d_2.u(repository.getProducts(), empty, null, composer, 0, 2);
         R.Y_2 categories = R.d_2.u(repository.getCategories(), empty, null, composer, 0, 2);

@@ -5,9 +5,12 @@ public final class DbUtil {
     private DbUtil() {
     }
 
-    /** A one-line search field showing {@code placeholder} while empty; {@code modifier} may be null. */
+    /**
+     * A one-line search field showing {@code placeholder} while empty; {@code modifier} may be null; {@code onScan}, if
+     * any, is the scan button after it.
+     */
     public static final void searchField(String value, Object onValueChange, String placeholder, Object modifier,
-            Object leadingIcon, Object composer, int changed, int defaults) {
+            Object onScan, Object composer, int changed, int defaults) {
         R.p_2 c = (R.p_2) composer;
         c.T(-1135224331);
         q3.e_2 hint = (hc, flags) -> {
@@ -15,7 +18,10 @@ public final class DbUtil {
             return d3.o_2.a;
         };
         O.D2_2.b(value, onValueChange, modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier, true, false, null, null,
-                Z.f_2.b(-1135224330, hint, c), leadingIcon, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+                Z.f_2.b(-1135224330, hint, c), null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+        if (onScan != null) {
+            O.M2.g(onScan, null, false, null, null, app.ui.NavItems.lambda3, c, 196608, 30);
+        }
         c.p(false);
     }
 

@@ -131,7 +131,7 @@ public final class DbUtil {
 
     /**
      * The shop logo: the logo saved under files/ (when there is one) with "Bỏ logo", and a button that opens the photo
-     * picker; the picked photo is saved by SaveLogoCoroutine and its path handed to onPicked ("" removes the logo).
+     * picker ("Chọn logo", or "Đổi logo" once a logo is set: ActionButtonContent 0); the picked photo is saved by SaveLogoCoroutine and its path handed to onPicked ("" removes the logo).
      */
     public static final void LogoPicker(String logoPath, q3.c_2 onPicked, R.p_2 composer, int changed) {
         composer.V(-1190432470);
@@ -151,7 +151,7 @@ public final class DbUtil {
                     app.ui.ButtonLambdas.lambda8, composer, 805306368, 510);
         }
         O.M2.h(new app.ui.FileChooserActions(launcher, 6), null, false, null, null, null, null, null, null,
-                Z.f_2.b(-1190401093, new app.ui.MenuLabel("Chọn logo", 11), composer), composer, 805306368, 510);
+                Z.f_2.b(-1190401093, new app.ui.ActionButtonContent(logoPath, 0), composer), composer, 805306368, 510);
         composer.t();
     }
 

@@ -24,8 +24,9 @@ import vn.daldenia.ddauto.App;
 public final class Base64Codec {
     /**
      * Chi phí phát sinh (route expenses): PrintSettingsContent kind 0 (search, period tabs, category chips, the total
-     * with its split by category, the rows opening expenseEdit/{id}) under a top bar, with "Thêm chi phí" opening a new
-     * expense; the host filters the expenses by the search, the period and the chosen category.
+     * with its split by category, the rows opening expenseEdit/{id}) under the top bar MenuScreenContent 5 (back, the
+     * "Loại chi phí" action of kind 4), with "Thêm chi phí" (MenuScreenContent 6) opening a new expense; the host
+     * filters the expenses by the search, the period and the chosen category.
      */
     public static final void expensesScreen(NavHostController navController, Composer composer0, int changed) {
         R.p_2 composer = (R.p_2) composer0;
@@ -34,7 +35,7 @@ public final class Base64Codec {
         R.Y_2 expenses = R.d_2.u(repository.getExpensesByDate(), e3.w_2.d, null, composer, 48, 2);
         R.Y_2 categories = R.d_2.u(repository.getExpenseCategories(), e3.w_2.d, null, composer, 48, 2);
         R.Y_2 query = (R.Y_2) remember(composer, -1505318499, () -> R.d_2.N("", R.S_2.i));
-        PeriodRange period = (PeriodRange) remember(composer, -1505318498, () -> new PeriodRange(ViewMode.ALL, 0L, 0L));
+        PeriodRange period = (PeriodRange) remember(composer, -1505318498, () -> new PeriodRange(ViewMode.ALL, System.currentTimeMillis(), System.currentTimeMillis()));
         R.Y_2 category = (R.Y_2) remember(composer, -1505318497, () -> R.d_2.N(null, R.S_2.i));
         String q = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
         period.DateRange range = period.computeRange();
@@ -52,23 +53,8 @@ public final class Base64Codec {
         java.util.List<java.util.Map.Entry<String, Long>> split = new java.util.ArrayList<>(byCategory.entrySet());
         split.sort(new app.ui.RecordComparator(2));
         PrintSettingsContent content = new PrintSettingsContent(query, period, shown, category, split, (J1.F_2) navController, categories);
-        q3.e_2 topBar = (tc, tf) -> {
-            O.y_2.b(Z.f_2.b(-1505318496, (q3.e_2) (lc, lf) -> {
-                O.l3_2.b("Chi phí phát sinh", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) lc, 0, 0, 131070);
-                return d3.o_2.a;
-            }, (R.p_2) tc), null, null, null, 0.0f, null, null, tc, 6, 254);
-            return d3.o_2.a;
-        };
-        q3.e_2 fab = (fc, ff) -> {
-            O.M2.h((q3.a_2) () -> {
-                J1.F_2.k((J1.F_2) navController, NavRoutes.expenseEditRoute(0L, 0L, 2), null, 6);
-                return d3.o_2.a;
-            }, null, true, null, null, null, null, null, null, (q3.f_2) (s, c, ch) -> {
-                O.l3_2.b("Thêm chi phí", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) c, 0, 0, 131070);
-                return d3.o_2.a;
-            }, fc, 805306368, 510);
-            return d3.o_2.a;
-        };
+        MenuScreenContent topBar = new MenuScreenContent((J1.F_2) navController, 5);
+        MenuScreenContent fab = new MenuScreenContent((J1.F_2) navController, 6);
         O.S2_2.a(null, Z.f_2.b(-1505318495, topBar, composer), null, null, Z.f_2.b(-1505318494, fab, composer), 0, 0L, 0L, null,
                 Z.f_2.b(-1505318493, content, composer), composer, 805306416, 509);
         composer.t();
@@ -156,8 +142,8 @@ public final class Base64Codec {
     }
 
     /**
-     * Loại chi phí: the categories (LazyItemsContent rows: system ones locked, the others with edit and
-     * delete), the add button, and the name dialog of a new or renamed category (PendingRecordSaver).
+     * Loại chi phí: the categories (ScreenSectionLambda 2: LazyItemsContent rows, system ones locked, the others with
+     * edit and delete), the add button, and the name dialog of a new or renamed category (PendingRecordSaver).
      */
     public static final void expenseCatsScreen(NavHostController navController, Composer composer0, int changed) {
         R.p_2 composer = (R.p_2) composer0;
@@ -181,7 +167,7 @@ public final class Base64Codec {
             composer.p(false);
             O.S2_2.a(null, Z.f_2.b(-1505301990, new MenuScreenContent(navController, 2), composer), null, null,
                     Z.f_2.b(-1505301991, new ScreenParts(4, null, editing, null, scope, repository, context), composer), 0, 0L, 0L, null,
-                    Z.f_2.b(-1505301992, new ScreenParts(0, categories, editing, null, scope, repository, context), composer), composer, 805330992, 493);
+                    Z.f_2.b(-1505301992, new app.ui.ScreenSectionLambda(categories, scope, repository, context, editing, 2), composer), composer, 805330992, 493);
             ExpenseCategory category = (ExpenseCategory) editing.getValue();
             composer.T(-1505290001);
             if (category != null) {

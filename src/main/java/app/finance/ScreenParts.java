@@ -6,17 +6,15 @@ import app.data.InventoryRepository;
 import app.ui.ButtonContentLambda;
 import app.ui.DialogComposables;
 import app.ui.FormLabelLambdas;
-import app.ui.LazyItemsContent;
 import app.ui.PendingRecordSaver;
 import app.ui.StateSetter;
-import java.util.List;
 
 /**
- * Bodies of the expense category screen; kind picks one: 0 the list (Scaffold content), 1 the name
- * field of the dialog, 2 its save button, 3 its cancel button, 4 the add button. As click actions,
+ * Bodies of the expense category screen; kind picks one: 1 the name field of the dialog, 2 its save button, 3 its
+ * cancel button, 4 the add button (the list is ScreenSectionLambda 2). As click actions,
  * kind 4 opens the dialog for a new category, 3 closes it and 2 launches the save.
  */
-public final class ScreenParts implements q3.f_2, q3.e_2, q3.a_2 {
+public final class ScreenParts implements q3.e_2, q3.a_2 {
     public final int kind;
     public final Object value;
     public final R.Y_2 editing;
@@ -33,24 +31,6 @@ public final class ScreenParts implements q3.f_2, q3.e_2, q3.a_2 {
         this.scope = scope;
         this.repository = repository;
         this.context = context;
-    }
-
-    /** The list: one row per category (LazyItemsContent), below the top bar's padding. */
-    @Override
-    public final Object f(Object padArg, Object composerArg, Object changedArg) {
-        z.W_2 pad = (z.W_2) padArg;
-        R.p_2 composer = (R.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 19) == 18 && composer.B()) {
-            composer.O();
-        } else {
-            List items = (List) ((R.Y_2) this.value).getValue();
-            q3.c_2 content = (q3.c_2) listScope -> {
-                ((A.k_2) listScope).Y(items.size(), null, null, new Z.a_2(-1303364470, new LazyItemsContent(items, this.scope, this.repository, this.context, this.editing), true));
-                return d3.o_2.a;
-            };
-            R3.d_2.f(androidx.compose.foundation.layout.b_2.f(d0.n_2.a, pad), null, null, false, null, null, null, false, content, composer, 0, 254);
-        }
-        return d3.o_2.a;
     }
 
     @Override

@@ -25,7 +25,7 @@ import app.ui.ServiceOrderScreen;
 import app.ui.VoucherScreens;
 import helpers.ComposeSupport;
 import app.ui.MenuScreenContent;
-import app.ui.TypeLazyList;
+import app.ui.ScreenSectionLambda;
 import com.journeyapps.barcodescanner.ScanContract;
 import com.journeyapps.barcodescanner.ScanIntentResult;
 import core.AppLocator;
@@ -34,9 +34,9 @@ import core.AppLocator;
 public final class CursorUtil {
     /**
      * Bảo hành / sửa chữa (route repairs): the top bar MenuScreenContent 20, the button "Nhận máy" (MenuScreenContent
-     * 21 → repairEdit/0) and the repair list as ScreenSectionLambda's default section lays it out (that merged class
-     * waits for the other sections' closures): the search field (SN, customer, code, device; its scan button fills
-     * it), the chips "Đang xử lý" (not yet RETURNED) and "Tất cả", the rows of TypeLazyList 1 (a tap opens the ticket).
+     * 21 → repairEdit/0) and the repair list, ScreenSectionLambda's default section: the search field (SN, customer,
+     * code, device; its scan button fills it), the chips "Đang xử lý" (not yet RETURNED) and "Tất cả", the rows of
+     * TypeLazyList 1 (a tap opens the ticket); the host filters the rows.
      */
     public static final void repairsScreen(NavHostController navController, Composer composer, int changed) {
         R.p_2 c = (R.p_2) composer;
@@ -69,28 +69,8 @@ public final class CursorUtil {
         }
         O.S2_2.a(null, Z.f_2.b(-1216315420, new MenuScreenContent(nav, 20), c), null, null,
                 Z.f_2.b(1951203111, new MenuScreenContent(nav, 21), c), 0, 0L, 0L, null,
-                Z.f_2.b(-1640389201, (q3.f_2) (pad, bc, bf) -> {
-                    q3.c_2 onQuery = text -> {
-                        query.setValue(text);
-                        return d3.o_2.a;
-                    };
-                    common.DbUtil.searchField((String) query.getValue(), onQuery, "Tìm SN, khách, mã phiếu...",
-                            androidx.compose.foundation.layout.b_2.f(d0.n_2.a, (z.W_2) pad), null, bc, 3456, 0);
-                    O.M2.g(new FileChooserActions(scanner, 0), null, false, null, null, app.ui.NavItems.lambda3, bc, 196608, 30);
-                    O.i0_2.a(onlyPending, (q3.a_2) () -> {
-                        pending.setValue(Boolean.TRUE);
-                        return d3.o_2.a;
-                    }, app.ui.ComposableSingletons2.lambda3, null, false, null, null, null, null, null, null, null, bc, 384, 0);
-                    O.i0_2.a(!onlyPending, (q3.a_2) () -> {
-                        pending.setValue(Boolean.FALSE);
-                        return d3.o_2.a;
-                    }, app.ui.ComposableSingletons2.lambda4, null, false, null, null, null, null, null, null, null, bc, 384, 0);
-                    if (shown.isEmpty()) {
-                        common.DbUtil.emptyState("Không có phiếu bảo hành", null, bc, 6);
-                    }
-                    R3.d_2.f(null, null, null, false, null, null, null, false, new TypeLazyList(shown, (actions.ActionHandler) nav, 1), bc, 384, 251);
-                    return d3.o_2.a;
-                }, c),
+                Z.f_2.b(-1640389201, new ScreenSectionLambda(query, new FileChooserActions(scanner, 0), shown, (app.actions.ActionHandler) nav,
+                        pending, 4), c),
                 c, 805309488, 495);
         c.t();
     }

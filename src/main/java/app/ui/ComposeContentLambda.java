@@ -399,7 +399,7 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     // The label is chosen by ListScreen.isService applied to the state, not by the
                     // raw state value.
-                    AppButtonText.text("SERVICE".equals(mutableState.getValue()) ? "Mã / tên dịch vụ *" : "Model *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    AppButtonText.text(ListScreen.isService(mutableState) ? "Mã / tên dịch vụ *" : "Model *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The label of a period chip (kind 7): the period's name. */
+/** The label of a period chip (kind 7): SwitchedComposable 7, the period's name or the chosen custom range. */
 public final class FilterChipLabel implements q3.e_2 {
     public final ViewMode viewMode;
     public final int kind;
@@ -14,12 +14,6 @@ public final class FilterChipLabel implements q3.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.O();
-        } else {
-            O.l3_2.b(this.viewMode.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
-        return d3.o_2.a;
+        return new SwitchedComposable(this.viewMode, this.kind, this.periodRange).g(composerArg, changedArg);
     }
 }

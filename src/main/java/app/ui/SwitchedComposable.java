@@ -219,7 +219,7 @@ public final class SwitchedComposable implements q3.e_2 {
 
                             composer.d0(rememberedFn);
                         }
-                        q3.c_2 onSerialPicked = (q3.c_2) rememberedFn;
+                        kotlin.jvm.functions.Function1 onSerialPicked = (kotlin.jvm.functions.Function1) rememberedFn;
                         composer.p(false);
                         R3.d_2.f(
                                 null,

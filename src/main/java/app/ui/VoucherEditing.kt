@@ -136,14 +136,6 @@ fun serialChoiceEffect(typeUi: TypeUi, repo: InventoryRepository, line: Cart, vo
     SerialQueryJob(typeUi.serialSource, repo, line, voucherId)(state)
 }
 
-/** A serial of the choice ticked or unticked on its line; the quantity grows to the number of serials. */
-fun toggleSerial(line: Cart, serial: String) {
-    if (!line.serials.remove(serial)) {
-        line.serials.add(serial)
-        if (line.serials.size > line.secondState.g()) line.secondState.h(line.serials.size)
-    }
-}
-
 /**
  * A scanned or typed serial: the product it belongs to goes to onFound with the serial; a serial no voucher
  * knows shows "Không tìm thấy SN …".

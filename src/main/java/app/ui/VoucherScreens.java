@@ -24,7 +24,7 @@ public final class VoucherScreens {
         InventoryRepository repository = X1.G_2.E().repository;
         R.Y_2 vouchers = R.d_2.u(repository.getVouchers(), Collections.emptyList(), null, composer, 0, 2);
         R.Y_2 query = (R.Y_2) remember(composer, -1913725609, () -> R.d_2.N("", R.S_2.i));
-        PeriodRange period = (PeriodRange) remember(composer, -1913725608, () -> new PeriodRange(ViewMode.ALL, 0L, 0L));
+        PeriodRange period = (PeriodRange) remember(composer, -1913725608, () -> new PeriodRange(ViewMode.ALL, System.currentTimeMillis(), System.currentTimeMillis()));
         R.Y_2 debtOnly = (R.Y_2) remember(composer, -1913725607, () -> R.d_2.N(Boolean.FALSE, R.S_2.i));
         R.Y_2 type = (R.Y_2) remember(composer, -1913725606, () -> R.d_2.N(Model.ALL, R.S_2.i));
         R.Y_2 menuOpen = (R.Y_2) remember(composer, -1913725605, () -> R.d_2.N(Boolean.FALSE, R.S_2.i));
@@ -35,10 +35,7 @@ public final class VoucherScreens {
         ReceiptListScreen content = new ReceiptListScreen(query, period, shown, totals[0], totals[1], totals[2],
                 (navigation.ActionHandler) navController, debtOnly, type, vouchers);
         q3.e_2 topBar = (tc, tf) -> {
-            O.y_2.b(Z.f_2.b(-1913725604, (q3.e_2) (lc, lf) -> {
-                O.l3_2.b("Phiếu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) lc, 0, 0, 131070);
-                return d3.o_2.a;
-            }, (R.p_2) tc), null, null, null, 0.0f, null, null, tc, 6, 254);
+            O.y_2.b(Z.f_2.b(-1913725604, OptionLabelContent.VOUCHER_LABEL, (R.p_2) tc), null, null, null, 0.0f, null, null, tc, 6, 254);
             return d3.o_2.a;
         };
         SwitchedComposable fab = new SwitchedComposable(menuOpen, 6, navController);
@@ -188,34 +185,24 @@ public final class VoucherScreens {
 
     /**
      * The serial choice of a line ("Chọn SN đang có trong kho" / "Chọn SN đã bán"): the serials SerialQueryJob
-     * finds, a tick before those on the line; a tap ticks or unticks one, "Đóng" closes.
+     * finds, SwitchedComposable 5 (a checkbox per serial; a tap ticks or unticks one), "Đóng" closes.
      */
     private static void showSerialChoice(Cart line, TypeUi typeUi, InventoryRepository repository, long voucherId, R.Y_2 editingLine, R.p_2 composer) {
         composer.T(-1913725553);
         R.Y_2 found = (R.Y_2) remember(composer, -1913725552, () -> R.d_2.N(Collections.emptyList(), R.S_2.i));
         R.d_2.e(composer, line, VoucherEditingKt.serialChoiceEffect(typeUi, repository, line, voucherId, found));
         q3.a_2 close = () -> {
+            // The quantity grows to the number of serials ticked, as the editor's checks want them equal.
+            if (line.serials.size() > line.secondState.g()) {
+                line.secondState.h(line.serials.size());
+            }
             editingLine.setValue(null);
             return d3.o_2.a;
         };
         headless.Ui.dialog(close, (q3.e_2) (dc, df) -> {
             R.p_2 c = (R.p_2) dc;
             new ComposeSlotLambda(5, typeUi).invoke(headless.Scope.INSTANCE, c, 0);
-            List serials = (List) found.getValue();
-            if (serials.isEmpty()) {
-                O.l3_2.b("Không có SN phù hợp cho sản phẩm này.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            }
-            for (Object item : serials) {
-                String serial = (String) item;
-                String text = (line.serials.contains(serial) ? "✓ " : "") + serial;
-                headless.Ui.button("Row", (q3.a_2) () -> {
-                    VoucherEditingKt.toggleSerial(line, serial);
-                    return d3.o_2.a;
-                }, null, true, (q3.e_2) (rc, rf) -> {
-                    O.l3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) rc, 0, 0, 131070);
-                    return d3.o_2.a;
-                });
-            }
+            new SwitchedComposable(found, 5, line.serials).g(c, 0);
             headless.Ui.button("TextButton", close, null, true, Z.f_2.b(-1913725551, ScreenActionLambdas.closeButton, c));
             return d3.o_2.a;
         });

@@ -64,6 +64,13 @@ public class SerialLookupTest {
         assertTrue(host.shows("X2612") || host.shows("Bán hàng"));
         assertTrue(host.shows("Nhận máy bảo hành / sửa"));
         assertFalse(host.shows("SN: SNA100"));
+        // a history row opens its voucher (ActionRunner2 9)
+        host.tap("Bán hàng");
+        assertTrue(host.waitFor("Tiền hàng", 5_000));
+        assertTrue(host.shows("1 cái × 300.000 ₫"));
+        host.back();
+        host.type("Nhập hoặc quét SN...", "b2");
+        assertTrue(host.waitFor("SN: SNB200", 5_000));
         host.tap("Nhận máy bảo hành / sửa");
         // A ticket opened from the card starts with the serial's product and warranty (loadSerialFallback).
         assertTrue(host.waitFor("Còn bảo hành (miễn phí cho khách)", 5_000));

@@ -12,6 +12,7 @@ import app.data.InventoryRepository;
 import app.data.LineFact;
 import app.data.LineInput;
 import app.data.Product;
+import app.data.Repair;
 import app.data.ReportTotals;
 import app.data.StatsData;
 import app.data.StatsFilter;
@@ -99,6 +100,27 @@ public class StatsTest {
         assertTrue(host.shows("Tháng " + month + "/" + misc.MiscUtil.yearOf(now)));
         host.tap("Cả năm");
         assertTrue(host.shows("Tổng năm " + misc.MiscUtil.yearOf(now)));
+    }
+
+    @Test
+    public void aReturnedRepairTicketCountsInTheMonth() throws InterruptedException {
+        App app = (App) RuntimeEnvironment.getApplication();
+        ((ShadowBiometricManager) Shadow.extract(app.getSystemService(BiometricManager.class))).setCanAuthenticate(false);
+        long now = System.currentTimeMillis();
+        await((s, c) -> app.repository.getRepairDao().insert(new Repair(0L, "BH-1", "SN1", null, "Laptop", null, now, "", "",
+                "RETURNED", false, 100_000L, 250_000L, now, "", null, now, now), (kotlin.coroutines.Continuation) c));
+
+        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        host.tap("Tôi đã ghi mật khẩu ra giấy");
+        host.type("Mật khẩu (ít nhất 6 ký tự)", "123456");
+        host.type("Nhập lại mật khẩu", "123456");
+        host.tap("Tạo mật khẩu");
+        assertTrue(host.waitFor("Tổng quan", 10_000));
+        host.tap("Thống kê");
+        assertTrue(host.waitFor("+ Thu sửa chữa", 5_000));
+        assertEquals("250.000 ₫", row(host, "+ Thu sửa chữa"));
+        assertEquals("100.000 ₫", row(host, "− Chi phí sửa chữa"));
+        assertEquals("150.000 ₫", row(host, "= Lãi ròng"));
     }
 
     private static VoucherRow voucher(String type, long date, Long projectId, long amount, long cost, long discount, long fee) {
