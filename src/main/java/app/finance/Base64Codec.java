@@ -6,7 +6,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.data.ExpenseCategory;
 import app.data.ExpenseRow;
-import app.ui.NavRoutes;
 import app.ui.PeriodRange;
 import app.ui.PrintSettingsContent;
 import app.ui.ViewMode;

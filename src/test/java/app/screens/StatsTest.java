@@ -105,17 +105,11 @@ public class StatsTest {
     @Test
     public void aReturnedRepairTicketCountsInTheMonth() throws InterruptedException {
         App app = (App) RuntimeEnvironment.getApplication();
-        ((ShadowBiometricManager) Shadow.extract(app.getSystemService(BiometricManager.class))).setCanAuthenticate(false);
         long now = System.currentTimeMillis();
         await((s, c) -> app.repository.getRepairDao().insert(new Repair(0L, "BH-1", "SN1", null, "Laptop", null, now, "", "",
                 "RETURNED", false, 100_000L, 250_000L, now, "", null, now, now), (kotlin.coroutines.Continuation) c));
 
-        ComposeHost host = ComposeHost.of(Robolectric.buildActivity(MainActivity.class).setup().get());
-        host.tap("Tôi đã ghi mật khẩu ra giấy");
-        host.type("Mật khẩu (ít nhất 6 ký tự)", "123456");
-        host.type("Nhập lại mật khẩu", "123456");
-        host.tap("Tạo mật khẩu");
-        assertTrue(host.waitFor("Tổng quan", 10_000));
+        ComposeHost host = MoreMenuTest.openMore();
         host.tap("Thống kê");
         assertTrue(host.waitFor("+ Thu sửa chữa", 5_000));
         assertEquals("250.000 ₫", row(host, "+ Thu sửa chữa"));
