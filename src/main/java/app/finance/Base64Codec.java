@@ -56,7 +56,13 @@ public final class Base64Codec {
         MenuScreenContent fab = new MenuScreenContent((J1.F_2) navController, 6);
         O.S2_2.a(null, Z.f_2.b(-1505318495, topBar, composer), null, null, Z.f_2.b(-1505318494, fab, composer), 0, 0L, 0L, null,
                 Z.f_2.b(-1505318493, content, composer), composer, 805306416, 509);
-        composer.t();
+        R.m0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (q3.e_2) (c, f) -> {
+                expensesScreen(navController, (Composer) c, changed | 1);
+                return d3.o_2.a;
+            };
+        }
     }
 
     /** A value kept by the composition under {@code key}, made once by {@code init}. */
@@ -187,7 +193,13 @@ public final class Base64Codec {
             }
             composer.p(false);
         }
-        composer.t();
+        R.m0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (q3.e_2) (c, f) -> {
+                expenseCatsScreen(navController, (Composer) c, changed | 1);
+                return d3.o_2.a;
+            };
+        }
     }
 
     /**
@@ -229,6 +241,12 @@ public final class Base64Codec {
                     Z.f_2.b(652182809, new app.ui.ScreenSectionLambda(debts, (app.actions.ActionHandler) navController, receivables, tab,
                             payables), composer), composer, 805306416, 509);
         }
-        composer.t();
+        R.m0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (q3.e_2) (c, f) -> {
+                debtsScreen(navController, (Composer) c, changed | 1);
+                return d3.o_2.a;
+            };
+        }
     }
 }
