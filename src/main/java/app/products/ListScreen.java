@@ -197,7 +197,21 @@ public final class ListScreen {
         R.Y_2 menuOpen = remember(composer, -1416362587, false);
         R.Y_2 deleteDialog = remember(composer, -1416361805, false);
         R.d_2.e(composer, id, (q3.e_2) (effectScope, continuation) -> {
-            Object found = ((dao.SerialDao) repository.getSerialDao()).ofProduct(id, (kotlin.coroutines.Continuation) continuation);
+            kotlin.coroutines.Continuation outer = (kotlin.coroutines.Continuation) continuation;
+            Object found = ((dao.SerialDao) repository.getSerialDao()).ofProduct(id, new kotlin.coroutines.Continuation() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return outer.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    if (result instanceof List) {
+                        serials.setValue(result);
+                    }
+                    outer.resumeWith(result);
+                }
+            });
             if (found != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 serials.setValue(found);
             }
