@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Wraps a suspend action so callers get uniform error reporting and loading reset.
@@ -16,6 +17,8 @@ class ActionRunner3(
     suspend fun run() {
         try {
             action()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val message = e.message
             showToast(context, "Lỗi: $message")
