@@ -60,7 +60,6 @@ public final class FormComponents {
                 return d3.o_2.a;
             });
         }
-        composer.p(false);
     }
 
     /** The project of a voucher or an expense: ScanScreen.ProjectPicker (SerialSelectorContent's name for it). */
