@@ -46,7 +46,7 @@ public final class QuoteListContent implements q3.c_2 {
             }
             q3.a_2 choose = () -> {
                 this.selection.setValue(item);
-                this.onSelect.invoke(item);
+                this.onSelect.h(item);
                 return d3.o_2.a;
             };
             A.k_2.X(listScope, null, new Z.a_2(-849699925, (q3.f_2) (scope, c, f) -> {
