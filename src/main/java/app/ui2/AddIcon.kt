@@ -2359,9 +2359,6 @@ abstract class AddIcon : N0.e_2 {
                     defaultsDirty = dirty and 0xe000.inv()
                 } else {
                     defaultsDirty = dirty and 0xe000.inv()
-                    // When defaults apply, size is replaced by this fixed value, whatever the
-                    // caller passed.
-                    handleSize = 9205357640488583168L
                 }
                 composer.q()
                 val rtl = W0.h_2.Rtl
