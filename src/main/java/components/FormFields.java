@@ -11,7 +11,7 @@ public final class FormFields {
 
     private static Function2 label(String text) {
         return (composer, changed) -> {
-            O.l3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            O.l3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }
@@ -32,7 +32,7 @@ public final class FormFields {
                         return d3.o_2.a;
                     };
                     O.M2.h(choose, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                        O.l3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                        O.l3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (R.p_2) c, 0, 0, 131070);
                         return Unit.INSTANCE;
                     }, composer, 0, 510);
                 }
@@ -79,7 +79,7 @@ public final class FormFields {
             return d3.o_2.a;
         };
         O.M2.i(open, modifier, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-            O.l3_2.b(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
+            O.l3_2.b(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (R.p_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, composer, 0, 510);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> menu = (scope, c, flags) -> {
