@@ -3,9 +3,9 @@
 @file:JvmName("ComponentActivityKt")
 package androidx.activity.compose
 
-import android.app.Activity
+import androidx.activity.ComponentActivity
 import headless.ComposeHost
 
-fun Activity.setContent(parent: Any? = null, content: () -> Unit) {
+fun ComponentActivity.setContent(parent: Any? = null, content: () -> Unit) {
     ComposeHost.attach(this, content)
 }

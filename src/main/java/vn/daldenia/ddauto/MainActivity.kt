@@ -1,6 +1,6 @@
 package vn.daldenia.ddauto
 
-import android.app.Activity
+import androidx.activity.ComponentActivity
 import android.net.Uri
 import android.os.Bundle
 import android.os.SystemClock
@@ -30,7 +30,7 @@ import app.ui.SendToBackAction
  * Màn hình chính. Lần đầu: tạo mật khẩu chính; sau đó: màn khoá (cả khi quay lại sau thời gian
  * tự khoá "lock_after" giây); CSDL không mở được: khôi phục từ file sao lưu; rồi các tab.
  */
-class MainActivity : Activity() {
+class MainActivity : ComponentActivity() {
     private val hasPassword = mutableStateOf(false)
     private val unlocked = mutableStateOf(false)
 
