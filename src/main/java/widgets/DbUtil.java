@@ -34,17 +34,34 @@ public final class DbUtil {
                     labelComposer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
+        Object holder = composer.K();
+        if (holder == R.l_2.a) {
+            holder = R.d_2.N(format.MoneyFormat.formatDate(millis), null);
+            composer.d0(holder);
+        }
+        R.Y_2 text = (R.Y_2) holder;
+        Object seenHolder = composer.K();
+        if (seenHolder == R.l_2.a) {
+            seenHolder = R.d_2.N(millis, null);
+            composer.d0(seenHolder);
+        }
+        R.Y_2 seenMillis = (R.Y_2) seenHolder;
+        if (((Long) seenMillis.getValue()) != millis) {
+            seenMillis.setValue(millis);
+            text.setValue(format.MoneyFormat.formatDate(millis));
+        }
         Function1 onValueChange = typed -> {
+            text.setValue(String.valueOf(typed));
             SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
             dateFormat.setLenient(false);
             try {
                 onChange.invoke(dateFormat.parse(String.valueOf(typed).trim()).getTime());
             } catch (ParseException e) {
-                // an unreadable date leaves the field as it was
+                // an unreadable date leaves the date as it was
             }
             return Unit.INSTANCE;
         };
-        O.D2_2.b(format.MoneyFormat.formatDate(millis), onValueChange, modifier, true, false, null, labelContent, null,
+        O.D2_2.b((String) text.getValue(), onValueChange, modifier, true, false, null, labelContent, null,
                 null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         composer.p(false);
     }
@@ -112,9 +129,9 @@ public final class DbUtil {
         composer.T(-1932440461);
         Function1<Object, Unit> content = scope -> {
             O.l3_2.b(label, null, 0L, 0L, null, bold ? headerWeight() : null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 0, 0, 131070);
+                    null, null, composer, 0, 0, bold ? 131038 : 131070);
             O.l3_2.b(value, null, color, 0L, null, bold ? Q0.k_2.i : null, null, 0L, null, W0.i_2.a(), 0L, 0, false, 0,
-                    0, null, null, composer, 0, 0, 131066);
+                    0, null, null, composer, 0, 0, (color == 0L ? 131070 : 131066) & (bold ? ~32 : ~0));
             return Unit.INSTANCE;
         };
         androidx.compose.foundation.layout.LayoutStandIns.Row((androidx.compose.ui.Modifier) d0.n_2.a, content);

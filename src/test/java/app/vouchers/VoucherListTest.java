@@ -1,5 +1,6 @@
 package app.vouchers;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.hardware.biometrics.BiometricManager;
@@ -81,6 +82,8 @@ public class VoucherListTest {
         assertTrue(host.shows("Không có kết quả"));
         String today = format.MoneyFormat.formatDate(now);
         host.tap("Tuỳ chọn");
+        host.type("Từ ngày", "1");
+        assertEquals("1", host.field("Từ ngày").value);
         host.type("Từ ngày", today);
         host.type("Đến ngày", today);
         host.tap("Chọn");
