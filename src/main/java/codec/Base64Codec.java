@@ -108,7 +108,13 @@ public final class Base64Codec {
                 categoryNames, (R.MutableState) products);
         O.S2_2.a(null, NavLambdas.lambda2, null, null, null, 0, 0L, 0L, null, Z.f_2.b(-1250370222, content, composer),
                 composer, 805306416, 509);
-        composer.t();
+        R.m0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (q3.e_2) (c, f) -> {
+                render(changed | 1, (R.p_2) c);
+                return d3.o_2.a;
+            };
+        }
     }
 
     /** The month [first day, first day of the next month) of the year, or the whole year when month is 0. */

@@ -152,7 +152,13 @@ public final class DbUtil {
         }
         O.M2.h(new app.ui.FileChooserActions(launcher, 6), null, false, null, null, null, null, null, null,
                 Z.f_2.b(-1190401093, new app.ui.ActionButtonContent(logoPath, 0), composer), composer, 805306368, 510);
-        composer.t();
+        R.m0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (q3.e_2) (c, f) -> {
+                LogoPicker(logoPath, onPicked, (R.p_2) c, changed | 1);
+                return d3.o_2.a;
+            };
+        }
     }
 
     /** The search field of the lists (components.Widgets.searchField). */

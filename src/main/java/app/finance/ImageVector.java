@@ -53,7 +53,13 @@ public final class ImageVector {
                 Z.f_2.b(1586207917, new ComposableContent(scope, nav, repository, 3), c), 0, 0L, 0L, null,
                 Z.f_2.b(-1981350811, new CountSessionContent((runtime.MutableState) sessions, (handlers.ActionHandler) nav), c),
                 c, 805309488, 495);
-        c.t();
+        R.m0_2 restart = c.t();
+        if (restart != null) {
+            restart.d = (q3.e_2) (rc, rf) -> {
+                stocktakesScreen(navController, (Composer) rc, changed | 1);
+                return d3.o_2.a;
+            };
+        }
     }
 
     /**
@@ -177,7 +183,13 @@ public final class ImageVector {
                         });
             }
         }
-        c.t();
+        R.m0_2 restart = c.t();
+        if (restart != null) {
+            restart.d = (q3.e_2) (rc, rf) -> {
+                stocktakeScreen(navController, id, (Composer) rc, changed | 1);
+                return d3.o_2.a;
+            };
+        }
     }
 
     private static R.Y_2 remember(R.p_2 c, Object initial) {

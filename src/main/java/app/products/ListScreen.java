@@ -54,7 +54,13 @@ public final class ListScreen {
         O.S2_2.a(null, Z.f_2.b(-1187360113, topBar, composer), null, null,
                 Z.f_2.b(-1187358320, new MenuScreenContent((navigation.ActionHandler) navController, 17), composer), 0, 0L, 0L,
                 null, Z.f_2.b(-1187356519, content, composer), composer, 805330992, 493);
-        composer.t();
+        R.m0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (q3.e_2) (c, f) -> {
+                productsScreen(navController, (Composer) c, changed | 1);
+                return d3.o_2.a;
+            };
+        }
     }
 
     /**
@@ -238,7 +244,13 @@ public final class ListScreen {
                 labelDialog(composer, scope, product, serials, labelDialog);
             }
         }
-        composer.t();
+        R.m0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (q3.e_2) (c, f) -> {
+                productScreen(navController, id, (Composer) c, changed | 1);
+                return d3.o_2.a;
+            };
+        }
     }
 
     /**
@@ -306,6 +318,12 @@ public final class ListScreen {
         };
         O.S2_2.a(null, Z.f_2.b(1835585469, topBar, composer), null, null, null, 0, 0L, 0L, null,
                 Z.f_2.b(1835587251, content, composer), composer, 805306416, 509);
-        composer.t();
+        R.m0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (q3.e_2) (c, f) -> {
+                productEditScreen(navController, id, (Composer) c, changed | 1);
+                return d3.o_2.a;
+            };
+        }
     }
 }

@@ -96,7 +96,13 @@ public final class ProjectScreens implements q3.e_2, q3.f_2 {
                     composer, 805306416, 509);
             projectDialog(editing, composer);
         }
-        composer.t();
+        R.m0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (q3.e_2) (c, f) -> {
+                projectScreen(nav, id, (R.p_2) c, changed | 1);
+                return d3.o_2.a;
+            };
+        }
     }
 
     /**
@@ -145,7 +151,13 @@ public final class ProjectScreens implements q3.e_2, q3.f_2 {
                     Z.f_2.b(-1822215504, new ScreenSectionLambda(query, shown, stats, nav, status, 3), composer), composer, 805330992, 493);
             projectDialog(editing, composer);
         }
-        composer.t();
+        R.m0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (q3.e_2) (c, f) -> {
+                projectsScreen(nav, (R.p_2) c, changed | 1);
+                return d3.o_2.a;
+            };
+        }
     }
 
     /** The project being added or edited (a ProjectWithPartner), null while the form is closed. */
@@ -195,7 +207,13 @@ public final class ProjectScreens implements q3.e_2, q3.f_2 {
                 Z.f_2.b(-1822215509, new ProjectScreens(6, null, project.id == 0L ? "Thêm công trình" : "Sửa công trình", null), composer),
                 Z.f_2.b(-1822215510, new ContractFormContent(name, partner, partnerList, amount, start, status, note), composer), null, 0L,
                 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16276);
-        composer.t();
+        R.m0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (q3.e_2) (c, f) -> {
+                projectDialog(editing, (R.p_2) c);
+                return d3.o_2.a;
+            };
+        }
     }
 
     private static R.Y_2 remembered(Object initial, R.p_2 composer) {

@@ -72,7 +72,13 @@ public final class CursorUtil {
                 Z.f_2.b(-1640389201, new ScreenSectionLambda(query, new FileChooserActions(scanner, 0), shown, (app.actions.ActionHandler) nav,
                         pending, 4), c),
                 c, 805309488, 495);
-        c.t();
+        R.m0_2 restart = c.t();
+        if (restart != null) {
+            restart.d = (q3.e_2) (rc, rf) -> {
+                repairsScreen(navController, (Composer) rc, changed | 1);
+                return d3.o_2.a;
+            };
+        }
     }
 
     /**
@@ -142,7 +148,13 @@ public final class CursorUtil {
                     text(null, "Phiếu và ảnh máy của nó bị xoá."), null, 0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0, 16316);
         }
         c.p(false);
-        c.t();
+        R.m0_2 restart = c.t();
+        if (restart != null) {
+            restart.d = (q3.e_2) (rc, rf) -> {
+                repairEditScreen(navController, id, serial, (Composer) rc, changed | 1);
+                return d3.o_2.a;
+            };
+        }
     }
 
     /** A text, or a text button when {@code onClick} is given. */

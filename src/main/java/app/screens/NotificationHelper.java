@@ -86,7 +86,13 @@ public final class NotificationHelper {
         DashboardScreen content = new DashboardScreen((navigation.ActionHandler) navController, startTime, app.prefs(), lowStock,
                 onScan, summary, customerDebt, supplierDebt, inventoryValue, productList, warrantyCount, (runtime.MutableState) vouchers);
         O.S2_2.a(null, null, null, null, null, 0, 0L, 0L, null, Z.f_2.b(-1771028411, content, composer), composer, 805306368, 511);
-        composer.t();
+        R.m0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (q3.e_2) (c, f) -> {
+                SeriesProductPickerScreen(navController, onScanQr, (R.p_2) c, changed | 1);
+                return d3.o_2.a;
+            };
+        }
     }
 
     /**

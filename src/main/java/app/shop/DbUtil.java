@@ -45,7 +45,13 @@ public final class DbUtil {
         O.S2_2.a(null, Z.f_2.b(-1690370002, new app.ui.MenuScreenContent(navController, 23), c), null, null, null, 0, 0L, 0L, null,
                 settings == null ? null : Z.f_2.b(-1690360713, new app.ui.PrintSettingsContent(settings, context, scope, repository,
                         navController, logoState, settingsState), c), c, 805306416, 509);
-        c.t();
+        R.m0_2 restart = c.t();
+        if (restart != null) {
+            restart.d = (q3.e_2) (rc, rf) -> {
+                shopScreen(navController, (Composer) rc, changed | 1);
+                return d3.o_2.a;
+            };
+        }
     }
 
     /**
@@ -78,6 +84,12 @@ public final class DbUtil {
         O.S2_2.a(null, Z.f_2.b(-1512211522, new app.ui.MenuScreenContent(navController, 22), c), null, null, null, 0, 0L, 0L, null,
                 Z.f_2.b(-1512200401, new app.ui.ScreenContent2(activity, context, scope, preferences, states[0], states[1], states[2],
                         states[3], states[4], states[5], states[6]), c), c, 805306416, 509);
-        c.t();
+        R.m0_2 restart = c.t();
+        if (restart != null) {
+            restart.d = (q3.e_2) (rc, rf) -> {
+                securityScreen(navController, (Composer) rc, changed | 1);
+                return d3.o_2.a;
+            };
+        }
     }
 }

@@ -41,7 +41,13 @@ public final class VoucherScreens {
         SwitchedComposable fab = new SwitchedComposable(menuOpen, 6, navController);
         O.S2_2.a(null, Z.f_2.b(-1913725603, topBar, composer), null, null, Z.f_2.b(-1913725602, fab, composer), 0, 0L, 0L, null,
                 Z.f_2.b(-1913725601, content, composer), composer, 805306416, 509);
-        composer.t();
+        R.m0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (q3.e_2) (c, f) -> {
+                voucherListScreen(navController, (androidx.compose.runtime.Composer) c, changed | 1);
+                return d3.o_2.a;
+            };
+        }
     }
 
     /** A value kept by the composition under {@code key}, made once by {@code init}. */
@@ -180,7 +186,13 @@ public final class VoucherScreens {
         if (editing != null) {
             showSerialChoice((Cart) editing, typeUi, repository, id, editingLine, composer);
         }
-        composer.t();
+        R.m0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (q3.e_2) (c, f) -> {
+                voucherEditScreen(navController, type, id, productId, fromId, projectId, (androidx.compose.runtime.Composer) c, changed | 1);
+                return d3.o_2.a;
+            };
+        }
     }
 
     /**
@@ -418,7 +430,13 @@ public final class VoucherScreens {
                 headless.Ui.alertDialog(dismiss, confirm, null, cancel, null, Z.f_2.b(-1913725554, ScreenActionLambdas.deleteVoucherDialog, composer), message);
             }
         }
-        composer.t();
+        R.m0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (q3.e_2) (c, f) -> {
+                voucherScreen(navController, id, (androidx.compose.runtime.Composer) c, changed | 1);
+                return d3.o_2.a;
+            };
+        }
     }
 
     /** Deletes the voucher in the background (VoucherEditing.deleteVoucherAndLeave). */
@@ -478,6 +496,12 @@ public final class VoucherScreens {
         };
         d0.q_2 modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 0.0f, 0.0f, 13);
         O.M2.d(onClick, modifier, false, null, null, null, null, null, Z.f_2.b(-1529541336, content, composer), composer, 100663344, 252);
-        composer.t();
+        R.m0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (q3.e_2) (c, f) -> {
+                VoucherRowItem(row, onClick, (R.p_2) c, changed | 1);
+                return d3.o_2.a;
+            };
+        }
     }
 }
