@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import app.data.InventoryRepository
 import app.util.DbUtil
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun createAdjustmentCoroutine(
@@ -17,6 +18,8 @@ internal suspend fun createAdjustmentCoroutine(
             context,
             if (result == null) "Không có chênh lệch" else "Đã tạo phiếu điều chỉnh"
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val message = e.message
         DbUtil.showToast(context, message ?: "Lỗi")

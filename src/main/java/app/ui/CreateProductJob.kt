@@ -3,6 +3,7 @@ package app.ui
 import app.data.InventoryRepository
 import app.data.Product
 import app.util.DbUtil
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class CreateProductJob(
@@ -24,6 +25,8 @@ internal class CreateProductJob(
             // onCreated runs only when the row can be found again; the toast is shown either way.
             repository.productDao.findProductById(newId)?.let(onCreated)
             DbUtil.showToast(context, "Đã tạo $productName. Bổ sung ảnh/spec sau trong Kho hàng.")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             DbUtil.showToast(context, e.message ?: "Lỗi")
         }

@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import android.net.Uri
 import app.util.DbUtil
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,6 +17,8 @@ suspend fun imageLoadTask(onResult: (String) -> Unit, context: Context, uri: Uri
             SaveLogoCoroutine(context, uri, null).invokeSuspend(Unit) as String
         }
         onResult(path)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         DbUtil.showToast(context, "Lỗi ảnh: ${e.message}")
     }

@@ -7,6 +7,7 @@ import app.data.InventoryRepository
 import app.data.LedgerException
 import app.data.LedgerWrite
 import app.util.DbUtil
+import kotlin.coroutines.cancellation.CancellationException
 import vn.daldenia.ddauto.data.AppDatabase_Impl
 
 internal suspend fun insertCashCoroutine(
@@ -36,6 +37,8 @@ internal suspend fun insertCashCoroutine(
         // commits.
         CameraIcon.withTransaction(executor, write)
         resultState.value = null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val message = e.message
         val s = message ?: "Lỗi"

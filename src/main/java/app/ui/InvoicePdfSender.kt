@@ -9,6 +9,7 @@ import app.data.toShopSettings
 import app.importer.FilePrintAdapter
 import app.share.shareFile
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -59,6 +60,8 @@ class InvoicePdfSender(
                     null // PrintAttributes
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure in settings lookup, rendering, sharing or printing ends here with the
             // exception text appended.

@@ -7,6 +7,7 @@ import app.data.copy
 import app.data.saveProductModel
 import java.io.File
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class InvoiceSubmitter(
@@ -93,6 +94,8 @@ class InvoiceSubmitter(
             // the error shown.
             session.goBack()
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             showToast(context, e.message ?: "Lỗi")
         } finally {

@@ -6,6 +6,7 @@ import app.data.Project
 import app.data.copy
 import app.util.DbUtil
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun processVoucherCoroutine(
     repository: InventoryRepository,
@@ -43,6 +44,8 @@ internal suspend fun processVoucherCoroutine(
         )
         repository.saveProject(p)
         onFinish()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val message = e.message
         val s = message ?: "Lỗi"

@@ -7,6 +7,7 @@ import app.data.ExpenseCategory
 import app.data.copy
 import app.data.InventoryRepository
 import app.util.DbUtil
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 private suspend inline fun saveEntryTask(repository: InventoryRepository, category: CategoryItem, context: Context, nameInput: MutableState<String>, editing: MutableState<String?>) {
@@ -15,6 +16,8 @@ private suspend inline fun saveEntryTask(repository: InventoryRepository, catego
         // the message is shown.
         repository.saveCategory(category.copy(name = nameInput.value))
         editing.value = null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         DbUtil.showToast(context, e.message ?: "Lỗi")
     }
@@ -43,6 +46,8 @@ class SaveEntryTask(
         try {
             repository.saveExpenseCategory(category.copy(name = nameInput.value))
             editing.value = null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             DbUtil.showToast(context, e.message ?: "Lỗi")
         }

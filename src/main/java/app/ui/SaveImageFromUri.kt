@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -34,6 +35,8 @@ suspend fun saveImageFromUri(
         // Runs only after the import succeeds; a failure leaves the old image in place.
         currentImage.value = path
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         showToast(context, "Lỗi ảnh: ${e.message}")
     }

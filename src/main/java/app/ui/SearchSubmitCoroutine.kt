@@ -6,6 +6,7 @@ import app.data.InventoryRepository
 import app.data.Partner
 import app.data.copy
 import app.util.DbUtil
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun searchSubmitCoroutine(
     database: InventoryRepository,
@@ -33,6 +34,8 @@ suspend fun searchSubmitCoroutine(
         // onSuccess runs only after savePartner returns without throwing; any exception shows its
         // message (or a generic one) instead.
         onSuccess()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         DbUtil.showToast(context, e.message ?: "Lỗi")
     }

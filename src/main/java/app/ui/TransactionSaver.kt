@@ -6,6 +6,7 @@ import app.data.InventoryRepository
 import app.data.MovementType
 import app.data.Payment
 import app.data.Voucher
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Ghi phiếu thu/chi cho chứng từ rồi đóng form; lỗi thì báo bằng toast. */
 class TransactionSaver(
@@ -33,6 +34,8 @@ class TransactionSaver(
             // The form closes only after the insert succeeds. On failure it stays open with the
             // entered values.
             showForm.value = false
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A message-less exception falls back to a generic text.
             showToast(context, e.message ?: "Lỗi")
