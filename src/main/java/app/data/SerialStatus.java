@@ -32,7 +32,7 @@ public final class SerialStatus {
     }
 
     /** lastType thuộc MovementType.inboundTypes. */
-    public final boolean getHasKnownLastType() {
+    public final boolean getInStock() {
         return e3.n_2.G0(MovementType.inboundTypes, lastType);
     }
 

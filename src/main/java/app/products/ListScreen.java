@@ -138,7 +138,7 @@ public final class ListScreen {
         R.Y_2 withSerials = remember(composer, -1416352769, false);
         ArrayList inStock = new ArrayList();
         for (app.data.SerialStatus serial : (List<app.data.SerialStatus>) serials.getValue()) {
-            if (serial.getHasKnownLastType()) {
+            if (serial.getInStock()) {
                 inStock.add(serial);
             }
         }

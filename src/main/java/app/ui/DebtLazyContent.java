@@ -542,7 +542,7 @@ public final class DebtLazyContent implements q3.f_2 {
                                 Iterator iterator = serials.iterator();
                                 inStockCount = 0;
                                 while (iterator.hasNext()) {
-                                    if (((SerialStatus) iterator.next()).getHasKnownLastType() && ++inStockCount < 0) {
+                                    if (((SerialStatus) iterator.next()).getInStock() && ++inStockCount < 0) {
                                         e3.o_2.x0();
                                         throw null;
                                     }
