@@ -332,16 +332,16 @@ public final class LazyItemContent extends internal.Lambda implements functions.
                     boolean inStock = serial.getInStock();
                     String empty = "";
                     String lastType = serial.lastType;
-                    // The status is chosen in order: "Trong kho" when the last type is known, then
+                    // The status is chosen in order: "Trong kho" when the serial is in stock, then
                     // "Chưa có phiếu" when there is no last type, else the type label, code and
                     // date joined by " · ". A null code or date leaves an empty segment, so the
                     // separators stay, for example "X ·  · date".
                     String status = inStock ? "Trong kho" : lastType == null ? "Chưa có phiếu" : MovementType.getLabel(lastType) + " · " + (serial.lastPartner != null ? serial.lastPartner : "") + " · " + (serial.lastDate != null ? format.MoneyFormat.formatDate(serial.lastDate.longValue()) : "");
                     text.TextStyleRef textStyleRef = ((material.ThemeColors) composer.consume(material.LocalTextStyle.key)).smallStyle;
                     // The color follows the same split as the status: the in-stock color when the
-                    // last type is known, else the color for the type, where a null type is looked
+                    // serial is in stock, else the color for the type, where a null type is looked
                     // up as "".
-                    long statusColor = serial.getInStock() ? ColorValues.inStock : widgets.DbUtil.typeColor(lastType != null ? lastType : empty);
+                    long statusColor = inStock ? ColorValues.inStock : widgets.DbUtil.typeColor(lastType != null ? lastType : empty);
                     material.AppButtonText.text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleRef, composer, 0, 0, 65530);
                     composer.endGroup(true);
                     composer.endGroup(false);

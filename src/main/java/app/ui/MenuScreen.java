@@ -876,7 +876,7 @@ public final class MenuScreen implements q3.f_2 {
                         }
                         // Colour rule: positive when in stock, otherwise a colour derived from the
                         // last type, with an empty string used when there is none.
-                        O.l3_2.b(stockLabel, null, status.getInStock() ? StatusColors.positive : u0.c_2.q0(lastType == null ? "" : lastType), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                        O.l3_2.b(stockLabel, null, inStock ? StatusColors.positive : u0.c_2.q0(lastType == null ? "" : lastType), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                         List list = (List) payloadValue;
                         // Works out the warranty end time from the warranty months and the
                         // movement list. Null means there is no end to show, and the warranty row
