@@ -1,10 +1,10 @@
 package vn.daldenia.ddauto
 
-import androidx.activity.ComponentActivity
 import android.net.Uri
 import android.os.Bundle
 import android.os.SystemClock
 import android.view.WindowManager
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.compose.setContent
