@@ -6,7 +6,7 @@ data class RepairListItem(
     @JvmField val partnerName: String?,
     @JvmField val partnerPhone: String?,
 ) {
-    /** The row's headline after the code: the product's model (else the device name). */
+    /** The row's headline after the code: the product's model; null without one, and the row shows the device name. */
     @JvmField val label: String? = productModel
 
     /** The customer of the row: name and phone. */

@@ -9,7 +9,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 private suspend inline fun deleteFileTask(repository: InventoryRepository, productId: Long, context: Context, product: Product, handler: ActionHandler) {
-    // When the product is not deletable, nothing happens and onComplete is not called.
+    // isProductDeletable is deleteProduct: true once the record is deleted. A product on a voucher
+    // line is only hidden; its image stays and the screen stays open.
     if (repository.isProductDeletable(productId)) {
         // A null or blank imagePath skips the file delete; the path is relative to filesDir.
         product.imagePath?.takeIf { it.isNotBlank() }?.let { File(context.filesDir, it).delete() }

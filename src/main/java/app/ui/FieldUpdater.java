@@ -3,7 +3,7 @@ package app.ui;
 import app.data.Product;
 import app.data.ProductRow;
 import app.importer.ImportRow;
-import app.importer.RawRow;
+import app.importer.SerialRow;
 import java.util.Locale;
 
 /**
@@ -277,10 +277,10 @@ public final class FieldUpdater implements functions.Function1 {
                 {
                     String s = (String) obj;
                     intrinsics.Intrinsics.checkNotNullParameter("text", s);
-                    // Text the parser recognises as ParsedText is stored as its value; any other
+                    // Text the parser recognises as a serial is stored as its serial; any other
                     // result stores the input unchanged.
                     ImportRow result = app.importer.ParseImportRowKt.parseImportRow(s);
-                    String text = result instanceof RawRow ? ((RawRow) result).text : s;
+                    String text = result instanceof SerialRow ? ((SerialRow) result).serial : s;
                     this.state.setValue(text);
                     return core.Unit.INSTANCE;
                 }

@@ -8,7 +8,7 @@ import R.Composer;
 import O.TextKt;
 
 /**
- * Index 0 shows the voucher's name; every other index shows a print label built from the voucher
+ * Index 0 shows the voucher's code; every other index shows a print label built from the voucher
  * type.
  */
 public final class PriceLabelContent implements Function2 {
@@ -30,7 +30,7 @@ public final class PriceLabelContent implements Function2 {
                     composer.O();
                 } else {
                     // Unlike the fixed labels elsewhere, the change mask here is 0, because the
-                    // name is read from the model.
+                    // code is read from the model.
                     TextKt.b(this.model.code, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Three text rows for a stocktake, picked by kind: 0 shows the name, 1 the total with an optional
+ * Three text rows for a stocktake, picked by kind: 0 shows the code, 1 the date with an optional
  * note, others the status label.
  */
 public final class StatusTextContent implements Function2 {
@@ -45,11 +45,11 @@ public final class StatusTextContent implements Function2 {
                 } else {
                     Locale locale = MoneyFormat.locale;
                     String formatted = MoneyFormat.formatDate(draft.date);
-                    // A blank note adds nothing, so the row shows only the formatted total.
+                    // A blank note adds nothing, so the row shows only the formatted date.
                     if (z3.f_2.J(draft.note)) {
                         obj = "";
                     } else {
-                        // A note is joined after a middle dot, for example "1.000.000 ₫ · kho A".
+                        // A note is joined after a middle dot, for example "15/12/2026 · kho A".
                         obj = " · " + draft.note;
                     }
                     obj = Outlines.concat(formatted, (String) obj);
